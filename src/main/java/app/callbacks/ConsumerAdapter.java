@@ -1,0 +1,42 @@
+package app.callbacks;
+
+import app.compose.Effect;
+
+/**
+ * Type 0 pushes the incoming SpanLimits into state and callback, skipping either one when null.
+ * Any other type registers callback on state and returns an Effect over both.
+ */
+public final class ConsumerAdapter implements functions.Callback1 {
+    public final ResendCodeAction state;
+    public final functions.Callback1 callback;
+    public final int type;
+
+    public ConsumerAdapter(ResendCodeAction state, functions.Callback1 callback, int type) {
+        this.type = type;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                text.SpanLimits incoming = (text.SpanLimits) obj;
+                ResendCodeAction state = this.state;
+                if (state != null) {
+                    state.value.setValue(incoming);
+                }
+                functions.Callback1 callback = this.callback;
+                if (callback != null) {
+                    callback.invoke(incoming);
+                }
+                return core.UnitValue.INSTANCE;
+            default:
+                states.EventScope catchWrap = (states.EventScope) obj;
+                // This branch requires a non-null state.
+                ResendCodeAction action = this.state;
+                action.listeners.add(this.callback);
+                return new Effect(2, this.state, this.callback);
+        }
+    }
+}

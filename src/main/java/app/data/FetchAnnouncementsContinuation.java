@@ -1,0 +1,32 @@
+package app.data;
+
+// Suspension state for StoreApi.runInBackground.
+public final class FetchAnnouncementsContinuation 
+extends u7.c_2 {
+
+    public Object result;
+    public int $label;
+
+	public FetchAnnouncementsContinuation(StoreApi self, u7.c_2 completion)
+	{
+		super(completion);
+		this.self = self;
+	}
+    public final StoreApi self;
+
+    /**
+     * Stores the resumed value and sets the top bit of $label before re-entering runInBackground
+     * with this object. A suspended marker is returned as is; any other value is wrapped.
+     */
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        $label |= 0x80000000;
+        Object $result = self.runInBackground(null, null, false, this);
+        if ($result == t7.a_2.COROUTINE_SUSPENDED) {
+            return $result;
+        }
+        return new o7.i_2($result);
+    }
+
+}

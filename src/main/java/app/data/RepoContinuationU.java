@@ -1,0 +1,21 @@
+package app.data;
+
+import coroutines.Continuation;
+
+public final class RepoContinuationU extends Continuation {
+    public Object result;
+    public int label;
+    public final StoreApi owner;
+
+    public RepoContinuationU(StoreApi owner, Continuation cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.listMessages(this);
+    }
+}

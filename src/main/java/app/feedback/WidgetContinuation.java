@@ -1,0 +1,28 @@
+package app.feedback;
+
+/**
+ * Resumption state for FlingController.fling; r stores the resumed value in input and re-enters
+ * fling with null arguments and this continuation.
+ */
+public final class WidgetContinuation extends u7.c_2 {
+
+    public BranchingAction stepA;
+    public ScrollConfig stepB;
+    public FunctionAdapter stepC;
+    public Object input;
+    public int label;
+    public final FlingController owner;
+
+    public WidgetContinuation(FlingController owner, u7.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.input = result;
+        // Marks the state machine as resumed before re-entering it.
+        label |= 0x80000000;
+        return FlingController.fling(this.owner, null, null, null, this);
+    }
+}

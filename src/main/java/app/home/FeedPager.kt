@@ -1,0 +1,84 @@
+package app.home
+
+import app.data.Failure
+import app.data.StoreApi
+import app.data.Success
+import v0.MutableState2
+import v0.StateHolder
+
+private class FeedPager(
+    private val category: String,
+    private val loggedInState: StateHolder<Boolean>,
+    private val busyState: MutableState2<Boolean>,
+    private val keywordState: MutableState2<String?>,
+    private val loadingState: MutableState2<Boolean>,
+    private val itemsState: MutableState2<List<app.data.ApiJson>>,
+) {
+    suspend fun loadNewest() {
+        // Skips when logged out or busy. A null cursor means the last page was reached, so the
+        // first call also needs a non-null cursor.
+        if (!loggedInState.value || busyState.value || keywordState.value == null) return
+        loadingState.value = true
+        val cursor = keywordState.value
+        // Only the "latest" category sorts by newest; every other category sorts by trending.
+        val sort = if (category == "latest") "newest" else "trending"
+        when (val response = StoreApi.listApps(
+            type = category,
+            sort = sort,
+            limit = 20,
+            cursor = cursor,
+        )) {
+            is Success -> {
+                val page = response.value
+                // New items are appended, with no check for duplicates.
+                itemsState.value = itemsState.value + page.items
+                // A null nextCursor makes every later call return at the guard.
+                keywordState.value = page.nextCursor
+            }
+
+            is Failure -> Unit
+        }
+        // On failure, items and cursor stay unchanged, so the next call asks for the same page
+        // again.
+        loadingState.value = false
+    }
+
+    suspend fun loadSearch() {
+        if (!loggedInState.value || busyState.value || keywordState.value == null) return
+        loadingState.value = true
+        val cursor = keywordState.value
+        when (val response = StoreApi.searchNewest(
+            query = category,
+            cursor = cursor,
+        )) {
+            is Success -> {
+                val page = response.value
+                itemsState.value = itemsState.value + page.items
+                keywordState.value = page.nextCursor
+            }
+
+            is Failure -> Unit
+        }
+        loadingState.value = false
+    }
+
+    suspend fun loadVersions() {
+        if (!loggedInState.value || busyState.value || keywordState.value == null) return
+        loadingState.value = true
+        val cursor = keywordState.value
+        when (val response = StoreApi.listAppVersions(
+            slug = category,
+            limit = 20,
+            cursor = cursor,
+        )) {
+            is Success -> {
+                val page = response.value
+                itemsState.value = itemsState.value + page.items
+                keywordState.value = page.nextCursor
+            }
+
+            is Failure -> Unit
+        }
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,100 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import app.data.AuthStore
+import app.data.Category
+import app.data.CollectionItem
+import app.data.Failure
+import app.data.StoreApi
+import app.data.StoreApp
+import app.data.Success
+import app.data.UploaderQuiz
+
+private suspend fun loadDownloads(
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    results: MutableState<List<StoreApp>>,
+) {
+    loading.value = true
+    error.value = null
+    // Results are cleared before the request, so a failure leaves an empty list instead of the
+    // previous items.
+    results.value = emptyList()
+    when (val result = StoreApi.listAppsDefault(sort = "downloads")) {
+        is Success -> results.value = result.value.items.take(20)
+        is Failure -> error.value = result.message
+    }
+    loading.value = false
+}
+
+private suspend fun loadCategories(
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    results: MutableState<List<Category>>,
+) {
+    loading.value = true
+    error.value = null
+    // Unlike downloads, old categories stay in place until a successful response replaces them.
+    when (val result = StoreApi.listCategories()) {
+        is Success -> results.value = result.value
+        is Failure -> error.value = result.message
+    }
+    loading.value = false
+}
+
+private suspend fun loadCollections(
+    loading: MutableState<Boolean>,
+    results: MutableState<List<CollectionItem>>,
+    error: MutableState<String?>,
+) {
+    loading.value = true
+    // Error is cleared only on success, so an earlier error stays visible while reloading.
+    when (val result = StoreApi.listCollections()) {
+        is Success -> {
+            results.value = result.value
+            error.value = null
+        }
+        is Failure -> error.value = result.message
+    }
+    loading.value = false
+}
+
+private suspend fun loadOfficialCategories(
+    categories: MutableState<List<Category>>,
+    error: MutableState<String?>,
+    results: MutableState<String?>,
+) {
+    when (val result = StoreApi.listCategories()) {
+        is Success -> {
+            // Hide the official categories and the "latest" pseudo-category
+            categories.value = result.value.filter { category ->
+                val identity = "${category.name} ${category.slug.orEmpty()}".lowercase()
+                val official = listOf("tidenext", "官方", "official").any(identity::contains)
+                val latest = category.uuid == "latest" || category.slug.endsWith("latest")
+                !official && !latest
+            }
+        }
+        is Failure -> error.value = result.message
+    }
+    // Runs whatever the category result was; on failure the role and error are left unchanged.
+    when (val user = StoreApi.getCurrentUser()) {
+        is Success -> {
+            AuthStore.saveUser(user.value)
+            results.value = user.value.role
+        }
+        is Failure -> Unit
+    }
+}
+
+private suspend fun loadUploaderQuiz(
+    quiz: MutableState<UploaderQuiz?>,
+    error: MutableState<String?>,
+    loading: MutableState<Boolean>,
+) {
+    // This only clears loading and never sets it; error is not cleared on success.
+    when (val result = StoreApi.fetchUploaderQuiz()) {
+        is Success -> quiz.value = result.value
+        is Failure -> error.value = result.message
+    }
+    loading.value = false
+}

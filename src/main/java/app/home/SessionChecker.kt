@@ -1,0 +1,49 @@
+package app.home
+
+import app.data.AuthStore
+import app.data.Failure
+import app.data.StoreApi
+import app.data.Success
+import app.data.UserMe
+import app.decode.RangeUtils
+import v0.v0_2
+
+class SessionChecker(
+    val isBrowser: Boolean,
+    val shouldAutoSignIn: v0_2<Boolean>,
+    val isChecking: v0_2<Boolean>,
+    val user: v0_2<UserMe?>,
+    val needsLogin: v0_2<Boolean>,
+    val errorMessage: v0_2<String?>
+) {
+    suspend fun check() {
+        if (!shouldAutoSignIn.value || !isBrowser) return
+        // Skip when a user is already known and no check is in progress.
+        if (!isChecking.value && user.value != null) return
+
+        needsLogin.value = user.value == null
+        errorMessage.value = null
+
+        when (val me = StoreApi.ZERO.getCurrentUser()) {
+            is Success -> {
+                AuthStore.instance.saveUser(me.data)
+            }
+            is Failure -> {
+                val terminalCodes = RangeUtils.y(
+                    arrayOf("AUTH_REQUIRED", "CREDENTIAL_EXPIRED", "CREDENTIAL_REVOKED")
+                )
+                // Only these codes clear the session and turn auto sign-in off; other failures
+                // just show the message.
+                if (me.code in terminalCodes) {
+                    AuthStore.instance.clearSession()
+                    shouldAutoSignIn.value = false
+                } else {
+                    errorMessage.value = me.message
+                }
+            }
+        }
+
+        // Cleared on every outcome, including a terminal failure.
+        needsLogin.value = false
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+/**
+ * One coroutine task with three behaviours chosen by mode. Mode 1 has its own constructor; modes 0
+ * and 2 use the general one.
+ */
+public final class DisplayToggleEffect extends suspending.SuspendTask implements functions.BoundFunction {
+    public final int mode;
+    public final runtime.MutableState2 visibilityState;
+    public final boolean visible;
+
+    public DisplayToggleEffect(boolean visible, runtime.MutableState2 visibilityState, continuation.Completion completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.visible = visible;
+        this.visibilityState = visibilityState;
+    }
+
+    public DisplayToggleEffect(continuation.Completion completion, runtime.MutableState2 visibilityState, boolean visible) {
+        super(2, completion);
+        this.mode = 1;
+        this.visibilityState = visibilityState;
+        this.visible = visible;
+    }
+
+    @Override
+    public final continuation.Completion create(Object obj, continuation.Completion completion) {
+        switch (mode) {
+            case 0:
+                return new DisplayToggleEffect(visible, visibilityState, completion, 0);
+            case 1:
+                return new DisplayToggleEffect(completion, visibilityState, visible);
+            default:
+                return new DisplayToggleEffect(visible, visibilityState, completion, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0:
+                return ((DisplayToggleEffect) create(obj, (continuation.Completion) obj2)).invokeSuspend(lang.UnitValue.instance);
+            case 1:
+                return ((DisplayToggleEffect) create(obj, (continuation.Completion) obj2)).invokeSuspend(lang.UnitValue.instance);
+            default:
+                return ((DisplayToggleEffect) create(obj, (continuation.Completion) obj2)).invokeSuspend(lang.UnitValue.instance);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        lang.UnitValue unit = lang.UnitValue.instance;
+        switch (mode) {
+            case 0:
+                // A failed resume result is rethrown before the state is touched.
+                lang.ResultUtils.throwOnFailure(obj);
+                // The state must hold a VisibilityController; the mode is set to Display or Hide
+                // from visible.
+                if (visible) {
+                    ((visibility.VisibilityController) visibilityState.getValue()).mode.setValue(VisibilityMode.Display);
+                } else {
+                    ((visibility.VisibilityController) visibilityState.getValue()).mode.setValue(VisibilityMode.Hide);
+                }
+                return unit;
+            case 1:
+                lang.ResultUtils.throwOnFailure(obj);
+                items.ItemKey itemKey = (items.ItemKey) visibilityState.getValue();
+                // Writes only when a key is present, so an already-null state is left untouched.
+                if (itemKey != null) {
+                    visibilityState.setValue(null);
+                }
+                return unit;
+            default:
+                lang.ResultUtils.throwOnFailure(obj);
+                // The state must be a FloatStateHolder. It is reset to 0 only when not visible;
+                // otherwise it stays unchanged.
+                if (!visible) {
+                    ((runtime.FloatStateHolder) visibilityState).setFloat(0.0f);
+                }
+                return unit;
+        }
+    }
+}

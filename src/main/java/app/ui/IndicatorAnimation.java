@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Passes progress to the parent via ButtonGroupParentData, keeping any existing weight and fill.
+ * Progress starts at 0.
+ */
+public final class IndicatorAnimation extends l1.ModifierNode implements l2.NodeCallback {
+    public p8.LaunchedJob job;
+    public x.RememberBox interactionSource;
+    public o.AnimationSpec startValue;
+    public o.AnimationSpec targetValue;
+    public final o.Animatable progress;
+
+    public IndicatorAnimation(x.RememberBox rememberBox, o.AnimationSpec animationSpec, o.AnimationSpec animationSpec2) {
+        this.interactionSource = rememberBox;
+        this.startValue = animationSpec;
+        this.targetValue = animationSpec2;
+        this.progress = o.AnimationKt.createAnimatable(0.0f);
+    }
+
+    @Override
+    public final Object modifyParentData(i3.Density density, Object obj) {
+        // Null or foreign parent data falls back to DEFAULT's weight and fill.
+        ButtonGroupParentData buttonGroupParentData = obj instanceof ButtonGroupParentData ? (ButtonGroupParentData) obj : null;
+        if (buttonGroupParentData == null) {
+            buttonGroupParentData = ButtonGroupParentData.DEFAULT;
+        }
+        return new ButtonGroupParentData(buttonGroupParentData.weight, buttonGroupParentData.fill, this.progress);
+    }
+
+    @Override
+    public final void restart() {
+        // The previous job is cancelled before a new one is launched and stored.
+        p8.Job job = this.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.job = p8.CoroutineLaunchKt.launch(getCoroutineScope(), null, null, new androidx.lifecycle.p_2(this, null, 1), 3);
+    }
+
+    @Override
+    public final void cancel() {
+        this.job = null;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+/**
+ * Captures the arguments of one composable call so it can be replayed with a new session.
+ * caseIndex 0 renders IconAlertDialog; any other value renders ButtonGroupLayout.
+ */
+public final class ScreenLambda implements functions.BoundFunction {
+    public final int caseIndex;
+    public final functions.ClickAction state;
+    public final modifiers.Modifier2 modifier;
+    public final functions.ActionLambda3 actionSet;
+    public final boolean flag;
+    public final Object animationHolder;
+    public final Object callback;
+    public final Object controller;
+    public final composables.ComposeLambda composer;
+    public final int flags;
+
+    /**
+     * Builds the ButtonGroupLayout case. flag comes before actionSet here, unlike the other
+     * constructor, but both end up in the same fields.
+     */
+    public ScreenLambda(functions.ClickAction state, modifiers.Modifier2 modifier, boolean flag, functions.ActionLambda3 actionSet, StatePair animationHolder, functions.ActionLambda3 callback, interaction.InteractionHolder controller, composables.ComposeLambda composer, int flags) {
+        this.caseIndex = 1;
+        this.state = state;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.actionSet = actionSet;
+        this.animationHolder = animationHolder;
+        this.callback = callback;
+        this.controller = controller;
+        this.composer = composer;
+        this.flags = flags;
+    }
+
+    public ScreenLambda(functions.ClickAction state, modifiers.Modifier2 modifier, functions.ActionLambda3 actionSet, boolean flag, graphics.ShapeStyle animationHolder, ControlPalette callback, containers.ImageSpec controller, composables.ComposeLambda composer, int flags) {
+        this.caseIndex = 0;
+        this.state = state;
+        this.modifier = modifier;
+        this.actionSet = actionSet;
+        this.flag = flag;
+        this.animationHolder = animationHolder;
+        this.callback = callback;
+        this.controller = controller;
+        this.composer = composer;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (caseIndex) {
+            case 0: {
+                graphics.ShapeStyle animationHolder = (graphics.ShapeStyle) this.animationHolder;
+                ControlPalette callback = (ControlPalette) this.callback;
+                containers.ImageSpec controller = (containers.ImageSpec) this.controller;
+                runtime.ComposeSession comp = (runtime.ComposeSession) arg0;
+                ((Integer) arg1).intValue();
+                // The int passed in is ignored; the stored flags, with the low bit set, are
+                // forwarded instead.
+                int nextChanged = runtime.ComposeHelpers.updateFlags(flags | 1);
+                IconAlertDialog.render(state, modifier, this.actionSet, flag, animationHolder, callback, controller, composer,
+                        comp, nextChanged);
+                break;
+            }
+            default: {
+                StatePair animationHolder = (StatePair) this.animationHolder;
+                functions.ActionLambda3 callback = (functions.ActionLambda3) this.callback;
+                interaction.InteractionHolder controller = (interaction.InteractionHolder) this.controller;
+                runtime.ComposeSession comp = (runtime.ComposeSession) arg0;
+                ((Integer) arg1).intValue();
+                int nextChanged = runtime.ComposeHelpers.updateFlags(flags | 1);
+                ButtonGroupKt.ButtonGroupLayout(state, modifier, flag, this.actionSet, animationHolder, callback,
+                        controller, composer, comp, nextChanged);
+                break;
+            }
+        }
+        return lang.UnitValue.instance;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeHelpers;
+import app.fn.BoundFunction;
+import app.fn.ClickAction;
+import app.result.Unit;
+
+/**
+ * Restart callback for the captcha sections. Mode 0 restarts the send section and any other mode
+ * restarts the input section, each with the same two click actions.
+ */
+public final class ActionButtonsSection
+implements BoundFunction {
+    public final int mode;
+
+    public final ClickAction onFirst;
+
+    public final ClickAction onSecond;
+
+    public ActionButtonsSection(ClickAction onFirst, ClickAction onSecond, int i, int i2) {
+        // Mode comes from the last constructor argument.
+        this.mode = i2;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int n = this.mode;
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).getClass();
+        switch (n) {
+            case 0: {
+                int changed2 = ComposeHelpers.updateChangedFlags(1);
+                ApkDownloadKt.CaptchaSendSection(onFirst, onSecond, composer2, changed2);
+                break;
+            }
+            default: {
+                int changed2 = ComposeHelpers.updateChangedFlags(1);
+                ApkDownloadKt.CaptchaInputSection(onFirst, onSecond, composer2, changed2);
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.data.Failure
+import app.data.StoreApi
+import app.data.Success
+
+internal suspend fun loadDetail(
+    packageName: String,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    relatedApps: MutableState<List<AppPreview>>,
+    relatedRecommendationTitle: MutableState<String?>,
+    reviews: MutableState<Map<Int, String>>,
+) {
+    loading.value = true
+    error.value = null
+    // Old results are not cleared first, so on failure relatedApps keeps its previous list.
+    when (val related = StoreApi.searchNewest(packageName = packageName)) {
+        is Success -> {
+            relatedApps.value = related.value.items
+            relatedRecommendationTitle.value = related.value.nextCursor
+        }
+        is Failure -> error.value = related.message
+    }
+    // A failed version lookup is ignored. Any error from the first request stays, and reviews
+    // keeps its old map. Duplicate version codes keep the last name.
+    when (val versions = StoreApi.listAppVersions(packageName = packageName, limitValue = 100)) {
+        is Success -> reviews.value = versions.value.items.associate { it.versionCode to it.versionName }
+        is Failure -> Unit
+    }
+    loading.value = false
+}
+
+internal suspend fun loadDetailByQuery(
+    query: String,
+    searched: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    relatedApps: MutableState<List<AppPreview>>,
+    relatedRecommendationTitle: MutableState<String?>,
+) {
+    // Results are cleared before the request, so a failure shows an empty list rather than stale
+    // apps.
+    searched.value = true
+    loading.value = true
+    error.value = null
+    relatedApps.value = emptyList()
+    relatedRecommendationTitle.value = null
+    when (val result = StoreApi.searchRelevance(query = query)) {
+        is Success -> {
+            relatedApps.value = result.value.items
+            relatedRecommendationTitle.value = result.value.nextCursor
+        }
+        is Failure -> error.value = result.message
+    }
+    loading.value = false
+}

@@ -1,0 +1,42 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.data.AppLinks
+import app.data.Failure
+import app.data.StoreApi
+import app.data.Success
+import kotlinx.coroutines.delay
+
+internal suspend fun loadLegalText(
+    legalSummary: MutableState<String>,
+    fallbackBody: String,
+    legalBody: MutableState<String>,
+) {
+    val result = StoreApi.getEditorialContent()
+    // On failure, both states keep their previous values.
+    if (result is Success) {
+        legalSummary.value = result.value.legal.summary.ifBlank { "使用条款" }
+        legalBody.value = result.value.legal.body.ifBlank { fallbackBody }
+    }
+}
+
+internal suspend fun searchSuggestions(query: MutableState<String>, results: MutableState<List<AppPreview>>) {
+    val value = query.value.trim()
+    // A trimmed query that is empty or all whitespace clears the results and skips the network
+    // call.
+    if (value.length < 1) {
+        results.value = emptyList()
+        return
+    }
+    // A query that already resolves to an app link gets no suggestions and sends no request.
+    if (AppLinks.findAppLinkId(value) != null) {
+        results.value = emptyList()
+        return
+    }
+    // This pause can be cancelled. If the calling job is cancelled during it, no request is sent.
+    delay(300)
+    when (val result = StoreApi.searchSuggest(limitValue = 8, query = value)) {
+        is Success -> results.value = result.value
+        is Failure -> results.value = emptyList()
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.screens;
+
+/**
+ * Each caseIndex renders one screen function with the same content callback. The default covers 8
+ * and any unlisted value.
+ */
+public final class StaticContentRunner implements d8.p_2 {
+
+    public final int caseIndex;
+    public final d8.a_2 content;
+
+    public StaticContentRunner(int stateCount, int caseIndex, d8.a_2 content) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int caseIndex = this.caseIndex;
+        v0.f0_2 composer = (v0.f0_2) composerArg;
+        switch (caseIndex) {
+            case 0: {
+                int changed = v0.p_2.E(1);
+                SettingsScreenKt.VersionInfoPanel(content, composer, changed);
+                break;
+            }
+            case 1: {
+                int changed = v0.p_2.E(1);
+                DownloadScreens.showNodeSearch(content, composer, changed);
+                break;
+            }
+            case 2: {
+                int changed = v0.p_2.E(1);
+                CodeStatus.UserAgreementScreen(content, composer, changed);
+                break;
+            }
+            case 3: {
+                int changed = v0.p_2.E(1);
+                CodeStatus.TopBarScreen(content, composer, changed);
+                break;
+            }
+            case 4: {
+                // Only this case passes 7 to E; every other case passes 1.
+                int changed = v0.p_2.E(7);
+                OobeScreens.showUserAgreement(content, composer, changed);
+                break;
+            }
+            case 5: {
+                int changed = v0.p_2.E(1);
+                CodeStatus.AuthScreen(content, composer, changed);
+                break;
+            }
+            case 6: {
+                int changed = v0.p_2.E(1);
+                CodeStatus.DrawDialog(content, composer, changed);
+                break;
+            }
+            case 7: {
+                int changed = v0.p_2.E(1);
+                CodeStatus.DrawSettingsPage(content, composer, changed);
+                break;
+            }
+            default: {
+                int changed = v0.p_2.E(1);
+                CodeStatus.showDownloadedApkList(content, composer, changed);
+                break;
+            }
+        }
+        return o7.u_2.a;
+    }
+}

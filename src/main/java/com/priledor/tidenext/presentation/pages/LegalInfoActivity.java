@@ -1,0 +1,21 @@
+package com.priledor.tidenext.presentation.pages;
+
+import android.os.Bundle;
+
+import app.activity.BaseActivity;
+import compose.ComposeHost;
+import app.ui.screens.LegalInfoContentLambda;
+
+import composable.ComposeLambda;
+
+/**
+ * Hosts the legal info screen. It initializes no store before composing its content.
+ */
+public final class LegalInfoActivity extends BaseActivity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LegalInfoContentLambda legalInfoContent2 = new LegalInfoContentLambda(this, 0);
+        ComposeHost.setContent(this, new ComposeLambda(1902656870, true, legalInfoContent2));
+    }
+}

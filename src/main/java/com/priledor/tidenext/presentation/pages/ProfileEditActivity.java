@@ -1,0 +1,32 @@
+package com.priledor.tidenext.presentation.pages;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.activity.BaseActivity;
+import compose.ComposeHost;
+import app.data.AuthStore;
+import app.data.SettingsStore;
+import app.ui.screens.ProfileEditScreenContent;
+
+import composable.ComposeLambda;
+
+/**
+ * Hosts the profile editing screen.
+ */
+public final class ProfileEditActivity extends BaseActivity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        AuthStore authStore = AuthStore.INSTANCE;
+        Context applicationContext = getApplicationContext();
+        // Auth and settings stores are initialized with the application context before setContent,
+        // so the editor starts from loaded state.
+        authStore.initialize(applicationContext);
+        SettingsStore settingsStore = SettingsStore.INSTANCE;
+        Context applicationContext2 = getApplicationContext();
+        settingsStore.init(applicationContext2);
+        ProfileEditScreenContent profileEditContent2 = new ProfileEditScreenContent(this, 0);
+        ComposeHost.setContent(this, new ComposeLambda(2005569614, true, profileEditContent2));
+    }
+}

@@ -1,0 +1,32 @@
+package com.priledor.tidenext.presentation.pages;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.activity.BaseActivity;
+import compose.ComposeHost;
+import app.data.AuthStore;
+import app.data.SettingsStore;
+import app.ui.screens.RegisterContent;
+
+import composable.ComposeLambda;
+
+/**
+ * Hosts the registration screen.
+ */
+public final class RegisterActivity extends BaseActivity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        AuthStore authStore = AuthStore.INSTANCE;
+        Context applicationContext = getApplicationContext();
+        // Auth and settings stores are initialized with the application context before setContent,
+        // so the form composes against ready stores.
+        authStore.initialize(applicationContext);
+        SettingsStore settingsStore = SettingsStore.INSTANCE;
+        Context applicationContext2 = getApplicationContext();
+        settingsStore.init(applicationContext2);
+        RegisterContent registerContent2 = new RegisterContent(this, 0);
+        ComposeHost.setContent(this, new ComposeLambda(1092441430, true, registerContent2));
+    }
+}

@@ -1,0 +1,39 @@
+package data.codec;
+
+import a9.d_2;
+
+import app.serial.r0_2;
+
+/**
+ * char, byte, double, float, short and nested reads take an r0_2 descriptor. All other reads take
+ * a d_2, so the two cannot be swapped.
+ */
+public interface ValueReader {
+    Object readRequiredObject(d_2 descriptor, int index, y8.a_2 strategy, Object previous);
+
+    char readChar(r0_2 descriptor, int index);
+
+    void release(d_2 descriptor);
+
+    Object readObject(d_2 descriptor, int index, y8.a_2 strategy, Object previous);
+
+    byte readByte(r0_2 descriptor, int index);
+
+    ValueDescriptor readNested(r0_2 descriptor, int index);
+
+    boolean readBoolean(d_2 descriptor, int index);
+
+    String readString(d_2 descriptor, int index);
+
+    double readDouble(r0_2 descriptor, int index);
+
+    long readLong(d_2 descriptor, int index);
+
+    int size(d_2 descriptor);
+
+    int readInt(d_2 descriptor, int index);
+
+    float readFloat(r0_2 descriptor, int index);
+
+    short readShort(r0_2 descriptor, int index);
+}
