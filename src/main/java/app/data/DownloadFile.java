@@ -1,136 +1,104 @@
 package app.data;
 
-import app.serial.ClassDescriptorBuilder;
-import app.serial.LongSerializer;
-import app.serial.ObjectSerializer;
-import app.serial.StringSerializer;
-import data.codec.ValueDescriptor;
-import data.codec.ValueReader;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import intrinsics.Objects2;
-import serialbuiltins.NullableSerializers;
-import serialization.Serializer;
-
-/**
- * Encodes and decodes DownloadFile2 values. Element indices 0 to 4 must match across all four
- * methods below.
- */
-public final class DownloadFile implements ObjectSerializer {
-    public static final DownloadFile INSTANCE = new DownloadFile();
-    private static final SerialDescriptor descriptor;
-
-    static {
-        // The count of 5 must equal the number of addElement calls below.
-        ClassDescriptorBuilder classSerializerDescriptorStub = new ClassDescriptorBuilder("com.priledor.tidenext.data.DownloadFile", INSTANCE, 5);
-        classSerializerDescriptorStub.addElement("type", true);
-        classSerializerDescriptorStub.addElement("name", true);
-        // url is the only element flagged false, and serialize always writes it.
-        classSerializerDescriptorStub.addElement("url", false);
-        classSerializerDescriptorStub.addElement("sha256", true);
-        classSerializerDescriptorStub.addElement("size", true);
-        descriptor = classSerializerDescriptorStub;
-    }
+public final class DownloadFile {
+    public static final DownloadFileCompanion Companion = new DownloadFileCompanion();
+    public final String type;
+    public final String name;
+    public final String url;
+    public final String sha256;
+    public final Long size;
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        DownloadFile2 file = (DownloadFile2) value;
-        // This throws NullPointerException on a null value before any structure is begun.
-        file.getClass();
-        String name = file.name;
-        String type = file.type;
-        SerialDescriptor descriptor = DownloadFile.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
-        // The type "base" is left out unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(type, "base")) {
-            output.encodeStringElement(descriptor, 0, type);
-        }
-
-        if (output.shouldEncodeElementDefault(descriptor) || name != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
-        }
-
-        String url = file.url;
-        Long size = file.size;
-        String sha256 = file.sha256;
-        // url is written unconditionally, after type and name, so element indices are written in
-        // ascending order.
-        output.encodeStringElement(descriptor, 2, url);
-        if (output.shouldEncodeElementDefault(descriptor) || sha256 != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sha256);
-        }
-
-        if (output.shouldEncodeElementDefault(descriptor) || size != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, size);
-        }
-
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public final Serializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // The order follows the element indices. type and url are non-nullable strings, and the
-        // other three are nullable.
-        return new Serializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(LongSerializer.INSTANCE)};
-    }
-
-    @Override
-    public final Object deserialize(ValueDescriptor value) {
-        SerialDescriptor descriptor = DownloadFile.descriptor;
-        ValueReader reader = value.openReader(descriptor);
-        // Bits 1, 2, 4, 8 and 16 mark type, name, url, sha256 and size. For example, url alone
-        // gives seen = 4.
-        int seen = 0;
-        String type = null;
-        String name = null;
-        String url = null;
-        String sha256 = null;
-        Long size = null;
-        boolean reading = true;
-        while (reading) {
-            // The reader returns -1 when no elements are left.
-            int index = reader.size(descriptor);
-            switch (index) {
-                case -1:
-                    reading = false;
-                    break;
-                case 0:
-                    type = reader.readString(descriptor, 0);
-                    seen |= 1;
-                    break;
-                case 1:
-                    name = (String) reader.readObject(descriptor, 1, StringSerializer.INSTANCE, name);
-                    seen |= 2;
-                    break;
-                case 2:
-                    url = reader.readString(descriptor, 2);
-                    seen |= 4;
-                    break;
-                case 3:
-                    sha256 = (String) reader.readObject(descriptor, 3, StringSerializer.INSTANCE, sha256);
-                    seen |= 8;
-                    break;
-                case 4:
-                    size = (Long) reader.readObject(descriptor, 4, LongSerializer.INSTANCE, size);
-                    seen |= 16;
-                    break;
-                default:
-                    // An index outside 0 to 4 ends decoding here, and null is returned instead of
-                    // a DownloadFile2.
-                    androidx.lifecycle.q0_2.f(index);
-                    return null;
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof DownloadFile)) {
+            return false;
+        } else {
+            DownloadFile download = (DownloadFile) object;
+            if (!e8.j_2.a(type, download.type)) {
+                return false;
+            } else if (!e8.j_2.a(name, download.name)) {
+                return false;
+            } else if (!e8.j_2.a(url, download.url)) {
+                return false;
+            } else if (!e8.j_2.a(sha256, download.sha256)) {
+                return false;
+            } else {
+                return e8.j_2.a(size, download.size);
             }
         }
+    }
+    @Override
+    public int hashCode() {
+        // type and url are assumed non-null. A null name, sha256 or size hashes as 0.
+        int hascode = type.hashCode();
+        int name_hascode;
+        if (name == null) {
+            name_hascode = 0;
+        } else {
+            name_hascode = name.hashCode();
+        }
 
-        // This is reached only after -1 ends the loop.
-        reader.release(descriptor);
+        int tmp_hash = (hascode * 31 + name_hascode) * 31;
+        int tmp_hash1 = r.o_2.a(tmp_hash, 31, url);
+        int tmp_hash2;
+        if (sha256 == null) {
+            tmp_hash2 = 0;
+        } else {
+            tmp_hash2 = sha256.hashCode();
+        }
 
-        return new DownloadFile2(seen, type, name, url, sha256, size);
+        tmp_hash = (tmp_hash1 + tmp_hash2) * 31;
+        tmp_hash1 = 0;
+        if (size != null) {
+            tmp_hash1 = size.hashCode();
+        }
+
+        return tmp_hash + tmp_hash1;
+    }
+    @Override
+    public String toString() {
+        StringBuilder builder = r.o_2.e("DownloadFile(type=", type, ", name=", name, ", url=");
+        r.o_2.j(builder, url, ", sha256=", sha256, ", size=");
+        return builder.append(size).append(")").toString();
     }
 
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
+    /**
+     * Used by deserialization. url (bit 4) is the only required element, and a missing url goes to
+     * c9.n0_2.e. For example, seen = 4 gives type "base" and null name, sha256 and size.
+     */
+    public DownloadFile(int seen, String type, String name, String url, String sha256, Long size) {
+        if ((seen & 4) != 4) {
+            c9.n0_2.e(seen, 4, DownloadFileSerializer.INSTANCE.e());
+            throw null;
+        } else {
+            if ((seen & 1) == 0) {
+                // A missing type defaults to "base" rather than null.
+                this.type = "base";
+            } else {
+                this.type = type;
+            }
+
+            if ((seen & 2) == 0) {
+                this.name = null;
+            } else {
+                this.name = name;
+            }
+
+            this.url = url;
+            if ((seen & 8) == 0) {
+                this.sha256 = null;
+            } else {
+                this.sha256 = sha256;
+            }
+
+            if ((seen & 16) == 0) {
+                this.size = null;
+            } else {
+                this.size = size;
+            }
+
+        }
     }
 }

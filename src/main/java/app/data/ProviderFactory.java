@@ -55,7 +55,7 @@ public final class ProviderFactory implements ClickAction {
    case 4:
     return new SerializerHolder(DownloadItemSerializer.INSTANCE);
    case 5:
-    return new SerializerHolder(DownloadFile.INSTANCE);
+    return new SerializerHolder(DownloadFileSerializer.INSTANCE);
    // Reading a static instance field loads its class; these cases then return a fixed value.
    case 6: {
     ApkDownloader downloader = ApkDownloader.INSTANCE;

@@ -40,7 +40,7 @@ import runtime.RecomposerState;
 import runtime.SnapshotFlowManager;
 import runtime.ViewModelState;
 
-import scatter.CodeStatus;
+import app.ui.screens.ApkDownloadKt;
 import scatter.SearchAction;
 
 import scroll.fling.PointerChange;
@@ -196,7 +196,7 @@ public final class ComposeCallback implements Function1 {
                     if (workingSoleWatchedObject == null) {
                         calculation.soleWatchedObject = obj;
                     } else {
-                        SearchAction ws = CodeStatus.EMPTY;
+                        SearchAction ws = ApkDownloadKt.EMPTY;
                         SearchAction set = new SearchAction();
                         set.add(workingSoleWatchedObject);
                         set.add(obj);

@@ -28,7 +28,7 @@ public final class ActionHandler2 implements d8.p_2 {
                 // Kind 0 hands flags over as an argument and always passes E(1). Kinds 1 and 2
                 // pass E(flags | 1).
                 int i = v0.p_2.E(1);
-                CodeStatus.showIconAction((y1.f_2) this.target, this.flags, this.enabled, (d8.a_2) this.callback, (v0.f0_2) obj, i);
+                ApkDownloadKt.showIconAction((y1.f_2) this.target, this.flags, this.enabled, (d8.a_2) this.callback, (v0.f0_2) obj, i);
                 return unit;
             }
             case 1: {

@@ -30,7 +30,7 @@ public final class EffectLauncher implements d8.a_2 {
             case 0: {
                 v0.v0_2 flagState = this.flagState;
                 // Cases 0 and 1 are identical: they use the isBusy guard and request mode 0.
-                if (!CodeStatus.isBusy(flagState)) {
+                if (!ApkDownloadKt.isBusy(flagState)) {
                     RequestCoroutine request = new RequestCoroutine(flagState, this.nameState, loadingState, visibilityState, callbackState, null, 0);
                     // The launch is asynchronous, so the guard blocks a second launch only while
                     // the flag already shows the running request.
@@ -40,7 +40,7 @@ public final class EffectLauncher implements d8.a_2 {
             }
             case 1: {
                 v0.v0_2 flagState = this.flagState;
-                if (!CodeStatus.isBusy(flagState)) {
+                if (!ApkDownloadKt.isBusy(flagState)) {
                     RequestCoroutine request = new RequestCoroutine(flagState, this.nameState, loadingState, visibilityState, callbackState, null, 0);
                     p8.z_2.t(scope, null, null, request, 3);
                 }
@@ -50,7 +50,7 @@ public final class EffectLauncher implements d8.a_2 {
                 v0.v0_2 flagState = this.flagState;
                 // Case 2 also tests the name text with h0 before launching. It passes loadingState
                 // ahead of nameState, the reverse of the other cases.
-                if (!CodeStatus.isPending(flagState)) {
+                if (!ApkDownloadKt.isPending(flagState)) {
                     v0.v0_2 nameState = this.nameState;
                     if (!m8.j_2.h0((String) nameState.getValue())) {
                         RequestCoroutine request = new RequestCoroutine(flagState, loadingState, nameState, visibilityState, callbackState, null, 1);
@@ -61,7 +61,7 @@ public final class EffectLauncher implements d8.a_2 {
             }
             default: {
                 v0.v0_2 flagState = this.flagState;
-                if (!CodeStatus.isPending(flagState)) {
+                if (!ApkDownloadKt.isPending(flagState)) {
                     RequestCoroutine request = new RequestCoroutine(flagState, this.nameState, loadingState, visibilityState, callbackState, null, 1);
                     p8.z_2.t(scope, null, null, request, 3);
                 }

@@ -46,7 +46,7 @@ public final class LegalInfoContentLambda implements d8.p_2 {
                         callback = new ActivityCallback(1, this.activity);
                         composer.g0(callback);
                     }
-                    CodeStatus.Content((d8.a_2) callback, composer, 0);
+                    ApkDownloadKt.Content((d8.a_2) callback, composer, 0);
                 } else {
                     composer.R();
                 }

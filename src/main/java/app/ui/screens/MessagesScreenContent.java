@@ -66,7 +66,7 @@ public final class MessagesScreenContent implements d8.p_2 {
                         remembered = new ActivityAction(2, activity);
                         composerObj.g0(remembered);
                     }
-                    CodeStatus.MessagesScreen((d8.a_2) remembered, composerObj, 0);
+                    ApkDownloadKt.MessagesScreen((d8.a_2) remembered, composerObj, 0);
                     WidgetsKt.showCurvedToast(0, composerObj);
                     // p(true) is the last call, after MessagesScreen and the toast, and follows
                     // the a0() issued above.

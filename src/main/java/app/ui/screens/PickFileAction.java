@@ -74,7 +74,7 @@ public final class PickFileAction implements d8.a_2 {
                     if (isScreenshot) {
                         // A file that is not an image leaves the screenshot list untouched and
                         // only changes the status message.
-                        if (!CodeStatus.isImageFile(file)) {
+                        if (!ApkDownloadKt.isImageFile(file)) {
                             statusMessage.setValue("请选择 PNG、JPG 或 WebP 图片");
                         } else {
                             v0.v0_2 screenshots = this.screenshots;
@@ -121,7 +121,7 @@ public final class PickFileAction implements d8.a_2 {
                 // selectedFile holds the string "apk" before launchApkPicker runs. The same holder
                 // is also passed into that call.
                 selectedFile.setValue("apk");
-                CodeStatus.launchApkPicker(this.context, successFlag, errorMessage, onDone, this.file, selectedFile, this.pickerState, this.statusMessage, this.screenshots, route);
+                ApkDownloadKt.launchApkPicker(this.context, successFlag, errorMessage, onDone, this.file, selectedFile, this.pickerState, this.statusMessage, this.screenshots, route);
                 return o7.u_2.a;
             }
         }

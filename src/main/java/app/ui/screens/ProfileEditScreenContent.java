@@ -64,7 +64,7 @@ public final class ProfileEditScreenContent implements d8.p_2 {
                         remembered = new ActivityAction(3, activity);
                         composerObj.g0(remembered);
                     }
-                    CodeStatus.ProfileEditScreen((d8.a_2) remembered, composerObj, 0);
+                    ApkDownloadKt.ProfileEditScreen((d8.a_2) remembered, composerObj, 0);
                     WidgetsKt.showCurvedToast(0, composerObj);
                     // p(true) comes after ProfileEditScreen and the toast, matching the a0()
                     // above.

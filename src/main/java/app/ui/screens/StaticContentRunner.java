@@ -31,12 +31,12 @@ public final class StaticContentRunner implements d8.p_2 {
             }
             case 2: {
                 int changed = v0.p_2.E(1);
-                CodeStatus.UserAgreementScreen(content, composer, changed);
+                ApkDownloadKt.UserAgreementScreen(content, composer, changed);
                 break;
             }
             case 3: {
                 int changed = v0.p_2.E(1);
-                CodeStatus.TopBarScreen(content, composer, changed);
+                ApkDownloadKt.TopBarScreen(content, composer, changed);
                 break;
             }
             case 4: {
@@ -47,22 +47,22 @@ public final class StaticContentRunner implements d8.p_2 {
             }
             case 5: {
                 int changed = v0.p_2.E(1);
-                CodeStatus.AuthScreen(content, composer, changed);
+                ApkDownloadKt.AuthScreen(content, composer, changed);
                 break;
             }
             case 6: {
                 int changed = v0.p_2.E(1);
-                CodeStatus.DrawDialog(content, composer, changed);
+                ApkDownloadKt.DrawDialog(content, composer, changed);
                 break;
             }
             case 7: {
                 int changed = v0.p_2.E(1);
-                CodeStatus.DrawSettingsPage(content, composer, changed);
+                ApkDownloadKt.DrawSettingsPage(content, composer, changed);
                 break;
             }
             default: {
                 int changed = v0.p_2.E(1);
-                CodeStatus.showDownloadedApkList(content, composer, changed);
+                ApkDownloadKt.showDownloadedApkList(content, composer, changed);
                 break;
             }
         }

@@ -80,7 +80,7 @@ public final class UploaderAppsContent implements d8.p_2 {
                         remembered2 = new SearchAction(11, activity);
                         composer.g0(remembered2);
                     }
-                    CodeStatus.DownloadPickerScreen(onSelect, (d8.a_2) remembered2, composer, 0);
+                    ApkDownloadKt.DownloadPickerScreen(onSelect, (d8.a_2) remembered2, composer, 0);
                     // The toast is emitted inside the same box, after the picker.
                     WidgetsKt.showCurvedToast(0, composer);
                     composer.p(true);

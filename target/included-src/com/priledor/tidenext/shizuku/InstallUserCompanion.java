@@ -1,0 +1,7 @@
+package com.priledor.tidenext.shizuku;
+
+/**
+ * This has no members; InstallUserService keeps one static instance of it.
+ */
+public final class InstallUserCompanion {
+}
