@@ -43,7 +43,7 @@ public final class x_2 implements d8.p_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int caseIndex = this.e;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         switch (caseIndex) {
             case 0:
                 // obj is cast but not read. Only constraints supplies the two values, with h()

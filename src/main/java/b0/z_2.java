@@ -4,7 +4,7 @@ public final class z_2 extends u7.c_2 {
     public int j;
     public final e0_2 i;
 
-    public z_2(e0_2 state, u7.c_2 completion) {
+    public z_2(e0_2 state, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.i = state;
     }

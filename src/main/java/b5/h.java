@@ -78,8 +78,8 @@ public final class h implements d8.p_2 {
         TextClassification classification = null;
         // Holds the tint filter in case 1 and the cached classification in case 25.
         Object resolved = null;
-        v0.c_2 empty = v0.j_2.a;
-        o7.u_2 unit = o7.u_2.a;
+        Object empty = v0.j_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         Object second = this.g;
         Object first = f;
         switch (kind) {
@@ -440,7 +440,7 @@ public final class h implements d8.p_2 {
                 return unit;
             }
             case 19: {
-                p8.x_2 coroutineScope = (p8.x_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 v0.b1_2 networkController = (v0.b1_2) second;
                 // p2 is passed to b0.d0_2 before p1, the reverse of the parameter order here.
                 int productId = (Integer) p2;
@@ -509,7 +509,7 @@ public final class h implements d8.p_2 {
             }
             case 25: {
                 s0.t0_2 selectionState = (s0.t0_2) first;
-                p8.x_2 coroutineScope = (p8.x_2) second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                 j0.a_2 origThis = (j0.a_2) p1;
                 Context context = (Context) p2;
                 boolean enabled = selectionState.j();

@@ -120,7 +120,7 @@ public final class k1_2 implements d8.l_2 {
             case 5: {
                 t2.y_2 receiver = (t2.y_2) arg;
                 t2.x_2 key = t2.u_2.A;
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 receiver.a(key, unit);
                 return unit;
             }
@@ -164,10 +164,10 @@ public final class k1_2 implements d8.l_2 {
                 return file.isFile() && z7.h.L(file).equalsIgnoreCase("xcrash");
             }
             case 12: {
-                m8.f_2 match = (m8.f_2) arg;
-                m8.h pattern = AppLinks.linkPattern;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
+                kotlin.text.Regex pattern = AppLinks.linkPattern;
                 // group() is the whole matched text, parsed as a Uri before lookup.
-                String link = match.a_3.group();
+                String link = match.getValue();
                 return AppLinks.parseAppLinkId(Uri.parse(link));
             }
             case 13: {

@@ -24,7 +24,7 @@ public final class l_2 implements d8.l_2 {
 
     @Override
     public final Object g(Object arg) {
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         switch (e) {
             case 0: {
                 r0.h entry = (r0.h) arg;

@@ -79,7 +79,7 @@ import screens.UiState;
 import screens.UiStateReady;
 
 // Several suspend lambdas merged into one class; taskIndex selects the body that runs.
-public final class p_2 extends SuspendLambda implements Function2 {
+public final class p_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskIndex;
     public Object firstArg;
     public final Object secondArg;
@@ -1124,7 +1124,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                     } catch (Throwable t) {
                         // Any failure, including the missing token, is returned inside the result
                         // instead of thrown.
-                        callResult = new o7.h(t);
+                        callResult = new kotlin.Result.Failure(t);
                     }
                     return new o7.i_2(callResult);
                 }
@@ -1172,10 +1172,10 @@ public final class p_2 extends SuspendLambda implements Function2 {
                             byte[] fileBytes = FilesKt.readBytes(file);
                             pairResult = new Pair(fileName, fileBytes);
                         } catch (Throwable t2) {
-                            pairResult = new o7.h(t2);
+                            pairResult = new kotlin.Result.Failure(t2);
                         }
 
-                        if (pairResult instanceof o7.h) {
+                        if (pairResult instanceof kotlin.Result.Failure) {
                             pairResult = null;
                         }
                         Pair resultPair = (Pair) pairResult;
@@ -1230,10 +1230,10 @@ public final class p_2 extends SuspendLambda implements Function2 {
                             throw new IllegalArgumentException("APK 为空");
                         }
                     } catch (Throwable t8) {
-                        resultValue = new o7.h(t8);
+                        resultValue = new kotlin.Result.Failure(t8);
                     }
 
-                    if (resultValue instanceof o7.h) {
+                    if (resultValue instanceof kotlin.Result.Failure) {
                         resultValue = null;
                     }
                     return (File) resultValue;
@@ -1415,7 +1415,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                     Job currentJob = (Job) jobOwner.jobRef.getAndSet(null);
 
                     AtomicReference ref = jobOwner.jobRef;
-                    p8.m1_2 launched = p8.z_2.t(scopeForJob, null, null, new ShizukuSuspendLambda(currentJob, jobOwner, null, 17), 3);
+                    kotlinx.coroutines.Job launched = p8.z_2.t(scopeForJob, null, null, new ShizukuSuspendLambda(currentJob, jobOwner, null, 17), 3);
 
                     while (true) {
                         // Stored only if the slot is still empty. If another caller filled it

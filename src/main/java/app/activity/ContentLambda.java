@@ -224,7 +224,7 @@ public final class ContentLambda implements d8.r_2 {
             default:
                 // The four arguments map in order to the ScopeImpl constructor. Unlike the other
                 // cases, this returns the new object rather than o7.u_2.a.
-                s7.g_2 coroutineContext = (s7.g_2) first;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) first;
                 Context viewContext = (Context) second;
                 ScopeProvider scopeProvider = (ScopeProvider) third;
                 Options intrinsicSize = (Options) fourth;

@@ -34,7 +34,7 @@ public final class MainLambda implements d8.p_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int kind = this.kind;
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         MainActivity activity = this.activity;
         f0_2 composer = (f0_2) obj;
         int intValue = (Integer) obj2;
@@ -53,7 +53,7 @@ public final class MainLambda implements d8.p_2 {
                 int initialValue = MainActivity.initialValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     Object stateSlot = composer.L();
-                    v0.c_2 empty = v0.j_2.a;
+                    Object empty = v0.j_2.a;
                     if (stateSlot == empty) {
                         SettingsStore settingsStore = SettingsStore.INSTANCE;
                         // The startup state is created only once, when the slot is empty. It

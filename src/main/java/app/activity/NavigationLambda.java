@@ -30,7 +30,7 @@ public final class NavigationLambda implements d8.l_2 {
     @Override
     public final Object g(Object receiver) {
         int kind = this.kind;
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         Context context = this.context;
         switch (kind) {
             case 0: {

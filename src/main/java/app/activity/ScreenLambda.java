@@ -74,8 +74,8 @@ public final class ScreenLambda implements d8.q_2 {
     public final Object d(Object scope, Object composerObj, Object changedObj) {
         int caseId = this.caseId;
         l1.m_2 modifierCompanion = l1.m_2.b;
-        v0.c_2 empty = v0.j_2.a;
-        u_2 unit = u_2.a;
+        Object empty = v0.j_2.a;
+        kotlin.Unit unit = u_2.a;
         switch (caseId) {
             case 0: {
                 z4.j_2 drawerState = (z4.j_2) this.arg2;
@@ -203,7 +203,7 @@ public final class ScreenLambda implements d8.q_2 {
             }
             case 3: {
                 UserMessage userMessage = (UserMessage) this.arg2;
-                p8.x_2 coroutineScope = (p8.x_2) this.arg1;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.arg1;
                 v0_2 messageState = (v0_2) this.arg3;
                 f0_2 composer = (f0_2) composerObj;
                 int intValue = (Integer) changedObj;

@@ -26,7 +26,7 @@ public final class ScreenshotViewerLambda implements d8.p_2 {
         final int variant = this.variant;
         final ScreenshotViewerActivity activity = this.activity;
         final String text = this.text;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         f0_2 viewDismissedAction = (f0_2) composerArg;
         int index = (Integer) changedArg;
         switch (variant) {

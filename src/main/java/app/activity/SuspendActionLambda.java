@@ -10,7 +10,7 @@ public final class SuspendActionLambda extends u7.i_2 implements d8.p_2 {
     public final int kind;
     public final d8.a_2 action;
 
-    public SuspendActionLambda(d8.a_2 action, s7.c_2 completion, int kind) {
+    public SuspendActionLambda(d8.a_2 action, kotlin.coroutines.Continuation completion, int kind) {
         // The 2 matches e, which takes a scope and a completion.
         super(2, completion);
         this.kind = kind;
@@ -22,20 +22,20 @@ public final class SuspendActionLambda extends u7.i_2 implements d8.p_2 {
         switch (this.kind) {
             case 0:
                 // A fresh copy is made through n for each call, then run with unit.
-                SuspendActionLambda dialogLauncher = (SuspendActionLambda) n((p8.x_2) obj, (s7.c_2) obj2);
-                u_2 unit = u_2.a;
+                SuspendActionLambda dialogLauncher = (SuspendActionLambda) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = u_2.a;
                 dialogLauncher.r(unit);
                 return unit;
             default:
-                SuspendActionLambda dialogLauncher2 = (SuspendActionLambda) n((p8.x_2) obj, (s7.c_2) obj2);
-                u_2 unit2 = u_2.a;
+                SuspendActionLambda dialogLauncher2 = (SuspendActionLambda) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = u_2.a;
                 dialogLauncher2.r(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final s7.c_2 n(Object obj, s7.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new SuspendActionLambda(this.action, completion, 0);
@@ -46,7 +46,7 @@ public final class SuspendActionLambda extends u7.i_2 implements d8.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         switch (this.kind) {
             case 0:
                 // o7.a_2.e(obj) is called before the action, so the action only runs when that

@@ -35,7 +35,7 @@ public final class TypeHomeLambda implements d8.p_2 {
         final String title = this.title;
         final TypeHomeActivity activity = this.activity;
         final String subtitle = this.subtitle;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         f0_2 cachedListener = (f0_2) composerArg;
         int changed = (Integer) changedArg;
         // This is read before the switch, so both variants access it.
@@ -74,7 +74,7 @@ public final class TypeHomeLambda implements d8.p_2 {
                     v0.p_2.C(l2.e_2.c, modifier, cachedListener);
                     boolean activityChanged = cachedListener.h(activity);
                     Object nextSlot = cachedListener.L();
-                    v0.c_2 empty = v0.j_2.a;
+                    Object empty = v0.j_2.a;
                     // The refresh callback is replaced only when the activity changed or the slot
                     // holds the empty marker. Otherwise the stored one is kept.
                     if (activityChanged || nextSlot == empty) {

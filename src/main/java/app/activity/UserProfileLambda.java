@@ -31,7 +31,7 @@ public final class UserProfileLambda implements d8.p_2 {
         final int variant = this.variant;
         final String userId = this.userId;
         final UserProfileActivity activity = this.activity;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         f0_2 cachedListener = (f0_2) composerArg;
         int changed = (Integer) changedArg;
         switch (variant) {

@@ -82,7 +82,7 @@ public final class BannerContent implements p_2 {
         this.slot = slot;
     }
 
-    private final u_2 drawContent(f0_2 composer, int changedFlags) {
+    private final kotlin.Unit drawContent(f0_2 composer, int changedFlags) {
         if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
             l1.p_2 applyAccentGlow = y0_2.c;
             g_2 centerAux = l1.b_2.e;
@@ -183,7 +183,7 @@ public final class BannerContent implements p_2 {
         return u_2.a;
     }
 
-    private final u_2 applyTheme(f0_2 composer, int changedFlags) {
+    private final kotlin.Unit applyTheme(f0_2 composer, int changedFlags) {
         if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
             u8_2 typography = BannerDefaults.typography;
             d7_2 shapes = BannerDefaults.shapes;

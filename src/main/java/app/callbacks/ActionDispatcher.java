@@ -8,17 +8,14 @@ import app.feedback.KeyAction;
 import app.data.AppInfo;
 import app.data.DownloadedApk;
 import app.data.SettingsStore;
-import app.decode.RangeUtils;
 import app.layout.LayoutDefaults;
 import app.ui.ActionLambda2;
 import app.ui.screens.ActivityCoroutine;
 
-import async.CoroutineLaunchKt;
 import async.ErrorChannel;
-import core.UnitValue;
+import kotlin.Unit;
 import editing.EditorValue;
 import editing.KeyResult;
-import functions.Callback1;
 import geometry.PackedRect;
 import handlers.RequestHandler;
 import holders.CallbackHolder;
@@ -35,21 +32,22 @@ import scroll.ScrollState;
 import selection.SelectionAction;
 import selection.SelectionState;
 import sets.ItemSet;
-import support.BooleanHolder;
 import support.ComposeNode;
-import support.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import text.ItemCollection;
 import text.KeyMatcher;
 import textfield.Coordinates;
 import textfield.FocusState;
 
 import com.priledor.tidenext.presentation.pages.DownloadActivity;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behavior is chosen by type. Each case casts receiver and the argument to its
  * own types, so a mismatched type and receiver fails with ClassCastException.
  */
-public final class ActionDispatcher extends ComposeNode implements Callback1 {
+public final class ActionDispatcher extends ComposeNode implements d8.l_2 {
     public final int type;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int type) {
@@ -58,7 +56,7 @@ public final class ActionDispatcher extends ComposeNode implements Callback1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (type) {
             case 0: {
                 KeyEvent event = ((KeyEventWrapper) obj).event;
@@ -105,7 +103,7 @@ public final class ActionDispatcher extends ComposeNode implements Callback1 {
                 // returned and key bindings are not consulted for this event.
                 if (result != null) {
                     if (useDarkTheme) {
-                        handler.dispatch(RangeUtils.listOf(result));
+                        handler.dispatch(CollectionsKt.listOf(result));
                         focusState.value = null;
                         return Boolean.TRUE;
                     }
@@ -118,8 +116,8 @@ public final class ActionDispatcher extends ComposeNode implements Callback1 {
                     if (binding != null && (!binding.requiresEditable || useDarkTheme)) {
                         // Starts true; the action may clear it, and its final value is what this
                         // callback returns.
-                        BooleanHolder done = new BooleanHolder();
-                        done.value = true;
+                        e8.o_2 done = new e8.o_2();
+                        done.e = true;
                         KeyAction dispatchAction = new KeyAction(binding, handler, done, 6);
                         EditorValue value = handler.window;
                         Coordinates resolved = new Coordinates(value, handler.measurePolicy, handler.context.current(), focusState);
@@ -127,14 +125,14 @@ public final class ActionDispatcher extends ComposeNode implements Callback1 {
                         ItemCollection items = resolved.items;
                         // onSubmit fires only if the action changed the range or the items, so a
                         // binding that changes nothing submits nothing.
-                        if (!KeyMatcher.matches(resolved.range, value.range) || !Objects2.areEqual(items, value.items)) {
+                        if (!KeyMatcher.matches(resolved.range, value.range) || !Intrinsics.areEqual(items, value.items)) {
                             handler.onSubmit.invoke(EditorValue.copy(value, items, resolved.range, 4));
                         }
                         ToolbarState scrollState = handler.scrollState;
                         if (scrollState != null) {
                             scrollState.changed = true;
                         }
-                        return Boolean.valueOf(done.value);
+                        return Boolean.valueOf(done.e);
                     }
                 }
                 return Boolean.FALSE;
@@ -169,15 +167,15 @@ public final class ActionDispatcher extends ComposeNode implements Callback1 {
                         return null;
                     }
                     if (((Boolean) SettingsStore.curvedToast.getValue()).booleanValue()) {
-                        LayoutDefaults.defaultSpec.show("正在请求 root 权限并静默安装");
+                        LayoutDefaults.defaultSpec.tryEmit("正在请求 root 权限并静默安装");
                     } else {
                         Toast.makeText(activity, "正在请求 root 权限并静默安装", 0).show();
                     }
                     // The root install runs in a coroutine on the scope from m0_2.g(activity),
                     // after the toast is shown.
-                    CoroutineLaunchKt.launch(androidx.lifecycle.m0_2.g(activity), null, null, new ActivityCoroutine(activity, apk, null, 1), 3);
+                    p8.z_2.t(androidx.lifecycle.m0_2.g(activity), null, null, new ActivityCoroutine(activity, apk, null, 1), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long offset = ((PackedRect) obj).packed;
@@ -188,19 +186,19 @@ public final class ActionDispatcher extends ComposeNode implements Callback1 {
                 ScrollMetrics measurables = (ScrollMetrics) Nodes.readLocal(state, MetricsKey.LOCAL);
                 if (measurables != null) {
                     ScrollListener2 listenerProgress = new ScrollListener2(state, offset);
-                    CoroutineLaunchKt.launch(state.coroutineScope(), null, null, new ScrollAction(state, offset, measurables, listenerProgress, null), 3);
+                    p8.z_2.t(state.coroutineScope(), null, null, new ScrollAction(state, offset, measurables, listenerProgress, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Callback1 observer = (Callback1) obj;
+                Function1 observer = (Function1) obj;
                 ((CallbackHolder) this.receiver).callbacks.add(observer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable error = (Throwable) obj;
                 ((ErrorChannel) this.receiver).onError(error);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 boolean selected = ((Boolean) obj).booleanValue();
@@ -234,7 +232,7 @@ public final class ActionDispatcher extends ComposeNode implements Callback1 {
                                             // Slot j of group i maps to element index i*8 + j, so
                                             // group 2 slot 3 is index 19.
                                             ItemKey key = (ItemKey) keys[(i << 3) + j];
-                                            CoroutineLaunchKt.launch(selectionState.coroutineScope(), null, null, new SelectionAction(selectionState, key, null, 0), 3);
+                                            p8.z_2.t(selectionState.coroutineScope(), null, null, new SelectionAction(selectionState, key, null, 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -250,7 +248,7 @@ public final class ActionDispatcher extends ComposeNode implements Callback1 {
                         }
                         ItemKey primaryKey = selectionState.primaryKey;
                         if (primaryKey != null) {
-                            CoroutineLaunchKt.launch(selectionState.coroutineScope(), null, null, new SelectionAction(selectionState, primaryKey, null, 1), 3);
+                            p8.z_2.t(selectionState.coroutineScope(), null, null, new SelectionAction(selectionState, primaryKey, null, 1), 3);
                         }
                     }
                     // Cleared after launching; each launched action was given its key directly.
@@ -258,7 +256,7 @@ public final class ActionDispatcher extends ComposeNode implements Callback1 {
                     selectionState.primaryKey = null;
                     selectionState.onDeselected();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Type 6 and every higher or unlisted type behave the same: a null event throws
             // NullPointerException, otherwise handle's result is returned.

@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import b.ErrorFormatter;
 
 import app.ui.avatar.TextSelectionHandler;
 
@@ -66,11 +65,11 @@ public final class ComposableBlockLambda implements d8.q_2 {
    public final Object d(Object arg1, Object arg2, Object arg3) {
       int tag = this.tag;
       String empty = "";
-      v0.c_2 emptySlot = v0.j_2.a;
+      Object emptySlot = v0.j_2.a;
       l1.m_2 modifier = l1.m_2.b;
       // Only case 16 can set this to false; every other case returns unit or a modifier.
       boolean result = true;
-      o7.u_2 unit = o7.u_2.a;
+      kotlin.Unit unit = o7.u_2.a;
       Object captured = this.captured;
       switch (tag) {
          case 0: {
@@ -84,7 +83,7 @@ public final class ComposableBlockLambda implements d8.q_2 {
                scopeSlot = v0.p_2.p(composer);
                composer.g0(scopeSlot);
             }
-            p8.x_2 coroutineScope = (p8.x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object stateSlot = composer.L();
             if (stateSlot == emptySlot) {
                stateSlot = v0.p_2.w(null);
@@ -284,7 +283,7 @@ public final class ComposableBlockLambda implements d8.q_2 {
             int flags = (Integer) arg3;
             scope.getClass();
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-               b5.o8_2.b(ErrorFormatter.format(apps.size(), "找到 ", " 个应用"), z.y0_2.b(modifier, 1.0F), 0L, 0L,
+               b5.o8_2.b(b.m_2.k(apps.size(), "找到 ", " 个应用"), z.y0_2.b(modifier, 1.0F), 0L, 0L,
                      null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             } else {
                composer.R();
@@ -473,7 +472,7 @@ public final class ComposableBlockLambda implements d8.q_2 {
          case 15: {
             q0.t_2 target = (q0.t_2) captured;
             Throwable error = (Throwable) arg1;
-            s7.g_2 context = (s7.g_2) arg3;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
             // Only the error is forwarded; the context argument is unused.
             target.g(error);
             return unit;
@@ -579,8 +578,8 @@ public final class ComposableBlockLambda implements d8.q_2 {
          case 19: {
             x8.b_2 mutex = (x8.b_2) captured;
             Throwable error = (Throwable) arg1;
-            o7.u_2 value = (o7.u_2) arg2;
-            s7.g_2 context = (s7.g_2) arg3;
+            kotlin.Unit value = (kotlin.Unit) arg2;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
             // The h field of the mutex is cleared before g(null) is called; keep this order.
             x8.b_2.h.set(mutex, null);
             mutex.g(null);
@@ -590,8 +589,8 @@ public final class ComposableBlockLambda implements d8.q_2 {
             // Tag 20 and every unknown tag land here, so captured must then be an x8.f_2.
             x8.f_2 semaphore = (x8.f_2) captured;
             Throwable error = (Throwable) arg1;
-            o7.u_2 value = (o7.u_2) arg2;
-            s7.g_2 context = (s7.g_2) arg3;
+            kotlin.Unit value = (kotlin.Unit) arg2;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
             semaphore.c();
             return unit;
          }

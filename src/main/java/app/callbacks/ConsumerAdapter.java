@@ -1,24 +1,25 @@
 package app.callbacks;
 
+import v0.z_2;
 import app.compose.Effect;
 
 /**
  * Type 0 pushes the incoming SpanLimits into state and callback, skipping either one when null.
  * Any other type registers callback on state and returns an Effect over both.
  */
-public final class ConsumerAdapter implements functions.Callback1 {
+public final class ConsumerAdapter implements d8.l_2 {
     public final ResendCodeAction state;
-    public final functions.Callback1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int type;
 
-    public ConsumerAdapter(ResendCodeAction state, functions.Callback1 callback, int type) {
+    public ConsumerAdapter(ResendCodeAction state, kotlin.jvm.functions.Function1 callback, int type) {
         this.type = type;
         this.state = state;
         this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.type) {
             case 0:
                 text.SpanLimits incoming = (text.SpanLimits) obj;
@@ -26,13 +27,13 @@ public final class ConsumerAdapter implements functions.Callback1 {
                 if (state != null) {
                     state.value.setValue(incoming);
                 }
-                functions.Callback1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 if (callback != null) {
                     callback.invoke(incoming);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                states.EventScope catchWrap = (states.EventScope) obj;
+                z_2 catchWrap = (z_2) obj;
                 // This branch requires a non-null state.
                 ResendCodeAction action = this.state;
                 action.listeners.add(this.callback);

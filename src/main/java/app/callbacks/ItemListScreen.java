@@ -91,7 +91,7 @@ public final class ItemListScreen {
                 if (start != span.c) {
                     composer.X(725478935);
                     Object cur = composer.L();
-                    v0.c_2 empty = v0.j_2.a;
+                    Object empty = v0.j_2.a;
                     // box is created only while the stored value is the v0.j_2.a marker. Otherwise
                     // the stored instance is reused, and the later keyed Dispatcher depends on
                     // that same box.

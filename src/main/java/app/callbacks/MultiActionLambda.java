@@ -56,7 +56,7 @@ public final class MultiActionLambda implements d8.l_2 {
     @Override
     public final Object g(Object arg) {
         int n = this.kind;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         Object capturedFirst = this.first;
         Object capturedSecond = this.second;
         Object capturedThird = this.third;
@@ -86,21 +86,21 @@ public final class MultiActionLambda implements d8.l_2 {
                 v0.g2_2 stateHolder = (v0.v0_2) capturedFirst;
                 o.f0_2 animationGroup = (o.f0_2) capturedSecond;
                 e8.p_2 pRef = (e8.p_2) capturedThird;
-                p8.x_2 scope = (p8.x_2) capturedFourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capturedFourth;
                 long frameTime = (Long) arg;
                 v0.g2_2 frameState = (v0.g2_2) stateHolder.getValue();
                 long frameTime2 = frameState != null ? ((Number) frameState.getValue()).longValue() : frameTime;
                 // The frame clock restarts when c still holds Long.MIN_VALUE or the scale read
                 // from scope changed. Each slider's j is set so it takes a new start k on its next
                 // step.
-                if (animationGroup.c == Long.MIN_VALUE || pRef.e != o.e_2.p(scope.g())) {
+                if (animationGroup.c == Long.MIN_VALUE || pRef.e != o.e_2.p(scope.getCoroutineContext())) {
                     animationGroup.c = frameTime;
                     Object[] sliders = animationGroup.a.e;
                     int count = animationGroup.a.g;
                     for (int i = 0; i < count; i++) {
                         ((o.d0_2) sliders[i]).j = true;
                     }
-                    pRef.e = o.e_2.p(scope.g());
+                    pRef.e = o.e_2.p(scope.getCoroutineContext());
                 }
                 float speed = pRef.e;
                 // A zero scale jumps every slider to its end value, and this branch is what keeps
@@ -192,7 +192,7 @@ public final class MultiActionLambda implements d8.l_2 {
                 return unit;
             }
             case 7: {
-                p8.z0_2 job = (p8.z0_2) capturedFirst;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) capturedFirst;
                 String id = (String) capturedSecond;
                 DownloadService svc = (DownloadService) capturedThird;
                 ManagedDownloadTask task = (ManagedDownloadTask) capturedFourth;
@@ -201,7 +201,7 @@ public final class MultiActionLambda implements d8.l_2 {
                 progressData.getClass();
                 // Throws CancellationException when the job exists but b() is false, or when the
                 // task is no longer in the store.
-                if (job != null && !job.b() || DownloadTaskStore.findTask(id) == null) {
+                if (job != null && !job.isActive() || DownloadTaskStore.findTask(id) == null) {
                     throw new CancellationException("\u4e0b\u8f7d\u5df2\u5220\u9664");
                 }
                 // This is looked up again, and a null result is tolerated by skipping the update.
@@ -285,7 +285,7 @@ public final class MultiActionLambda implements d8.l_2 {
             }
             case 3: {
                 Review review = (Review) capturedFirst;
-                p8.x_2 scope = (p8.x_2) capturedSecond;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capturedSecond;
                 Context ctx = (Context) capturedThird;
                 v0.v0_2 input = (v0.v0_2) capturedFourth;
                 String text = (String) arg;

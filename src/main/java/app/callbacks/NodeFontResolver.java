@@ -1,10 +1,11 @@
 package app.callbacks;
+import v0.g2_2;
 
 /**
  * Both types do the same. They read fontState, discard the value and return UnitValue. When
  * fontState is null they report, call q0_2.t() and return null.
  */
-public final class NodeFontResolver implements functions.ClickAction {
+public final class NodeFontResolver implements d8.a_2 {
     public final PositionNode node;
     public final int type;
 
@@ -14,23 +15,23 @@ public final class NodeFontResolver implements functions.ClickAction {
     }
 
     @Override
-    public final Object invoke() {
-        core.UnitValue result = null;
+    public final Object a() {
+        kotlin.Unit result = null;
         switch (this.type) {
             case 0:
-                states.StateHolder fontState = this.node.fontState;
+                g2_2 fontState = this.node.fontState;
                 if (fontState != null) {
                     fontState.getValue();
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 logging.Logger2.report("Font resolution state is not set.");
                 androidx.lifecycle.q0_2.t();
                 return null;
             default:
-                states.StateHolder currentState = this.node.fontState;
+                g2_2 currentState = this.node.fontState;
                 if (currentState != null) {
                     currentState.getValue();
-                    result = core.UnitValue.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 if (result == null) {
                     logging.Logger2.report("Font resolution state is not set.");

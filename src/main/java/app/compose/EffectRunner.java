@@ -47,7 +47,7 @@ import m2.o2;
 
 import o7.u_2;
 
-import p8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ime.s_2;
 
@@ -261,7 +261,7 @@ public final class EffectRunner implements l_2 {
                 b1_2 owner = (b1_2) this.first;
                 g2_2 loadingState = (v0_2) this.second;
                 g2_2 itemsState = (v0_2) this.fourth;
-                x_2 scope = (x_2) this.fifth;
+                CoroutineScope scope = (CoroutineScope) this.fifth;
                 y4.n_2 listScope = (y4.n_2) obj;
                 listScope.getClass();
                 listScope.a(null, DownloadScreens.headerItem);
@@ -297,7 +297,7 @@ public final class EffectRunner implements l_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing.
                 if (uri != null) {
-                    x_2 coroutineScope = (x_2) this.first;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     v0_2 firstState = (v0_2) this.third;
                     Context context = (Context) this.second;
                     v0_2 secondState = (v0_2) this.fourth;
@@ -352,7 +352,7 @@ public final class EffectRunner implements l_2 {
     /**
      * Unlike the kind 4 constructor, first holds the scope and second the Context.
      */
-    public EffectRunner(Context context, x_2 coroutineScope, v0_2 firstState, v0_2 secondState, v0_2 messageState) {
+    public EffectRunner(Context context, CoroutineScope coroutineScope, v0_2 firstState, v0_2 secondState, v0_2 messageState) {
         this.kind = 5;
         this.first = coroutineScope;
         this.third = firstState;

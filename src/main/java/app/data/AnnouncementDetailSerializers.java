@@ -1,12 +1,14 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AnnouncementDetailSerializers {
 
 	/**
 	 * Returns the single shared instance; no serializer is created per call.
 	 */
-	public final y8.a_2 serializer()
+	public final KSerializer serializer()
 	{
-		return AnnouncementDetailSerializer.instance;
+		return AnnouncementDetailSerializer.INSTANCE;
 	}
 }

@@ -1,22 +1,22 @@
 package app.data;
 
-import app.serial.DescriptorBuilder;
-import intrinsics.Objects2;
-import model.ColorScheme;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonObject;
 
 // ========== API envelope ==========
 public final class ApiEnvelope<T> {
     public static final ApiEnvelopeCompanion Companion = new ApiEnvelopeCompanion();
     public final Object data;
-    public final ColorScheme meta;
+    public final JsonObject meta;
 
     static {
-        DescriptorBuilder builder = new DescriptorBuilder("com.example.tidenext.data.ApiEnvelope", null, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.tidenext.data.ApiEnvelope", null, 2);
         builder.addElement("data", true);
         builder.addElement("meta", true);
     }
 
-    public ApiEnvelope(int i, Object data, ColorScheme meta) {
+    public ApiEnvelope(int i, Object data, JsonObject meta) {
         if ((i & 1) == 0) this.data = null; else this.data = data;
         if ((i & 2) == 0) this.meta = null; else this.meta = meta;
     }
@@ -26,15 +26,15 @@ public final class ApiEnvelope<T> {
         if (this == other) return true;
         if (!(other instanceof ApiEnvelope)) return false;
         ApiEnvelope that = (ApiEnvelope) other;
-        if (!Objects2.equal(data, that.data)) return false;
-        if (!Objects2.equal(meta, that.meta)) return false;
+        if (!Intrinsics.areEqual(data, that.data)) return false;
+        if (!Intrinsics.areEqual(meta, that.meta)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int result = data == null ? 0 : data.hashCode();
-        result = result * 31 + (meta == null ? 0 : meta.content.hashCode());
+        result = result * 31 + (meta == null ? 0 : meta.getContent().hashCode());
         return result;
     }
 

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ApiErrorBodyCompanion {
     /**
      * Returns the serializer that encodes and decodes ApiErrorBody.
      */
-    public final y8.a_2 serializer() {
+    public final KSerializer serializer() {
         return ApiErrorBodySerializer.INSTANCE;
     }
 }

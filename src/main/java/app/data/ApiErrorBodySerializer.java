@@ -1,44 +1,40 @@
 package app.data;
 
-import androidx.lifecycle.SerializerErrors;
-import app.serial.DescriptorBuilder;
-import app.serial.GeneratedSerializer;
-import decoding.ValueDecoder;
-import data.codec.ValueReader;
-import descriptors.SerialDescriptor;
-import encoding.ValueWriter;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ApiErrorBodySerializer implements GeneratedSerializer {
+
+public final class ApiErrorBodySerializer implements c9.w_2 {
     public static final ApiErrorBodySerializer INSTANCE = new ApiErrorBodySerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        DescriptorBuilder builder = new DescriptorBuilder("com.example.tidenext.data.ApiErrorBody", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.tidenext.data.ApiErrorBody", INSTANCE, 1);
         builder.addElement("error", false);
         descriptor = builder;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object d(b9.b_2 decoder) {
         SerialDescriptor descriptor = ApiErrorBodySerializer.descriptor;
-        ValueReader reader = decoder.openReader(descriptor);
-        StoreApp error = null;
+        b9.a_2 reader = decoder.beginStructure(descriptor);
+        ApiErrorDetail error = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            int index = reader.size(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    error = (StoreApp) reader.readRequiredObject(
+                    error = (ApiErrorDetail) reader.decodeSerializableElement(
                             descriptor,
                             0,
-                            AppSerializer.INSTANCE,
+                            ApiErrorDetailSerializer.INSTANCE,
                             error
                     );
                     seen = 1;
                 } else {
-                    SerializerErrors.unknownField(index);
+                    androidx.lifecycle.q0_2.f(index);
                     return null;
                 }
             } else {
@@ -46,26 +42,26 @@ public final class ApiErrorBodySerializer implements GeneratedSerializer {
             }
         }
 
-        reader.release(descriptor);
+        reader.endStructure(descriptor);
         return new ApiErrorBody(seen, error);
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void a(e9.u_2 encoder, Object value) {
         ApiErrorBody body = (ApiErrorBody) value;
         SerialDescriptor descriptor = ApiErrorBodySerializer.descriptor;
-        ValueWriter writer = encoder.beginStructure(descriptor);
-        writer.writeElement(descriptor, 0, AppSerializer.INSTANCE, body.error);
+        e9.u_2 writer = encoder.beginStructure(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, ApiErrorDetailSerializer.INSTANCE, body.error);
         writer.endStructure(descriptor);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{AppSerializer.INSTANCE};
+    public final KSerializer[] b() {
+        return new KSerializer[]{ApiErrorDetailSerializer.INSTANCE};
     }
 }

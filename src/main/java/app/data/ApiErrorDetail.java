@@ -1,9 +1,8 @@
 package app.data;
 
-import app.json.JsonMap;
-import app.lang.Objects2;
-import app.serial.SerialUtils;
-import app.util.NavigationUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Error detail where code and message are required and the other six fields are optional.
@@ -15,7 +14,7 @@ public final class ApiErrorDetail {
 
     public final String message;
 
-    public final JsonMap fields;
+    public final JsonObject fields;
 
     public final Long serverTime;
 
@@ -28,11 +27,11 @@ public final class ApiErrorDetail {
     public final Integer limit;
 
     // Bits of seenMask mark which fields were present in the decoded input
-    public ApiErrorDetail(int seenMask, String code, String message, JsonMap fields, Long serverTime, String banReason, Long bannedAt, Integer remaining, Integer limit) {
+    public ApiErrorDetail(int seenMask, String code, String message, JsonObject fields, Long serverTime, String banReason, Long bannedAt, Integer remaining, Integer limit) {
         // Bits 1 and 2 (code and message) must both be set. For example, seenMask 5 lacks bit 2,
         // so the missing message is reported and nothing is built.
         if (3 != (seenMask & 3)) {
-            SerialUtils.reportMissing(seenMask, 3, ApiErrorDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ApiErrorDetailSerializer.INSTANCE.getDescriptor());
             // This is reached only if reportMissing returns, and it raises NullPointerException.
             throw null;
         }
@@ -80,7 +79,7 @@ public final class ApiErrorDetail {
             return false;
         }
         ApiErrorDetail apiErrorDetail = (ApiErrorDetail) obj;
-        if (!Objects2.areEqual(this.code, apiErrorDetail.code) || !Objects2.areEqual(this.message, apiErrorDetail.message) || !Objects2.areEqual(this.fields, apiErrorDetail.fields) || !Objects2.areEqual(this.serverTime, apiErrorDetail.serverTime) || !Objects2.areEqual(this.banReason, apiErrorDetail.banReason) || !Objects2.areEqual(this.bannedAt, apiErrorDetail.bannedAt) || !Objects2.areEqual(this.remaining, apiErrorDetail.remaining) || !Objects2.areEqual(this.limit, apiErrorDetail.limit)) {
+        if (!Intrinsics.areEqual(this.code, apiErrorDetail.code) || !Intrinsics.areEqual(this.message, apiErrorDetail.message) || !Intrinsics.areEqual(this.fields, apiErrorDetail.fields) || !Intrinsics.areEqual(this.serverTime, apiErrorDetail.serverTime) || !Intrinsics.areEqual(this.banReason, apiErrorDetail.banReason) || !Intrinsics.areEqual(this.bannedAt, apiErrorDetail.bannedAt) || !Intrinsics.areEqual(this.remaining, apiErrorDetail.remaining) || !Intrinsics.areEqual(this.limit, apiErrorDetail.limit)) {
             return false;
         }
         return true;
@@ -91,10 +90,10 @@ public final class ApiErrorDetail {
      * * 31 in the same field order that equals uses.
      */
     public final int hashCode() {
-        int messageHash = NavigationUtils.hash(this.code.hashCode() * 31, 31, this.message);
-        JsonMap fields = this.fields;
+        int messageHash = r.o_2.a(this.code.hashCode() * 31, 31, this.message);
+        JsonObject fields = this.fields;
         // fields contributes the hash of its content rather than of the map object.
-        int fieldsHash = (messageHash + (fields == null ? 0 : fields.content.hashCode())) * 31;
+        int fieldsHash = (messageHash + (fields == null ? 0 : fields.getContent().hashCode())) * 31;
         Long serverTime = this.serverTime;
         int serverTimeHash = (fieldsHash + (serverTime == null ? 0 : serverTime.hashCode())) * 31;
         String banReason = this.banReason;
@@ -108,6 +107,6 @@ public final class ApiErrorDetail {
     }
 
     public final String toString() {
-        return NavigationUtils.startBuilder("ApiErrorDetail(code=", this.code, ", message=", this.message, ", fields=").append(this.fields).append(", serverTime=").append(this.serverTime).append(", banReason=").append(this.banReason).append(", bannedAt=").append(this.bannedAt).append(", remaining=").append(this.remaining).append(", limit=").append(this.limit).append(")").toString();
+        return r.o_2.e("ApiErrorDetail(code=", this.code, ", message=", this.message, ", fields=").append(this.fields).append(", serverTime=").append(this.serverTime).append(", banReason=").append(this.banReason).append(", bannedAt=").append(this.bannedAt).append(", remaining=").append(this.remaining).append(", limit=").append(this.limit).append(")").toString();
     }
 }

@@ -13,7 +13,7 @@ public abstract class AppLinks {
      * The pattern is unanchored, so it finds a link inside longer text. The id part allows 1 to
      * 128 ASCII letters, digits, '_' and '-'.
      */
-    public static final m8.h linkPattern = new m8.h("tidenext://app/[A-Za-z0-9_-]{1,128}", 0);
+    public static final kotlin.text.Regex linkPattern = new kotlin.text.Regex("tidenext://app/[A-Za-z0-9_-]{1,128}");
 
     public static String parseAppLinkId(Uri uri) {
         // Both scheme and host must match exactly. A null uri, or any other scheme or host,

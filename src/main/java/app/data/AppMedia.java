@@ -1,11 +1,11 @@
 package app.data;
 
-import base.LazyMode;
-import base.LazyValue;
-import base.ResultUtils;
-import checks.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lists.EmptyLists;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Media links for an app. Every field is optional when decoding.
@@ -16,10 +16,10 @@ public final class AppMedia {
 	 * One slot per field in declaration order. Only the screenshots slot (index 2) holds a lazily
 	 * created serializer; the others are null.
 	 */
-	public static final LazyValue[] childSerializers = {
+	public static final Lazy[] childSerializers = {
 			null,
 			null,
-			ResultUtils.lazy(LazyMode.PUBLICATION, new ProviderFactory(0)),
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0)),
 			null,
 	};
 
@@ -54,7 +54,7 @@ public final class AppMedia {
 		if ((seen1 & 4) == 0) {
 			// Absent screenshots become an empty list instead of null, so hashCode can call
 			// screenshots.hashCode() without a null check.
-			this.screenshots = EmptyLists.INSTANCE;
+			this.screenshots = EmptyList.INSTANCE;
 		} else {
 			this.screenshots = screenshots;
 		}
@@ -76,13 +76,13 @@ public final class AppMedia {
 		}
 
 		AppMedia that = (AppMedia) o;
-		if (!Objects2.equal(this.iconUrl, that.iconUrl)) {
+		if (!Intrinsics.areEqual(this.iconUrl, that.iconUrl)) {
 			return false;
-		} else if (!Objects2.equal(this.featureGraphicUrl, that.featureGraphicUrl)) {
+		} else if (!Intrinsics.areEqual(this.featureGraphicUrl, that.featureGraphicUrl)) {
 			return false;
-		} else if (!Objects2.equal(this.screenshots, that.screenshots)) {
+		} else if (!Intrinsics.areEqual(this.screenshots, that.screenshots)) {
 			return false;
-		} else if (!Objects2.equal(this.videoUrl, that.videoUrl)) {
+		} else if (!Intrinsics.areEqual(this.videoUrl, that.videoUrl)) {
 			return false;
 		}
 		return true;

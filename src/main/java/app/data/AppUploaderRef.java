@@ -1,9 +1,7 @@
 package app.data;
 
-import app.serial.PluginExceptions;
-import errors.ErrorFormatter;
-import lang.Objects2;
-import navigation.NavigationUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Uploader reference: uuid is required, while nickname and iconUrl may be null.
@@ -25,9 +23,9 @@ public final class AppUploaderRef {
         if (this == obj) return true;
         if (!(obj instanceof AppUploaderRef)) return false;
         AppUploaderRef other = (AppUploaderRef) obj;
-        if (!Objects2.equal(this.uuid, other.uuid)) return false;
-        if (!Objects2.equal(this.nickname, other.nickname)) return false;
-        if (!Objects2.equal(this.iconUrl, other.iconUrl)) return false;
+        if (!Intrinsics.areEqual(this.uuid, other.uuid)) return false;
+        if (!Intrinsics.areEqual(this.nickname, other.nickname)) return false;
+        if (!Intrinsics.areEqual(this.iconUrl, other.iconUrl)) return false;
         return true;
     }
 
@@ -43,7 +41,7 @@ public final class AppUploaderRef {
 
     @Override
     public String toString() {
-        return ErrorFormatter.finishString(NavigationUtils.startFields("AppUploaderRef(uuid=", this.uuid, ", nickname=", this.nickname, ", iconUrl="), this.iconUrl, ")");
+        return b.m_2.q(r.o_2.e("AppUploaderRef(uuid=", this.uuid, ", nickname=", this.nickname, ", iconUrl="), this.iconUrl, ")");
     }
 
     // 合成构造：只有 uuid 必填，其余按位掩码缺省为 null
@@ -51,7 +49,7 @@ public final class AppUploaderRef {
         // Any even seen throws, because uuid is missing. For example, seen 0x5 keeps uuid and
         // iconUrl and leaves nickname null.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFields(seen, 1, AppUploaderRefSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AppUploaderRefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;

@@ -1,21 +1,17 @@
 package app.data;
 
 import androidx.lifecycle.q0_2;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-import compat.ContextCompat;
-import data.codec.ValueDescriptor;
-import data.codec.ValueReader;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import serializers.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AppUploaderRef: element 0 (uuid) is always written, while elements 1 and 2
  * (nickname, icon_url) may be absent or null.
  */
-public final class AppUploaderRefSerializer implements GeneratedSerializer {
+public final class AppUploaderRefSerializer implements c9.w_2 {
 
     public static final AppUploaderRefSerializer INSTANCE = new AppUploaderRefSerializer();
     private static final SerialDescriptor descriptor;
@@ -32,12 +28,12 @@ public final class AppUploaderRefSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void a(e9.u_2 encoder, Object value) {
         AppUploaderRef self = (AppUploaderRef) value;
         self.getClass();
 
         SerialDescriptor descriptor = AppUploaderRefSerializer.descriptor;
-        Encoder composite = encoder.beginStructure(descriptor);
+        e9.u_2 composite = encoder.beginStructure(descriptor);
         String uuid = self.uuid;
         String iconUrl = self.iconUrl;
         String nickname = self.nickname;
@@ -45,10 +41,10 @@ public final class AppUploaderRefSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 0, uuid);
 
         // Conditional encoding for optional fields
-        if (composite.shouldEncodeElementDefault(descriptor) || nickname != null) {
+        if (composite.w(descriptor) || nickname != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nickname);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || iconUrl != null) {
+        if (composite.w(descriptor) || iconUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, iconUrl);
         }
 
@@ -56,17 +52,17 @@ public final class AppUploaderRefSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] b() {
         StringSerializer nullable = StringSerializer.INSTANCE;
         // Same order as the descriptor: uuid is non-nullable, and the two optional strings wrap
         // the same serializer as nullable.
-        return new KSerializer[]{nullable, ContextCompat.getNullable(nullable), ContextCompat.getNullable(nullable)};
+        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(nullable), BuiltinSerializersKt.getNullable(nullable)};
     }
 
     @Override
-    public final Object deserialize(ValueDescriptor decoder) {
+    public final Object d(b9.b_2 decoder) {
         SerialDescriptor descriptor = AppUploaderRefSerializer.descriptor;
-        ValueReader reader = decoder.openReader(descriptor);
+        b9.a_2 reader = decoder.beginStructure(descriptor);
 
         String uuid = null;
         String nickname = null;
@@ -79,19 +75,19 @@ public final class AppUploaderRefSerializer implements GeneratedSerializer {
         while (cursor) {
             // An index of -1 ends the structure. Any index the format repeats simply overwrites
             // the earlier value.
-            int index = reader.size(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index == -1) {
                 cursor = false;
                 continue;
             }
             if (index == 0) {
-                uuid = reader.readString(descriptor, 0);
+                uuid = reader.decodeStringElement(descriptor, 0);
                 mask |= 0x1;
             } else if (index == 1) {
-                nickname = (String) reader.readObject(descriptor, 1, StringSerializer.INSTANCE, nickname);
+                nickname = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nickname);
                 mask |= 0x2;
             } else if (index == 2) {
-                iconUrl = (String) reader.readObject(descriptor, 2, StringSerializer.INSTANCE, iconUrl);
+                iconUrl = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, iconUrl);
                 mask |= 0x4;
             } else {
                 // An index outside 0..2 is passed to q0_2.f, and no object is built.
@@ -99,12 +95,12 @@ public final class AppUploaderRefSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        reader.release(descriptor);
+        reader.endStructure(descriptor);
         return new AppUploaderRef(mask, uuid, nickname, iconUrl);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,7 +1,9 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppViewerCompanion {
-    public final y8.a_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared AppViewerSerializer.INSTANCE.
         return AppViewerSerializer.INSTANCE;
     }

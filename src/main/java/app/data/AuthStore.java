@@ -13,7 +13,7 @@ public final class AuthStore {
     public static final AuthStore INSTANCE = new AuthStore();
 
 
-    public static final d9.r_2 json = q9.l_2.c(new h0.k1_2(9));
+    public static final d9.c_2 json = q9.l_2.c(new h0.k1_2(9));
 
 
     public static final s8.f0_2 userFlow = s8.u_2.b(null);
@@ -74,9 +74,9 @@ public final class AuthStore {
         try {
             result = (UserMe) json.b(jsonStr, UserMe.Companion.serializer());
         } catch (Throwable th) {
-            result = new o7.h(th);
+            result = new kotlin.Result.Failure(th);
         }
-        return (UserMe) (!(result instanceof o7.h) ? result : null);
+        return (UserMe) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static void saveUser(UserMe user) {

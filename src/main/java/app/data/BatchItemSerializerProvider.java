@@ -1,10 +1,11 @@
 package app.data;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * Held as AppVersionInfo.Companion. Returns the shared AppVersionInfoSerializer singleton.
  */
 public final class BatchItemSerializerProvider {
-    public final Serializer serializer() { return AppVersionInfoSerializer.INSTANCE; }
+    public final KSerializer serializer() { return AppVersionInfoSerializer.INSTANCE; }
 }

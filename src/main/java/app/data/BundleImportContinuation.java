@@ -17,7 +17,7 @@ public final class BundleImportContinuation extends u7.c_2 {
     public byte[] data;
     public d8.l_2 scope;
 
-    public BundleImportContinuation(StoreApi owner, u7.c_2 completion) { super(completion); this.owner = owner; }
+    public BundleImportContinuation(StoreApi owner, kotlin.coroutines.Continuation completion) { super(completion); this.owner = owner; }
 
     @Override
     public final Object r(Object object) {

@@ -1,18 +1,19 @@
 package app.data;
 
-import steps.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the pending result and label for resuming StoreApi.addFavorite. invokeSuspend re-enters
  * addFavorite with this object.
  */
-public final class CallContinuation extends SuspendStep {
+public final class CallContinuation extends ContinuationImpl {
 
 	public Object result;
 	public int label;
 	public final StoreApi owner;
 
-	public CallContinuation(StoreApi owner, SuspendStep completion) {
+	public CallContinuation(StoreApi owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CollectionActionCompanion {
     /**
      * Returns the serializer that encodes and decodes CollectionAction.
      */
-    public final y8.a_2 serializer() {
+    public final KSerializer serializer() {
         return CollectionActionSerializer.INSTANCE;
     }
 }

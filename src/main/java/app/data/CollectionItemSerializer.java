@@ -1,6 +1,5 @@
 package app.data;
 
-import androidx.lifecycle.SerialExceptions;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -175,7 +174,7 @@ public final class CollectionItemSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 9 throws, so the return is never reached.
-                    SerialExceptions.throwUnknownFieldException(index);
+                    androidx.lifecycle.q0_2.f(index);
                     return null;
             }
         }

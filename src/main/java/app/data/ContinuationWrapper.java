@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.coroutines.Continuation;
 import u7.c_2;
 
 public final class ContinuationWrapper extends c_2 {
@@ -7,7 +8,7 @@ public final class ContinuationWrapper extends c_2 {
     public int label;
     public final StoreApi owner;
 
-    public ContinuationWrapper(StoreApi owner, c_2 continuation) {
+    public ContinuationWrapper(StoreApi owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with three jobs chosen by kind: 0 finds a recent crash log, 1 measures the cache
  * directory, and any other value clears caches and then measures again.
  */
-public final class CrashLogCacheTask extends SuspendLambda implements Function2 {
+public final class CrashLogCacheTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
 

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DownloadBatchCompanion {
     /**
      * Returns the shared instance, so every call yields the same serializer object.
      */
-    public final y8.a_2 serializer() {
+    public final KSerializer serializer() {
         return DownloadBatchSerializer.instance;
     }
 }

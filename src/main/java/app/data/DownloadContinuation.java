@@ -1,7 +1,7 @@
 package app.data;
 
-import base.ResultBox;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import intrinsics.CoroutineSingletons;
 
 // ApkDownloader.fetchSuspend 的挂起续体；未挂起时把结果包装为 ResultBox
@@ -11,7 +11,7 @@ public final class DownloadContinuation extends ContinuationImpl {
     public int label;
     public final ApkDownloader downloader;
 
-    public DownloadContinuation(ApkDownloader apkDownloader, ContinuationImpl continuation) {
+    public DownloadContinuation(ApkDownloader apkDownloader, Continuation continuation) {
         super(continuation);
         this.downloader = apkDownloader;
     }
@@ -28,6 +28,6 @@ public final class DownloadContinuation extends ContinuationImpl {
         if (fetchOnce == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchOnce;
         }
-        return new ResultBox(fetchOnce);
+        return new o7.i_2(fetchOnce);
     }
 }

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DownloadFileCompanion {
     /**
      * Always returns the shared DownloadFileSerializer.INSTANCE.
      */
-    public final y8.a_2 serializer() {
+    public final KSerializer serializer() {
         return DownloadFileSerializer.INSTANCE;
     }
 }

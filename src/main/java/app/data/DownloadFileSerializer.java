@@ -1,28 +1,24 @@
 package app.data;
 
-import app.serial.ClassDescriptorBuilder;
-import app.serial.LongSerializer;
-import app.serial.ObjectSerializer;
-import app.serial.StringSerializer;
-import data.codec.ValueDescriptor;
-import data.codec.ValueReader;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import intrinsics.Objects2;
-import serialbuiltins.NullableSerializers;
-import serialization.Serializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes and decodes DownloadFile values. Element indices 0 to 4 must match across all four
  * methods below.
  */
-public final class DownloadFileSerializer implements ObjectSerializer {
+public final class DownloadFileSerializer implements c9.w_2 {
     public static final DownloadFileSerializer INSTANCE = new DownloadFileSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The count of 5 must equal the number of addElement calls below.
-        ClassDescriptorBuilder classSerializerDescriptorStub = new ClassDescriptorBuilder("com.priledor.tidenext.data.DownloadFile", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor classSerializerDescriptorStub = new PluginGeneratedSerialDescriptor("com.priledor.tidenext.data.DownloadFile", INSTANCE, 5);
         classSerializerDescriptorStub.addElement("type", true);
         classSerializerDescriptorStub.addElement("name", true);
         // url is the only element flagged false, and serialize always writes it.
@@ -33,20 +29,20 @@ public final class DownloadFileSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void a(e9.u_2 encoder, Object value) {
         DownloadFile file = (DownloadFile) value;
         // This throws NullPointerException on a null value before any structure is begun.
         file.getClass();
         String name = file.name;
         String type = file.type;
         SerialDescriptor descriptor = DownloadFileSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        e9.u_2 output = encoder.beginStructure(descriptor);
         // The type "base" is left out unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(type, "base")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(type, "base")) {
             output.encodeStringElement(descriptor, 0, type);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || name != null) {
+        if (output.w(descriptor) || name != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
 
@@ -56,11 +52,11 @@ public final class DownloadFileSerializer implements ObjectSerializer {
         // url is written unconditionally, after type and name, so element indices are written in
         // ascending order.
         output.encodeStringElement(descriptor, 2, url);
-        if (output.shouldEncodeElementDefault(descriptor) || sha256 != null) {
+        if (output.w(descriptor) || sha256 != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sha256);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || size != null) {
+        if (output.w(descriptor) || size != null) {
             output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, size);
         }
 
@@ -68,17 +64,17 @@ public final class DownloadFileSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] b() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows the element indices. type and url are non-nullable strings, and the
         // other three are nullable.
-        return new Serializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDescriptor value) {
+    public final Object d(b9.b_2 value) {
         SerialDescriptor descriptor = DownloadFileSerializer.descriptor;
-        ValueReader reader = value.openReader(descriptor);
+        b9.a_2 reader = value.beginStructure(descriptor);
         // Bits 1, 2, 4, 8 and 16 mark type, name, url, sha256 and size. For example, url alone
         // gives seen = 4.
         int seen = 0;
@@ -90,29 +86,29 @@ public final class DownloadFileSerializer implements ObjectSerializer {
         boolean reading = true;
         while (reading) {
             // The reader returns -1 when no elements are left.
-            int index = reader.size(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    type = reader.readString(descriptor, 0);
+                    type = reader.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    name = (String) reader.readObject(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                     break;
                 case 2:
-                    url = reader.readString(descriptor, 2);
+                    url = reader.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    sha256 = (String) reader.readObject(descriptor, 3, StringSerializer.INSTANCE, sha256);
+                    sha256 = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sha256);
                     seen |= 8;
                     break;
                 case 4:
-                    size = (Long) reader.readObject(descriptor, 4, LongSerializer.INSTANCE, size);
+                    size = (Long) reader.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, size);
                     seen |= 16;
                     break;
                 default:
@@ -124,13 +120,13 @@ public final class DownloadFileSerializer implements ObjectSerializer {
         }
 
         // This is reached only after -1 ends the loop.
-        reader.release(descriptor);
+        reader.endStructure(descriptor);
 
         return new DownloadFile(seen, type, name, url, sha256, size);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

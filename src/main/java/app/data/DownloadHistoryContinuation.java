@@ -6,7 +6,7 @@ public final class DownloadHistoryContinuation extends u7.c_2 {
     public int label;
     public Object result;
 
-    public DownloadHistoryContinuation(StoreApi owner, u7.c_2 completion) { super(completion); this.owner = owner; }
+    public DownloadHistoryContinuation(StoreApi owner, kotlin.coroutines.Continuation completion) { super(completion); this.owner = owner; }
 
     @Override
     public final Object r(Object object) {

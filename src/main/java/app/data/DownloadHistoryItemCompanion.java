@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DownloadHistoryItemCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final y8.a_2 serializer() {
+    public final KSerializer serializer() {
         return DownloadHistoryItemSerializer.INSTANCE;
     }
 }

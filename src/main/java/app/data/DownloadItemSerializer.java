@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for DownloadItem. Element 0 holds appUuid under the key app_number and is the only
  * required element.
  */
-public final class DownloadItemSerializer implements GeneratedSerializer {
+public final class DownloadItemSerializer implements c9.w_2 {
     public static final DownloadItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +31,7 @@ public final class DownloadItemSerializer implements GeneratedSerializer {
         e9.u_2 output = encoder.beginStructure(serialDesc);
         // The files serializer comes from slot 3 of DownloadItem.$childSerializers and is resolved
         // through Lazy on first use.
-        Lazy[] childSerializerDelegates = DownloadItem.$childSerializers;
+        Lazy[] childSerializerDelegates = DownloadItem.childSerializers;
         output.encodeStringElement(serialDesc, 0, value.appUuid);
         // Optional elements are written only when defaults are requested or the value differs from its default.
         if (output.w(serialDesc) || value.versionUuid != null) {
@@ -55,10 +55,10 @@ public final class DownloadItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(b9.b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        final Lazy[] childSerializerDelegates = DownloadItem.$childSerializers;
+        final Lazy[] childSerializerDelegates = DownloadItem.childSerializers;
         // Bit n is set once element n has been read.
         int flags = 0;
         String appUuid = null;
@@ -111,13 +111,13 @@ public final class DownloadItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        final Lazy[] childSerializerDelegates = DownloadItem.$childSerializers;
+    public final KSerializer[] b() {
+        final Lazy[] childSerializerDelegates = DownloadItem.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 3 must stay the same serializer that a and deserialize take from
         // DownloadItem.$childSerializers. The other slots follow element order.

@@ -1,10 +1,11 @@
 package app.data;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * Held as DownloadRoute.Companion. Returns the shared DownloadRouteSerializer singleton.
  */
 public final class DownloadRouteCompanion {
-    public final Serializer serializer() { return DownloadRouteSerializer.INSTANCE; }
+    public final KSerializer serializer() { return DownloadRouteSerializer.INSTANCE; }
 }

@@ -1,11 +1,13 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EditorialContentCompanion {
     /**
      * Returns the shared EditorialContentSerializer.INSTANCE rather than building a serializer on
      * each call.
      */
-    public final y8.a_2 serializer() {
+    public final KSerializer serializer() {
         return EditorialContentSerializer.INSTANCE;
     }
 }

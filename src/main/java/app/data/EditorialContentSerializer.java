@@ -1,6 +1,8 @@
 package app.data;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for EditorialContent. Element indices 0 to 3 follow the order of the l() calls below,
@@ -9,7 +11,7 @@ import java.util.List;
 public final class EditorialContentSerializer implements c9.w_2 {
 
     public static final EditorialContentSerializer INSTANCE;
-    private static final a9.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EditorialContentSerializer serializer = new EditorialContentSerializer();
@@ -31,12 +33,12 @@ public final class EditorialContentSerializer implements c9.w_2 {
         List credits = self.credits;
         EditorialLegal legal = self.legal;
         long updatedAt = self.updatedAt;
-        a9.d_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         e9.u_2 output = encoder.a(desc);
         
         // Slot 1 of childSerializers supplies the credits serializer. b() and d() read the same
         // slot, so all three must stay in step.
-        o7.e_2[] lazy = EditorialContent.childSerializers;
+        kotlin.Lazy[] lazy = EditorialContent.childSerializers;
         
         // An element is written when w(desc) is true or its value differs from its default.
         // Otherwise it is skipped.
@@ -45,7 +47,7 @@ public final class EditorialContentSerializer implements c9.w_2 {
         }
         
         if (output.w(desc) || !e8.j_2.a(credits, p7.r_2.e)) {
-            output.q(desc, 1, (y8.a_2) lazy[1].getValue(), credits);
+            output.q(desc, 1, (KSerializer) lazy[1].getValue(), credits);
         }
         
         // A new EditorialLegal is built on every call only to compare against legal.
@@ -61,11 +63,11 @@ public final class EditorialContentSerializer implements c9.w_2 {
     }
 
     @Override
-    public final y8.a_2[] b() {
-        o7.e_2[] lazy = EditorialContent.childSerializers;
-        return new y8.a_2[]{
+    public final KSerializer[] b() {
+        kotlin.Lazy[] lazy = EditorialContent.childSerializers;
+        return new KSerializer[]{
             c9.z0_2.a,
-            (y8.a_2) lazy[1].getValue(),
+            (KSerializer) lazy[1].getValue(),
             EditorialLegalSerializer.INSTANCE,
             c9.i0_2.a
         };
@@ -73,9 +75,9 @@ public final class EditorialContentSerializer implements c9.w_2 {
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        a9.d_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b9.a_2 reader = decoder.j(desc);
-        o7.e_2[] lazy = EditorialContent.childSerializers;
+        kotlin.Lazy[] lazy = EditorialContent.childSerializers;
         
         String aboutIntro = null;
         List credits = null;
@@ -97,7 +99,7 @@ public final class EditorialContentSerializer implements c9.w_2 {
                     seenMask |= 1;
                     break;
                 case 1:
-                    credits = (List) reader.B(desc, 1, (y8.a_2) lazy[1].getValue(), credits);
+                    credits = (List) reader.B(desc, 1, (KSerializer) lazy[1].getValue(), credits);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -121,7 +123,7 @@ public final class EditorialContentSerializer implements c9.w_2 {
     }
 
     @Override
-    public final a9.d_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EditorialLegalCompanion {
     /**
      * Returns the serializer that encodes and decodes EditorialLegal.
      */
-    public final y8.a_2 serializer() {
+    public final KSerializer serializer() {
         return EditorialLegalSerializer.INSTANCE;
     }
 }

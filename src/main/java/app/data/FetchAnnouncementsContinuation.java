@@ -7,7 +7,7 @@ extends u7.c_2 {
     public Object result;
     public int $label;
 
-	public FetchAnnouncementsContinuation(StoreApi self, u7.c_2 completion)
+	public FetchAnnouncementsContinuation(StoreApi self, kotlin.coroutines.Continuation completion)
 	{
 		super(completion);
 		this.self = self;
@@ -23,7 +23,7 @@ extends u7.c_2 {
         this.result = result;
         $label |= 0x80000000;
         Object $result = self.runInBackground(null, null, false, this);
-        if ($result == t7.a_2.COROUTINE_SUSPENDED) {
+        if ($result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return $result;
         }
         return new o7.i_2($result);

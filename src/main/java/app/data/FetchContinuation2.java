@@ -7,7 +7,7 @@ extends u7.c_2 {
     public Object result;
     public int $label;
 
-	public FetchContinuation2(StoreApi self, u7.c_2 completion)
+	public FetchContinuation2(StoreApi self, kotlin.coroutines.Continuation completion)
 	{
 		super(completion);
 		this.self = self;

@@ -1,6 +1,7 @@
 package app.data;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for StoreApi.getCollection. It keeps the id and the resumed result.
@@ -11,7 +12,7 @@ public final class FetchContinuation3 extends ContinuationImpl {
     public int resumeState;
     public final StoreApi owner;
 
-    public FetchContinuation3(StoreApi owner, ContinuationImpl completion) {
+    public FetchContinuation3(StoreApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

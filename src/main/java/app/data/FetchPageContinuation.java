@@ -20,6 +20,6 @@ public final class FetchPageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.fetchPage(0, this);
+        return this.api.getAnnouncement(0, this);
     }
 }

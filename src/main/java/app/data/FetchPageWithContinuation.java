@@ -19,6 +19,6 @@ public final class FetchPageWithContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.fetchPageWith(0, null, this);
+        return this.api.listAnnouncements(0, null, this);
     }
 }

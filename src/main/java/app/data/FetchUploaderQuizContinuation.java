@@ -1,6 +1,7 @@
 package app.data;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // StoreApi.fetchUploaderQuiz 的挂起续体
 public final class FetchUploaderQuizContinuation extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class FetchUploaderQuizContinuation extends ContinuationImpl {
     public int label;
     public final StoreApi api;
 
-    public FetchUploaderQuizContinuation(StoreApi storeApi, ContinuationImpl continuation) {
+    public FetchUploaderQuizContinuation(StoreApi storeApi, Continuation continuation) {
         super(continuation);
         this.api = storeApi;
     }

@@ -5,7 +5,7 @@ public final class GetDownloadRoutesContinuation extends u7.c_2 {
     public int label;
     public final StoreApi owner;
 
-    public GetDownloadRoutesContinuation(StoreApi owner, u7.c_2 completion) {
+    public GetDownloadRoutesContinuation(StoreApi owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.data;
 
-import app.collections.EmptyLists;
-import app.core.LazyMode;
-import app.core.LazyValue;
-import app.core.ResultUtils;
-import app.lang.Objects2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Feed with trending and latest app lists; both default to the shared empty list.
@@ -15,19 +15,19 @@ public final class HomeFeed {
  public static final ErrorSerializerCompanion Companion = new ErrorSerializerCompanion();
  public final List latest;
  public final List trending;
- public static final LazyValue[] childSerializers;
+ public static final Lazy[] childSerializers;
 
  static {
   ProviderFactory trendingSerializer = new ProviderFactory(8);
-  LazyMode mode = LazyMode.PUBLICATION;
+  LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
   // Slot order must match field order: slot 0 is trending (ProviderFactory(8)) and slot 1 is
   // latest (ProviderFactory(9)).
-  childSerializers = new LazyValue[]{ResultUtils.lazy(mode, trendingSerializer), ResultUtils.lazy(mode, new ProviderFactory(9))};
+  childSerializers = new Lazy[]{LazyKt.lazy(mode, trendingSerializer), LazyKt.lazy(mode, new ProviderFactory(9))};
  }
 
  // Bits in flags mark which lists were present; absent ones stay empty.
  public HomeFeed(int flags, List trending, List latest) {
-  EmptyLists empty = EmptyLists.EMPTY;
+  EmptyList empty = EmptyList.INSTANCE;
   // Bit 0 marks trending and bit 1 marks latest. For example, flags 1 keeps trending and leaves
   // latest empty.
   if((flags & 1) == 0) {
@@ -52,9 +52,9 @@ public final class HomeFeed {
    return false;
   } else {
    HomeFeed feed = (HomeFeed)other;
-   if(!Objects2.equal(this.trending, feed.trending)) {
+   if(!Intrinsics.areEqual(this.trending, feed.trending)) {
     return false;
-   } else if(!Objects2.equal(this.latest, feed.latest)) {
+   } else if(!Intrinsics.areEqual(this.latest, feed.latest)) {
     return false;
    } else {
     return true;

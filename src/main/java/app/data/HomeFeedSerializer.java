@@ -1,6 +1,5 @@
 package app.data;
 
-import androidx.lifecycle.SerialExceptions;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +80,7 @@ public final class HomeFeedSerializer implements GeneratedSerializer {
                     seen |= 2;
                 } else {
                     // Any index other than 0 or 1 throws, so the return is never reached.
-                    SerialExceptions.throwUnknownFieldException(index);
+                    androidx.lifecycle.q0_2.f(index);
                     return null;
                 }
             } else {

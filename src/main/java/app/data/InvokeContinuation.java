@@ -1,18 +1,19 @@
 package app.data;
 
-import steps.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the pending result and label for resuming StoreApi.submitAppReview. invokeSuspend
  * re-enters it with this object.
  */
-public final class InvokeContinuation extends SuspendStep {
+public final class InvokeContinuation extends ContinuationImpl {
 
 	public Object result;
 	public int label;
 	public final StoreApi owner;
 
-	public InvokeContinuation(StoreApi owner, SuspendStep completion) {
+	public InvokeContinuation(StoreApi owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

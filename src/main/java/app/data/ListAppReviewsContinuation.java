@@ -1,6 +1,7 @@
 package app.data;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // StoreApi.listAppReviews 的挂起续体
 public final class ListAppReviewsContinuation extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class ListAppReviewsContinuation extends ContinuationImpl {
     public int label;
     public final StoreApi api;
 
-    public ListAppReviewsContinuation(StoreApi storeApi, ContinuationImpl continuation) {
+    public ListAppReviewsContinuation(StoreApi storeApi, Continuation continuation) {
         super(continuation);
         this.api = storeApi;
     }

@@ -1,6 +1,7 @@
 package app.data;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // StoreApi.listAppVersions 的挂起续体
 public final class ListAppVersionsContinuation extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class ListAppVersionsContinuation extends ContinuationImpl {
     public int label;
     public final StoreApi api;
 
-    public ListAppVersionsContinuation(StoreApi storeApi, ContinuationImpl continuation) {
+    public ListAppVersionsContinuation(StoreApi storeApi, Continuation continuation) {
         super(continuation);
         this.api = storeApi;
     }

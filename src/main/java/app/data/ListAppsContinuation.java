@@ -5,7 +5,7 @@ public final class ListAppsContinuation extends u7.c_2 {
     public Object result;
     public final StoreApi owner;
 
-    public ListAppsContinuation(StoreApi store, u7.c_2 continuation) {
+    public ListAppsContinuation(StoreApi store, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = store;
     }

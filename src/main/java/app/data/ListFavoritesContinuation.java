@@ -6,7 +6,7 @@ public final class ListFavoritesContinuation extends u7.c_2 {
     public int state;
     public final StoreApi storeApi;
 
-    public ListFavoritesContinuation(StoreApi storeApi, u7.c_2 continuation) {
+    public ListFavoritesContinuation(StoreApi storeApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.storeApi = storeApi;
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for LoginData with four elements. Index n maps to bit 1<<n of the read mask.
  */
-public final class LoginDataSerializer implements GeneratedSerializer {
+public final class LoginDataSerializer implements c9.w_2 {
     public static final LoginDataSerializer INSTANCE = new LoginDataSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -27,7 +27,7 @@ public final class LoginDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(e9.u_2 encoder2, Object obj) {
+    public final void a(e9.u_2 encoder2, Object obj) {
         LoginData self = (LoginData) obj;
         SerialDescriptor serialDesc = descriptor;
         e9.u_2 output = encoder2.a(serialDesc);
@@ -40,12 +40,12 @@ public final class LoginDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] b() {
         return new KSerializer[]{UserMeSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(b9.b_2 decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // bit mask of the elements read from the input
@@ -86,7 +86,7 @@ public final class LoginDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

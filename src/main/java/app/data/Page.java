@@ -1,18 +1,18 @@
 package app.data;
 
-import lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * One page of results. A null nextCursor is compared and hashed like any other value.
  */
-public final class Page {
+public final class Page<T> {
 
-    public final List<?> items;
+    public final List<T> items;
     public final String nextCursor;
 
-    public Page(List<?> items, String nextCursor) {
+    public Page(List<T> items, String nextCursor) {
         // items must be non-null, because getClass throws NullPointerException otherwise;
         // nextCursor may be null.
         items.getClass();
@@ -25,8 +25,8 @@ public final class Page {
         if (this == obj) return true;
         if (!(obj instanceof Page)) return false;
         Page other = (Page) obj;
-        if (!Objects2.equal(this.items, other.items)) return false;
-        if (!Objects2.equal(this.nextCursor, other.nextCursor)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.nextCursor, other.nextCursor)) return false;
         return true;
     }
 

@@ -2,14 +2,10 @@ package app.data;
 
 import android.os.StatFs;
 
-import app.action.ClickAction;
 import app.banner.BannerDefaults;
 import app.cache.DiskCacheStore;
-import app.compose.ProvidedLocal;
-import app.core.UnitValue;
-import app.io.FilePath;
-import app.io.FileSystemDefaults;
-import app.io.LocalFileSystem;
+import v0.h2_2;
+import kotlin.Unit;
 import app.layout.LayoutDefaults;
 import app.list.ItemList;
 import app.list.ItemListLocals;
@@ -18,9 +14,7 @@ import app.locals.ScopeLocals;
 import app.response.ResponseDefaults;
 import app.response.ResponseLocals;
 import app.response.ResponseMapper;
-import app.serial.SerializerHolder;
-import app.serial.StringCodec;
-import app.text.AppStrings;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.ui.AppColors;
 import app.ui.screens.OobeScreens;
 
@@ -28,12 +22,16 @@ import com.priledor.tidenext.presentation.AppDetailActivity;
 
 import java.io.File;
 import java.util.LinkedHashMap;
+import kotlinx.serialization.internal.StringSerializer;
+import okio.FileSystem;
+import okio.Path;
+import kotlin.ranges.RangesKt;
 
 /**
  * get() builds a fresh value for each call, selected by kind. Most kinds wrap a serializer in a
  * new SerializerHolder.
  */
-public final class ProviderFactory implements ClickAction {
+public final class ProviderFactory implements d8.a_2 {
  public final int kind;
 
  public ProviderFactory(int kind) {
@@ -41,50 +39,50 @@ public final class ProviderFactory implements ClickAction {
  }
 
  @Override
- public final Object get() {
-  UnitValue unit = UnitValue.INSTANCE;
+ public final Object a() {
+  Unit unit = Unit.INSTANCE;
   switch (this.kind) {
    case 0:
-    return new SerializerHolder(StringCodec.INSTANCE);
+    return new ArrayListSerializer(StringSerializer.INSTANCE);
    case 1:
-    return new SerializerHolder(StringCodec.INSTANCE);
+    return new ArrayListSerializer(StringSerializer.INSTANCE);
    case 2:
-    return new SerializerHolder(AppItemSerializer.INSTANCE);
+    return new ArrayListSerializer(AppItemSerializer.INSTANCE);
    case 3:
-    return new SerializerHolder(StringCodec.INSTANCE);
+    return new ArrayListSerializer(StringSerializer.INSTANCE);
    case 4:
-    return new SerializerHolder(DownloadItemSerializer.INSTANCE);
+    return new ArrayListSerializer(DownloadItemSerializer.INSTANCE);
    case 5:
-    return new SerializerHolder(DownloadFileSerializer.INSTANCE);
+    return new ArrayListSerializer(DownloadFileSerializer.INSTANCE);
    // Reading a static instance field loads its class; these cases then return a fixed value.
    case 6: {
     ApkDownloader downloader = ApkDownloader.INSTANCE;
     return unit;
    }
    case 7:
-    return new SerializerHolder(EditorialCreditSerializer.instance);
+    return new ArrayListSerializer(EditorialCreditSerializer.INSTANCE);
    case 8:
-    return new SerializerHolder(AppItemSerializer.INSTANCE);
+    return new ArrayListSerializer(AppItemSerializer.INSTANCE);
    case 9:
-    return new SerializerHolder(AppItemSerializer.INSTANCE);
+    return new ArrayListSerializer(AppItemSerializer.INSTANCE);
    case 10:
-    return new SerializerHolder(UploaderQuizQuestionSerializer.INSTANCE);
+    return new ArrayListSerializer(UploaderQuizQuestionSerializer.INSTANCE);
    case 11:
-    return new SerializerHolder(UserDevicePublicSerializer.INSTANCE);
+    return new ArrayListSerializer(UserDevicePublicSerializer.INSTANCE);
    case 12:
-    return new SerializerHolder(StringCodec.INSTANCE);
+    return new ArrayListSerializer(StringSerializer.INSTANCE);
    case 13:
-    return new SerializerHolder(StringCodec.INSTANCE);
+    return new ArrayListSerializer(StringSerializer.INSTANCE);
    case 14:
-    return new SerializerHolder(StringCodec.INSTANCE);
+    return new ArrayListSerializer(StringSerializer.INSTANCE);
    case 15:
-    return new SerializerHolder(StringCodec.INSTANCE);
+    return new ArrayListSerializer(StringSerializer.INSTANCE);
    case 16:
-    return new SerializerHolder(StringCodec.INSTANCE);
+    return new ArrayListSerializer(StringSerializer.INSTANCE);
    case 17:
     return new ItemList(new LinkedHashMap());
    case 18: {
-    ProvidedLocal local = ItemListLocals.INSTANCE;
+    h2_2 local = ItemListLocals.INSTANCE;
     return null;
    }
    case 19: {
@@ -94,24 +92,24 @@ public final class ProviderFactory implements ClickAction {
    case 20:
     return 3;
    case 21: {
-    ProvidedLocal local = ScopeLocals.INSTANCE;
+    h2_2 local = ScopeLocals.INSTANCE;
     return null;
    }
    case 22: {
-    ProvidedLocal local = ContextLocals.INSTANCE;
+    h2_2 local = ContextLocals.INSTANCE;
     return null;
    }
    case 23:
     // Kind 23 never yields a value; reaching it means no lifecycle owner was provided.
     throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
    case 24: {
-    ProvidedLocal local = ResponseLocals.INSTANCE;
+    h2_2 local = ResponseLocals.INSTANCE;
     return ResponseDefaults.INSTANCE;
    }
    case 25:
     return ResponseMapper.INSTANCE;
    case 26:
-    LayoutDefaults.defaultSpec.addCredit("感谢lin师傅开源");
+    LayoutDefaults.defaultSpec.tryEmit("感谢lin师傅开源");
     return unit;
    case 27: {
     int flag = OobeScreens.defaultFlag;
@@ -124,8 +122,8 @@ public final class ProviderFactory implements ClickAction {
    default: {
     // Disk cache sized at 2% of the total volume holding the directory, with clamp bounds 10 MiB
     // and 250 MiB. For a 1 GiB volume, 0.02 × 1073741824 gives 21474836 bytes, about 20.5 MiB.
-    LocalFileSystem fileSystem = FileSystemDefaults.SYSTEM;
-    FilePath directory = FileSystemDefaults.DEFAULT_DIRECTORY.resolve("coil3_disk_cache");
+    FileSystem fileSystem = FileSystem.SYSTEM;
+    Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
     long maxSize = 10485760L;
     try {
      File file = directory.toFile();
@@ -136,7 +134,7 @@ public final class ProviderFactory implements ClickAction {
      StatFs statFs = new StatFs(path);
      long blockCount = statFs.getBlockCountLong();
      // Block size times block count is the volume's total capacity, not its free space.
-     maxSize = AppStrings.clamp((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+     maxSize = RangesKt.coerceIn((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
     } catch (Exception e) {
      // keep the default size when the directory cannot be inspected
     }

@@ -2,11 +2,6 @@ package app.data;
 
 import d8.l_2;
 import e8.r_2;
-import f1.c_2;
-import i9.b0_2;
-import i9.d0_2;
-import i9.v_2;
-import i9.x_2;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,6 +9,10 @@ import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicLong;
 import app.decode.j_2;
 import m9.i_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Downloads the inclusive byte range rangeStart..rangeEnd into file, adding each read to the
@@ -65,28 +64,28 @@ public final class RangeDownloader implements Runnable {
             l_2 progressListener = this.progressListener;
             long totalSize = this.totalSize;
             file.getClass();
-            c_2 requestBuilder = new c_2(1);
-            requestBuilder.r(url);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(url);
             // HTTP ranges are inclusive, so bytes=0-1023 asks for 1024 bytes.
-            requestBuilder.n("Range", "bytes=" + start + "-" + end);
-            x_2 request = requestBuilder.h();
-            v_2 client = ApkDownloader.httpClient;
+            requestBuilder.header("Range", "bytes=" + start + "-" + end);
+            Request request = requestBuilder.build();
+            OkHttpClient client = ApkDownloader.httpClient;
             client.getClass();
-            b0_2 response = new i_2(client, request).f();
+            Response response = new i_2(client, request).f();
             try {
-                int code = response.h;
+                int code = response.code();
                 // Only 206 Partial Content is accepted. A 200 response would carry the whole file
                 // instead of this segment.
                 if (code != 206) {
                     throw new IllegalStateException("服务器未返回分段内容 (HTTP " + code + ")".toString());
                 }
-                d0_2 body = response.k;
+                ResponseBody body = response.body();
                 if (body == null) {
                     throw new IllegalStateException("分段下载响应为空");
                 }
                 // For example, start 1000 and end 1999 give 1000 bytes.
                 long expectedLength = (end - start) + 1;
-                InputStream inputStream = body.G().M();
+                InputStream inputStream = body.source().inputStream();
                 try {
                     // FileOutputStream without append truncates, so each run starts the segment
                     // file empty.

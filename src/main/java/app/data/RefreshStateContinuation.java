@@ -5,7 +5,7 @@ public final class RefreshStateContinuation extends u7.c_2 {
     public Object result;
     public final StoreApi owner;
 
-    public RefreshStateContinuation(StoreApi store, u7.c_2 continuation) {
+    public RefreshStateContinuation(StoreApi store, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = store;
     }
@@ -18,7 +18,7 @@ public final class RefreshStateContinuation extends u7.c_2 {
         // Re-enters refreshState with this continuation. The suspended marker is returned
         // unwrapped; any other result is wrapped in o7.i_2.
         Object state = this.owner.refreshState(null, this);
-        if (state == t7.a_2.COROUTINE_SUSPENDED) {
+        if (state == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return state;
         }
         return new o7.i_2(state);

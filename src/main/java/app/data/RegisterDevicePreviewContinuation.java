@@ -20,6 +20,6 @@ public final class RegisterDevicePreviewContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.registerDevicePreview(null, null, null, null, this);
+        return this.api.register(null, null, null, null, this);
     }
 }

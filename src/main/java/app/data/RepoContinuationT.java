@@ -1,8 +1,9 @@
 package app.data;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepoContinuationT extends Continuation {
+public final class RepoContinuationT extends ContinuationImpl {
     public Object result;
     public int label;
     public final StoreApi owner;

@@ -1,16 +1,17 @@
 package app.data;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended listUploaderApps call on owner.
  */
-public final class RepositoryContinuation extends ContinuationBase {
+public final class RepositoryContinuation extends ContinuationImpl {
     public int label;
     public final StoreApi owner;
     public Object result;
 
-    public RepositoryContinuation(StoreApi storeApi, ContinuationBase completion) {
+    public RepositoryContinuation(StoreApi storeApi, Continuation completion) {
         super(completion);
         this.owner = storeApi;
     }

@@ -5,7 +5,7 @@ public final class RequestDownloadsContinuation extends u7.c_2 {
     public int label;
     public final StoreApi owner;
 
-    public RequestDownloadsContinuation(StoreApi owner, u7.c_2 completion) {
+    public RequestDownloadsContinuation(StoreApi owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

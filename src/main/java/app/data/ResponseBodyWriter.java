@@ -3,24 +3,28 @@ package app.data;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.logging.Logger;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.RealBufferedSink;
 
 /**
- * Request body with two modes fixed by the constructor. Kind 0 wraps another g8.a_2 and keeps the
+ * Request body with two modes fixed by the constructor. Kind 0 wraps another RequestBody and keeps the
  * callback in file. Kind 1 streams a File and keeps its media type in body.
  */
-public final class ResponseBodyWriter extends g8.a_2 {
+public final class ResponseBodyWriter extends RequestBody {
     public final int kind;
     public final Object body;
     public final Object file;
 
-    public ResponseBodyWriter(g8.a_2 requestBody, d8.p_2 callback) {
+    public ResponseBodyWriter(RequestBody requestBody, d8.p_2 callback) {
         super();
         this.kind = 0;
         this.body = requestBody;
         this.file = callback;
     }
 
-    public ResponseBodyWriter(i9.r_2 mediaType, File file) {
+    public ResponseBodyWriter(MediaType mediaType, File file) {
         super();
         this.kind = 1;
         this.file = file;
@@ -28,21 +32,21 @@ public final class ResponseBodyWriter extends g8.a_2 {
     }
 
     @Override
-    public final void N(v9.i_2 receiver) {
+    public final void writeTo(BufferedSink receiver) {
         try {
             int kind = this.kind;
             Object obj = this.body;
             switch (kind) {
                 case 0:
-                    g8.a_2 requestBody = (g8.a_2) obj;
-                    long length = requestBody.j();
+                    RequestBody requestBody = (RequestBody) obj;
+                    long length = requestBody.contentLength();
                     e8.r_2 alreadyReported = new e8.r_2();
                     e8.r_2 lastInsideTimeMs = new e8.r_2();
                     // Both e8.r_2 holders are created on each call, so progress state starts fresh
                     // every time N runs.
                     ThrottledProgress throttledSink = new ThrottledProgress(receiver, alreadyReported, length, lastInsideTimeMs, this);
-                    v9.a0_2 buffer = new v9.a0_2(throttledSink);
-                    requestBody.N(buffer);
+                    RealBufferedSink buffer = new RealBufferedSink(throttledSink);
+                    requestBody.writeTo(buffer);
                     // Flushes so everything written into buffer reaches throttledSink before N
                     // returns.
                     buffer.flush();
@@ -54,7 +58,7 @@ public final class ResponseBodyWriter extends g8.a_2 {
                     // instance.
                     v9.d_2 source = new v9.d_2(new FileInputStream(bodyFile), v9.j0_2.d);
                     try {
-                        receiver.t(source);
+                        receiver.writeAll(source);
                     } catch (Throwable error) {
                         // On failure, m5.j_2.d receives both source and the error before the error
                         // propagates. On success, source is closed below instead.
@@ -74,24 +78,24 @@ public final class ResponseBodyWriter extends g8.a_2 {
     }
 
     @Override
-    public final long j() {
+    public final long contentLength() {
         int ordinal = this.kind;
         Object fileDescriptor = this.file;
         Object fileInputStream = this.body;
         return switch (ordinal) {
-            case 0 -> ((g8.a_2) fileInputStream).j();
+            case 0 -> ((RequestBody) fileInputStream).contentLength();
             // File.length() is read on every call and gives 0 for a missing file.
             default -> ((File) fileDescriptor).length();
         };
     }
 
     @Override
-    public final i9.r_2 k() {
+    public final MediaType contentType() {
         int ordinal = this.kind;
         Object obj = this.body;
         return switch (ordinal) {
-            case 0 -> ((g8.a_2) obj).k();
-            default -> (i9.r_2) obj;
+            case 0 -> ((RequestBody) obj).contentType();
+            default -> (MediaType) obj;
         };
     }
 

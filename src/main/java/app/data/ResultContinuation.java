@@ -1,7 +1,7 @@
 package app.data;
 
-import coroutines.Continuation;
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ApiClient.callApi. The saved long and the resumed value are kept here

@@ -7,7 +7,7 @@ public final class ResumableCallState extends u7.c_2 {
     public Object result;
     public long savedLong;
 
-    public ResumableCallState(ApiClient owner, u7.c_2 completion) { super(completion); this.owner = owner; }
+    public ResumableCallState(ApiClient owner, kotlin.coroutines.Continuation completion) { super(completion); this.owner = owner; }
 
     @Override
     public final Object r(Object object) {

@@ -5,7 +5,7 @@ public final class ResumeContinuation extends u7.c_2 {
     public int label;
     public final StateRepository repository;
 
-    public ResumeContinuation(StateRepository repository, u7.c_2 continuation) {
+    public ResumeContinuation(StateRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ReviewAuthor. uuid is the only element marked false, and a() writes it
  * unconditionally. nickname, icon_url and role may be omitted.
@@ -7,7 +11,7 @@ package app.data;
 public final class ReviewAuthorSerializer implements c9.w_2 {
 
     public static final ReviewAuthorSerializer INSTANCE;
-    private static final a9.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReviewAuthorSerializer serializer = new ReviewAuthorSerializer();
@@ -28,7 +32,7 @@ public final class ReviewAuthorSerializer implements c9.w_2 {
         String uuid = self.uuid;
         String nickname = self.nickname;
         
-        a9.d_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         e9.u_2 output = encoder.a(desc);
         
         // uuid has no null check or default comparison, so it is written even when the other three
@@ -52,11 +56,11 @@ public final class ReviewAuthorSerializer implements c9.w_2 {
     }
 
     @Override
-    public final y8.a_2[] b() {
-        c9.z0_2 str = c9.z0_2.a;
+    public final KSerializer[] b() {
+        StringSerializer str = c9.z0_2.a;
         // The three entries wrapped in o_2.q match the fields read with h() in d(). uuid alone
         // uses the bare string serializer and m().
-        return new y8.a_2[]{
+        return new KSerializer[]{
             str,
             m1.o_2.q(str),
             m1.o_2.q(str),
@@ -66,7 +70,7 @@ public final class ReviewAuthorSerializer implements c9.w_2 {
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        a9.d_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b9.a_2 reader = decoder.j(desc);
         
         String uuid = null;
@@ -111,7 +115,7 @@ public final class ReviewAuthorSerializer implements c9.w_2 {
     }
 
     @Override
-    public final a9.d_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

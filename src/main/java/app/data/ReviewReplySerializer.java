@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ReviewReply with five elements. Only text is required; the other four are
  * nullable and may be missing from the input.
  */
-public final class ReviewReplySerializer implements GeneratedSerializer {
+public final class ReviewReplySerializer implements c9.w_2 {
     public static final ReviewReplySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -44,7 +44,7 @@ public final class ReviewReplySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(b9.b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Bit n is set once element n has been read.
@@ -95,12 +95,12 @@ public final class ReviewReplySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] b() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indexes 0 to 4 as used by a and deserialize. Only text gets
         // the plain StringSerializer, because it is not nullable.

@@ -1,10 +1,11 @@
 package app.data;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * Returns the shared ReviewSerializer singleton. The same instance is returned on every call.
  */
 public final class ReviewSerializerProvider {
-    public final Serializer serializer() { return ReviewSerializer.INSTANCE; }
+    public final KSerializer serializer() { return ReviewSerializer.INSTANCE; }
 }

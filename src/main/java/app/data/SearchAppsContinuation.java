@@ -1,6 +1,7 @@
 package app.data;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // StoreApi.searchApps 的挂起续体：保存结果与状态标记
 public final class SearchAppsContinuation extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class SearchAppsContinuation extends ContinuationImpl {
     public int label;
     public final StoreApi api;
 
-    public SearchAppsContinuation(StoreApi storeApi, ContinuationImpl continuation) {
+    public SearchAppsContinuation(StoreApi storeApi, Continuation continuation) {
         super(continuation);
         this.api = storeApi;
     }

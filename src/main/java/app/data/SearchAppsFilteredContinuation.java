@@ -1,6 +1,7 @@
 package app.data;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // StoreApi.searchAppsFiltered 的挂起续体
 public final class SearchAppsFilteredContinuation extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class SearchAppsFilteredContinuation extends ContinuationImpl {
     public int label;
     public final StoreApi api;
 
-    public SearchAppsFilteredContinuation(StoreApi storeApi, ContinuationImpl continuation) {
+    public SearchAppsFilteredContinuation(StoreApi storeApi, Continuation continuation) {
         super(continuation);
         this.api = storeApi;
     }
@@ -20,6 +21,6 @@ public final class SearchAppsFilteredContinuation extends ContinuationImpl {
         // Sets only the sign bit of label, so the resume point stored in the low bits is left
         // intact.
         this.label |= Integer.MIN_VALUE;
-        return this.api.searchAppsFiltered(null, null, null, this);
+        return this.api.reportContent(null, null, null, this);
     }
 }

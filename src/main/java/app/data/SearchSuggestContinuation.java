@@ -6,7 +6,7 @@ public final class SearchSuggestContinuation extends u7.c_2 {
     public int state;
     public final StoreApi storeApi;
 
-    public SearchSuggestContinuation(StoreApi storeApi, u7.c_2 continuation) {
+    public SearchSuggestContinuation(StoreApi storeApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.storeApi = storeApi;
     }

@@ -19,6 +19,6 @@ public final class SendRequestContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.sendRequest(null, this);
+        return this.api.uploadDeviceInfo(null, this);
     }
 }

@@ -1,13 +1,14 @@
 package app.data;
 
-import y8.a_2;
+import kotlinx.serialization.KSerializer;
+
 
 public final class SerializerCompanion2 {
 
     /**
      * Returns the shared UserPublicSerializer singleton, so no new instance is created per call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return UserPublicSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.data;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * Always returns the single LoginDataSerializer instance.
  */
 public final class SerializerHolder {
 
-	public final Serializer serializer() {
+	public final KSerializer serializer() {
 		return LoginDataSerializer.INSTANCE;
 	}
 }

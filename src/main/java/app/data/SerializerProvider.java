@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     /**
      * Whatever the class name suggests, this only ever returns the UserMe serializer.
      */
-    public final y8.a_2 serializer() {
+    public final KSerializer serializer() {
         return UserMeSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SettingsSerializer {
-    public final y8.a_2 serializer() {
+    public final KSerializer serializer() {
         return UploaderQuizSessionSerializer.INSTANCE;
     }
 }

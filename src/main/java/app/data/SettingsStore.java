@@ -6,31 +6,32 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class SettingsStore {
     public static final SettingsStore INSTANCE = new SettingsStore();
     public static volatile SharedPreferences preferences;
 
-    public static final s8.f0_2 curvedToast = s8.u_2.b(true);
-    public static final s8.f0_2 squareAdaptation = s8.u_2.b(false);
-    public static final s8.f0_2 straightScrollIndicator = s8.u_2.b(false);
-    public static final s8.f0_2 replaceEdgeButtons = s8.u_2.b(false);
-    public static final s8.f0_2 hideTimeText = s8.u_2.b(false);
-    public static final s8.f0_2 noCurvedToast = s8.u_2.b(false);
+    public static final s8.f0_2<Boolean> curvedToast = s8.u_2.b(true);
+    public static final s8.f0_2<Boolean> squareAdaptation = s8.u_2.b(false);
+    public static final s8.f0_2<Boolean> straightScrollIndicator = s8.u_2.b(false);
+    public static final s8.f0_2<Boolean> replaceEdgeButtons = s8.u_2.b(false);
+    public static final s8.f0_2<Boolean> hideTimeText = s8.u_2.b(false);
+    public static final s8.f0_2<Boolean> noCurvedToast = s8.u_2.b(false);
     public static final s8.f0_2 dpiScale = s8.u_2.b(1f);
     public static final s8.f0_2 installMethod = s8.u_2.b(AppInfo.NORMAL);
 
-    public static final s8.f0_2 swipeBack = s8.u_2.b(true);
-    public static final s8.f0_2 globalHaptics = s8.u_2.b(true);
-    public static final s8.f0_2 oledBackground = s8.u_2.b(false);
-    public static final s8.f0_2 colorfulGlass = s8.u_2.b(false);
-    public static final s8.f0_2 pullToRefresh = s8.u_2.b(true);
-    public static final s8.f0_2 fastImage = s8.u_2.b(true);
-    public static final s8.f0_2 multiThreadDownload = s8.u_2.b(false);
-    public static final s8.f0_2 downloadDirectoryCompatibility = s8.u_2.b(true);
-    public static final s8.f0_2 compatibilityCheck = s8.u_2.b(true);
-    public static final s8.f0_2 systemFilePicker = s8.u_2.b(false);
-    public static final s8.f0_2 xtcFilePicker = s8.u_2.b(false);
+    public static final s8.f0_2<Boolean> swipeBack = s8.u_2.b(true);
+    public static final s8.f0_2<Boolean> globalHaptics = s8.u_2.b(true);
+    public static final s8.f0_2<Boolean> oledBackground = s8.u_2.b(false);
+    public static final s8.f0_2<Boolean> colorfulGlass = s8.u_2.b(false);
+    public static final s8.f0_2<Boolean> pullToRefresh = s8.u_2.b(true);
+    public static final s8.f0_2<Boolean> fastImage = s8.u_2.b(true);
+    public static final s8.f0_2<Boolean> multiThreadDownload = s8.u_2.b(false);
+    public static final s8.f0_2<Boolean> downloadDirectoryCompatibility = s8.u_2.b(true);
+    public static final s8.f0_2<Boolean> compatibilityCheck = s8.u_2.b(true);
+    public static final s8.f0_2<Boolean> systemFilePicker = s8.u_2.b(false);
+    public static final s8.f0_2<Boolean> xtcFilePicker = s8.u_2.b(false);
 
     public static final List routes = m5.r_2.y(new BaseRoute[]{
             new BaseRoute("ap-pro-1", "亚太Pro加速节点1", "route-a.example"),
@@ -268,11 +269,11 @@ public final class SettingsStore {
         }
         Object result;
         try {
-            result = (List) d9.c_2.d.b(stored, new c9.c_2(c9.z0_2.a));
+            result = (List) d9.c_2.d.b(stored, new ArrayListSerializer(c9.z0_2.a));
         } catch (Throwable error) {
-            result = new o7.h(error);
+            result = new kotlin.Result.Failure(error);
         }
-        if (result instanceof o7.h) {
+        if (result instanceof kotlin.Result.Failure) {
             return p7.r_2.e;
         }
         return (List) result;
@@ -297,7 +298,7 @@ public final class SettingsStore {
         }
 
         prefs().edit()
-                .putString("search_history", d9.c_2.d.c(new c9.c_2(c9.z0_2.a), p7.k_2.e0(p7.k_2.a0(current, withoutDuplicate), 10)))
+                .putString("search_history", d9.c_2.d.c(new ArrayListSerializer(c9.z0_2.a), p7.k_2.e0(p7.k_2.a0(current, withoutDuplicate), 10)))
                 .apply();
     }
 }

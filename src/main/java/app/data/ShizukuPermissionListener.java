@@ -3,10 +3,8 @@ package app.data;
 import android.content.Context;
 
 import feedback.SendFeedback;
-import functions.Function2;
-import schedulers.Schedulers;
-import scope.CoroutineBuilders;
 import shizuku.ShizukuHelper;
+import kotlin.jvm.functions.Function2;
 
 public final class ShizukuPermissionListener {
 
@@ -36,7 +34,7 @@ public final class ShizukuPermissionListener {
             if (grantResult == 0) {
                 // Only after a grant, a new IO scope is launched and this method does not wait for
                 // it.
-                CoroutineBuilders.launch(CoroutineBuilders.newScope(Schedulers.IO), null, null, new SendFeedback(this.context, null, 4), 3);
+                p8.z_2.t(p8.z_2.b(kotlinx.coroutines.Dispatchers.getIO()), null, null, new SendFeedback(this.context, null, 4), 3);
             }
         }
     }

@@ -4,8 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import async.ResumableCall;
-import base.FailedResult;
+import kotlinx.coroutines.CancellableContinuation;
 import com.priledor.tidenext.shizuku.IInstallService;
 
 /**
@@ -14,9 +13,9 @@ import com.priledor.tidenext.shizuku.IInstallService;
  */
 public final class ShizukuServiceConnection implements ServiceConnection {
 
-	public final ResumableCall continuation;
+	public final CancellableContinuation continuation;
 
-	public ShizukuServiceConnection(ResumableCall continuation) {
+	public ShizukuServiceConnection(CancellableContinuation continuation) {
 		this.continuation = continuation;
 	}
 
@@ -27,10 +26,10 @@ public final class ShizukuServiceConnection implements ServiceConnection {
 		// service.
 		IInstallService service = binder != null ? IInstallService.Stub.asInterface(binder) : null;
 		if (service != null && this.continuation.isActive()) {
-			this.continuation.resume(service);
+			this.continuation.resumeWith(service);
 		} else if (this.continuation.isActive()) {
 			Throwable throwable = new IllegalStateException("Shizuku 安装服务连接失败");
-			this.continuation.resume(new FailedResult(throwable));
+			this.continuation.resumeWith(new kotlin.Result.Failure(throwable));
 		}
 	}
 
@@ -40,7 +39,7 @@ public final class ShizukuServiceConnection implements ServiceConnection {
 		// A disconnect fails the call only if the call has not already resumed.
 		if (this.continuation.isActive()) {
 			Throwable throwable = new IllegalStateException("Shizuku 安装服务已断开");
-			this.continuation.resume(new FailedResult(throwable));
+			this.continuation.resumeWith(new kotlin.Result.Failure(throwable));
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package app.data;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -21,13 +22,13 @@ public final class SignatureContinuation extends ContinuationImpl {
     public int resumeState;
     public final ApiClient owner;
 
-    public SignatureContinuation(ApiClient owner, ContinuationImpl completion) {
+    public SignatureContinuation(ApiClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws IOException, InvalidKeyException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object value) {
         // This is stored before re-entering, so doRequest reads the resumed value from here.
         this.resumeValue = value;
         // sign bit marks the call as resumed

@@ -10,7 +10,7 @@ public final class StateMachineContinuation extends u7.c_2 {
 
     public Object result;
 
-    public StateMachineContinuation(StoreApi storeApi, u7.c_2 completion) {
+    public StateMachineContinuation(StoreApi storeApi, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = storeApi;
     }

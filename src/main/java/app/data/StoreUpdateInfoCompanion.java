@@ -1,10 +1,11 @@
 package app.data;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * Held as StoreUpdateInfo.Companion. Returns the shared StoreUpdateInfoSerializer singleton.
  */
 public final class StoreUpdateInfoCompanion {
-    public final Serializer serializer() { return StoreUpdateInfoSerializer.INSTANCE; }
+    public final KSerializer serializer() { return StoreUpdateInfoSerializer.INSTANCE; }
 }

@@ -5,7 +5,7 @@ public final class SubmitUploaderQuizContinuation extends u7.c_2 {
     public Object result;
     public final StoreApi owner;
 
-    public SubmitUploaderQuizContinuation(StoreApi store, u7.c_2 continuation) {
+    public SubmitUploaderQuizContinuation(StoreApi store, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = store;
     }

@@ -9,7 +9,7 @@ public final class SuspendResultContinuation extends u7.c_2 {
     public int label;
     public Object result;
 
-    public SuspendResultContinuation(StoreApi owner, u7.c_2 continuation) {
+    public SuspendResultContinuation(StoreApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,7 +21,7 @@ public final class SuspendResultContinuation extends u7.c_2 {
         Object outcome = ((StoreApi) this.owner).runWithContext(null, null, this);
         // The suspension marker passes through unchanged. Only a finished value is wrapped in
         // o7.i_2.
-        if (outcome == t7.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new o7.i_2(outcome);

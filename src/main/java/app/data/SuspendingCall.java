@@ -1,17 +1,18 @@
 package app.data;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for StoreApi.fetchUploaderStats; it keeps the last result and the resume label
  * between suspensions.
  */
-public final class SuspendingCall extends ContinuationBase {
+public final class SuspendingCall extends ContinuationImpl {
  public Object result;
  public final StoreApi owner;
  public int label;
 
- public SuspendingCall(StoreApi store, ContinuationBase continuation) {
+ public SuspendingCall(StoreApi store, Continuation continuation) {
   super(continuation);
   this.owner = store;
  }

@@ -1,20 +1,19 @@
 package app.data;
 
-import dispatch.DelayedDispatch;
-import dispatch.DispatchHandler;
-import dispatch.DispatchSource;
-import functions.Function2;
-import lang.LongRef;
+import kotlin.jvm.functions.Function2;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 // 转发写入并上报进度：最多每 100ms 一次，达到总量时必报
-public final class ThrottledProgress extends DelayedDispatch {
+public final class ThrottledProgress extends ForwardingSink {
 
-    public final LongRef bytesWritten;
+    public final e8.r_2 bytesWritten;
     public final long totalBytes;
-    public final LongRef lastReportNanos;
-    public final DownloadTask task;
+    public final e8.r_2 lastReportNanos;
+    public final ResponseBodyWriter task;
 
-    public ThrottledProgress(DispatchSource delegate, LongRef longRef, long j, LongRef longRef2, DownloadTask downloadTask) {
+    public ThrottledProgress(Sink delegate, e8.r_2 longRef, long j, e8.r_2 longRef2, ResponseBodyWriter downloadTask) {
         super(delegate);
         this.bytesWritten = longRef;
         this.totalBytes = j;
@@ -23,19 +22,19 @@ public final class ThrottledProgress extends DelayedDispatch {
     }
 
     @Override
-    public final void dispatchDelayed(long j, DispatchHandler dispatchHandler) {
+    public final void write(Buffer dispatchHandler, long j) throws java.io.IOException {
         dispatchHandler.getClass();
         // The write goes to the wrapped source first, and only then are the j bytes added to the
         // running total.
-        this.source.dispatchDelayed(j, dispatchHandler);
-        LongRef longRef = this.bytesWritten;
-        longRef.element += j;
+        this.delegate().write(dispatchHandler, j);
+        e8.r_2 longRef = this.bytesWritten;
+        longRef.e += j;
         long nanoTime = System.nanoTime();
         // 100_000_000 ns is 100 ms. Reaching totalBytes forces a report even inside that window,
         // so the final count is not dropped; with totalBytes of 0 or less, every write reports.
-        if (longRef.element >= this.totalBytes || nanoTime - this.lastReportNanos.element >= 100_000_000) {
-            this.lastReportNanos.element = nanoTime;
-            ((Function2) this.task.progressCallback).invoke(Long.valueOf(longRef.element), Long.valueOf(this.totalBytes));
+        if (longRef.e >= this.totalBytes || nanoTime - this.lastReportNanos.e >= 100_000_000) {
+            this.lastReportNanos.e = nanoTime;
+            ((Function2) this.task.file).invoke(Long.valueOf(longRef.e), Long.valueOf(this.totalBytes));
         }
     }
 }

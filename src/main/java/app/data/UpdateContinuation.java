@@ -1,6 +1,7 @@
 package app.data;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for StoreApi.removeFavorite. The value field holds the value it resumes with.
@@ -10,7 +11,7 @@ public final class UpdateContinuation extends ContinuationImpl {
     public int resumeState;
     public final StoreApi owner;
 
-    public UpdateContinuation(StoreApi owner, ContinuationImpl completion) {
+    public UpdateContinuation(StoreApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

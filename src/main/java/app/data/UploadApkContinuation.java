@@ -5,7 +5,7 @@ public final class UploadApkContinuation extends u7.c_2 {
     public int label;
     public final ApiClient owner;
 
-    public UploadApkContinuation(ApiClient owner, u7.c_2 completion) {
+    public UploadApkContinuation(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for UploaderApp with twelve elements. Only uuid is required. name and
  * hasPendingChanges are non-null but optional; the other optional elements are nullable.
  */
-public final class UploaderAppSerializer implements GeneratedSerializer {
+public final class UploaderAppSerializer implements c9.w_2 {
     public static final UploaderAppSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -73,7 +73,7 @@ public final class UploaderAppSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(b9.b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         AppStats stats = null;
@@ -158,12 +158,12 @@ public final class UploaderAppSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] b() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order must match indexes 0 to 11. name (2) and has_pending_changes (5) use plain

@@ -1,24 +1,21 @@
 package app.data;
 
-import app.codec.Encoder;
-import app.codec.KSerializer;
-import app.codec.SerialDescriptor;
-import app.serial.ClassDescriptorBuilder;
-import app.serial.GeneratedSerializer;
-import app.serial.StringSerializer;
-import data.codec.ValueDescriptor;
-import data.codec.ValueReader;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 /**
  * Serializer for UploaderQuizQuestion with four string elements. All four are added with false, so
  * none of them has a default check.
  */
-public final class UploaderQuizQuestionSerializer implements GeneratedSerializer {
+public final class UploaderQuizQuestionSerializer implements c9.w_2 {
     public static final UploaderQuizQuestionSerializer INSTANCE = new UploaderQuizQuestionSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.priledor.tidenext.data.UploaderQuizQuestion", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.priledor.tidenext.data.UploaderQuizQuestion", INSTANCE, 4);
         builder.addElement("id", false);
         builder.addElement("question", false);
         // The serial names a and b map to the fields optionA and optionB.
@@ -28,10 +25,10 @@ public final class UploaderQuizQuestionSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void a(e9.u_2 encoder, Object value) {
         UploaderQuizQuestion question = (UploaderQuizQuestion) value;
         SerialDescriptor descriptor = UploaderQuizQuestionSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        e9.u_2 output = encoder.beginStructure(descriptor);
         // All four elements are written on every call, in index order, with no
         // shouldEncodeElementDefault check.
         output.encodeStringElement(descriptor, 0, question.id);
@@ -42,7 +39,7 @@ public final class UploaderQuizQuestionSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] b() {
         KSerializer[] serializers = new KSerializer[4];
         StringSerializer string = StringSerializer.INSTANCE;
         serializers[0] = string;
@@ -53,9 +50,9 @@ public final class UploaderQuizQuestionSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(ValueDescriptor decoder) {
+    public final Object d(b9.b_2 decoder) {
         SerialDescriptor descriptor = UploaderQuizQuestionSerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(descriptor);
+        b9.a_2 reader = decoder.beginStructure(descriptor);
         int seen = 0;
         String id = null;
         String question = null;
@@ -99,7 +96,7 @@ public final class UploaderQuizQuestionSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class UploaderTotalsCompanion {
     /**

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for UserMessage. uuid, title and content are required and are always written, in that
  * order.
  */
-public final class UserMessageCompanion implements GeneratedSerializer {
+public final class UserMessageCompanion implements c9.w_2 {
     public static final UserMessageCompanion INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -48,7 +48,7 @@ public final class UserMessageCompanion implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(b9.b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Bit n is set once element n has been read.
@@ -109,12 +109,12 @@ public final class UserMessageCompanion implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] b() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match indexes 0 to 6. The last slot uses plain LongSerializer because
         // createdAt is not nullable.

@@ -6,7 +6,7 @@ public final class VerifyCodeContinuation extends u7.c_2 {
     public int label;
     public Object result;
 
-    public VerifyCodeContinuation(StoreApi owner, u7.c_2 completion) { super(completion); this.owner = owner; }
+    public VerifyCodeContinuation(StoreApi owner, kotlin.coroutines.Continuation completion) { super(completion); this.owner = owner; }
 
     @Override
     public final Object r(Object object) {

@@ -1,12 +1,13 @@
 package app.data;
 
-import app.codec.Serializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class VerifyCodeDataCompanion {
     /**
      * Returns VerifyCodeDataSerializer.INSTANCE, which is the same object on every call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return VerifyCodeDataSerializer.INSTANCE;
     }
 }

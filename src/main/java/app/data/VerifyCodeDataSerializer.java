@@ -1,27 +1,24 @@
 package app.data;
 
-import app.codec.Serializer;
-import app.decoding.StructureReader;
-import app.decoding.ValueSource;
-import app.descriptor.StructureDescriptor;
-import app.encoding.ValueWriter;
-import app.serial.ClassDescriptorBuilder;
-import app.serial.LongSerializer;
-import app.serial.StringSerializer;
-import app.serial.StructSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 
 /**
  * Serializer for VerifyCodeData with three elements at fixed indices: ticket 0, purpose 1 and
  * expires_at 2.
  */
-public final class VerifyCodeDataSerializer implements StructSerializer {
+public final class VerifyCodeDataSerializer implements c9.w_2 {
     public static final VerifyCodeDataSerializer INSTANCE = new VerifyCodeDataSerializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the addElement calls sets the element indices that serialize and
         // deserialize use, so reordering them changes which value goes where.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.priledor.tidenext.data.VerifyCodeData", VerifyCodeDataSerializer.INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.priledor.tidenext.data.VerifyCodeData", VerifyCodeDataSerializer.INSTANCE, 3);
         builder.addElement("ticket", false);
         builder.addElement("purpose", false);
         builder.addElement("expires_at", false);
@@ -29,15 +26,15 @@ public final class VerifyCodeDataSerializer implements StructSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        Serializer string;
+    public KSerializer[] b() {
+        KSerializer string;
         string = StringSerializer.INSTANCE;
         // This order must match the element indices: two strings, then the long at index 2.
-        return new Serializer[]{string, string, LongSerializer.INSTANCE};
+        return new KSerializer[]{string, string, LongSerializer.INSTANCE};
     }
 
     @Override
-    public VerifyCodeData deserialize(ValueSource source) {
+    public VerifyCodeData d(b9.b_2 source) {
         boolean reading = true;
         // Each element read sets its own bit (1, 2, 4), so VerifyCodeData can tell an absent
         // element from a present one.
@@ -45,10 +42,10 @@ public final class VerifyCodeDataSerializer implements StructSerializer {
         long expiresAt = 0;
         String ticket = null;
         String purpose = null;
-        StructureDescriptor descriptor2 = getDescriptor();
-        StructureReader reader = source.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        b9.a_2 reader = source.beginStructure(descriptor2);
         while (reading) {
-            int index = reader.nextIndex(descriptor2);
+            int index = reader.decodeElementIndex(descriptor2);
             // An index of -1 means no elements are left.
             if (index == -1) {
                 reading = false;
@@ -59,14 +56,14 @@ public final class VerifyCodeDataSerializer implements StructSerializer {
                         androidx.lifecycle.q0_2.f(index);
                         return null;
                     }
-                    expiresAt = reader.readLongElement(descriptor2, 2);
+                    expiresAt = reader.decodeLongElement(descriptor2, 2);
                     seenMask |= 4;
                 } else {
-                    purpose = reader.readStringElement(descriptor2, 1);
+                    purpose = reader.decodeStringElement(descriptor2, 1);
                     seenMask |= 2;
                 }
             } else {
-                ticket = reader.readStringElement(descriptor2, 0);
+                ticket = reader.decodeStringElement(descriptor2, 0);
                 seenMask |= 1;
             }
         }
@@ -76,20 +73,20 @@ public final class VerifyCodeDataSerializer implements StructSerializer {
     }
 
     @Override
-    public StructureDescriptor getDescriptor() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueWriter writer, Object value) {
+    public void a(e9.u_2 writer, Object value) {
         VerifyCodeData verifyCodeData = (VerifyCodeData) value;
         // getClass throws NullPointerException on a null value before anything is written.
         verifyCodeData.getClass();
-        StructureDescriptor descriptor2 = getDescriptor();
-        ValueWriter structureWriter = writer.beginStructure(descriptor2);
-        structureWriter.writeStringElement(descriptor2, 0, verifyCodeData.ticket);
-        structureWriter.writeStringElement(descriptor2, 1, verifyCodeData.purpose);
-        structureWriter.writeLongElement(descriptor2, 2, verifyCodeData.expiresAt);
+        SerialDescriptor descriptor2 = getDescriptor();
+        e9.u_2 structureWriter = writer.beginStructure(descriptor2);
+        structureWriter.encodeStringElement(descriptor2, 0, verifyCodeData.ticket);
+        structureWriter.encodeStringElement(descriptor2, 1, verifyCodeData.purpose);
+        structureWriter.encodeLongElement(descriptor2, 2, verifyCodeData.expiresAt);
         structureWriter.endStructure(descriptor2);
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for StoreApi.updateProfile. The value field holds what it resumes with.
@@ -10,7 +11,7 @@ public final class VersionContinuation extends ContinuationImpl {
     public int resumeState;
     public final StoreApi owner;
 
-    public VersionContinuation(StoreApi owner, ContinuationImpl completion) {
+    public VersionContinuation(StoreApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

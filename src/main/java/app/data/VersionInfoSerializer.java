@@ -21,7 +21,7 @@ import java.util.List;
  * index n in the descriptor, position n in childSerializers, the index used when writing, and bit
  * 1<<n of the read mask. Reordering one without the others mixes up fields.
  */
-public final class VersionInfoSerializer implements GeneratedSerializer {
+public final class VersionInfoSerializer implements c9.w_2 {
     public static final VersionInfoSerializer INSTANCE = new VersionInfoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -54,7 +54,7 @@ public final class VersionInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(e9.u_2 encoder2, Object obj) {
+    public final void a(e9.u_2 encoder2, Object obj) {
         VersionInfo self = (VersionInfo) obj;
         SerialDescriptor serialDesc = descriptor;
         e9.u_2 output = encoder2.a(serialDesc);
@@ -124,7 +124,7 @@ public final class VersionInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] b() {
         Lazy[] $cached$childSerializers$cp = VersionInfo.childSerializers;
         // The order must follow descriptor indices 0..18. The list entries come from the same lazy
         // array that serialize and deserialize use.
@@ -132,7 +132,7 @@ public final class VersionInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(b9.b_2 decoder) {
         // Elements are read in whatever order the decoder reports them. If an element appears
         // twice, the later value wins, and nullable and list elements get the earlier value passed
         // as the previous one.
@@ -264,7 +264,7 @@ public final class VersionInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

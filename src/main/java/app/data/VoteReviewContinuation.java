@@ -5,7 +5,7 @@ public final class VoteReviewContinuation extends u7.c_2 {
     public int label;
     public final StoreApi owner;
 
-    public VoteReviewContinuation(StoreApi owner, u7.c_2 completion) {
+    public VoteReviewContinuation(StoreApi owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -21,9 +21,9 @@ import app.decode.s_2;
 import app.decode.u_2;
 
 public final class BitmapDecoderFactory implements k_2 {
-    public final x8.g_2 fetcher;
+    public final kotlinx.coroutines.sync.Semaphore fetcher;
 
-    public BitmapDecoderFactory(x8.g_2 fetcher) {
+    public BitmapDecoderFactory(kotlinx.coroutines.sync.Semaphore fetcher) {
         this.fetcher = fetcher;
     }
 
@@ -39,10 +39,10 @@ public final class BitmapDecoderFactory implements k_2 {
         }
 
         s_2 imageSource = fetchResult.a;
-        v9.y_2 file;
-        // A file on the v9.n_2.e file system is decoded straight from its path, skipping the
+        okio.Path file;
+        // A file on the FileSystem.SYSTEM file system is decoded straight from its path, skipping the
         // source ranges below.
-        if (imageSource.getFileSystem() == v9.n_2.e && (file = imageSource.u()) != null) {
+        if (imageSource.getFileSystem() == okio.FileSystem.SYSTEM && (file = imageSource.u()) != null) {
             source = ImageDecoder.createSource(file.toFile());
         } else {
             r_2 range = imageSource.y();

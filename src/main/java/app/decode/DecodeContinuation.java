@@ -2,18 +2,19 @@ package app.decode;
 
 import app.decode.a0_2;
 
+import kotlin.coroutines.Continuation;
 import u7.c_2;
 
-import x8.g_2;
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class DecodeContinuation extends c_2 {
     public final a0_2 decoder;
-    public g_2 fetcher;
+    public Semaphore fetcher;
     public a0_2 pendingDecoder;
     public Object result;
     public int label;
 
-    public DecodeContinuation(a0_2 imagePipeline, c_2 continuation) {
+    public DecodeContinuation(a0_2 imagePipeline, Continuation continuation) {
         super(continuation);
         this.decoder = imagePipeline;
     }

@@ -11,47 +11,47 @@ import progress.DownloadComplete;
 import progress.DownloadState;
 import app.ui.screens.Downloading;
 
-import runtime.MutableState2;
+import v0.v0_2;
 
-import ui.AppStrings;
 
-import internal.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ClickAction;
-import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazylayout.ItemProvider;
 
 import app.activity.StartupState;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One click action per call site. The index picks the behaviour, and state is the only value it
  * reads or writes. Each case casts the state's value to its own expected type, so a mismatch
  * throws ClassCastException.
  */
-public final class ActionHandler implements ClickAction {
+public final class ActionHandler implements d8.a_2 {
     public final int index;
-    public final MutableState2 state;
+    public final v0_2 state;
 
-    public ActionHandler(MutableState2 mutableState2, int index) {
+    public ActionHandler(v0_2 mutableState2, int index) {
         this.index = index;
         this.state = mutableState2;
     }
 
-    @Override // functions.ClickAction
-    public final Object invoke() {
+    @Override // Function0
+    public final Object a() {
         List none = null;
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        v0_2 mutableState2 = this.state;
         // Cases 0 to 3 and 15 return a computed value. All other cases change the state and return
         // Unit.
         switch (this.index) {
             case 0:
                 return new Item((Function1) mutableState2.getValue());
             case 1:
-                return (ItemProvider) ((ClickAction) mutableState2.getValue()).invoke();
+                return (ItemProvider) ((Function0) mutableState2.getValue()).invoke();
             case 2:
                 // Yields null when no state was supplied. Every other case dereferences the state
                 // without a check.
@@ -114,9 +114,9 @@ public final class ActionHandler implements ClickAction {
                         // Dividing as double keeps the fraction; integer division would give 0 for
                         // any partial download.
                         double totalBytes = total;
-                        fraction = (float) AppStrings.clamp(downloading2.downloaded / totalBytes, 0.0d, 1.0d);
+                        fraction = (float) RangesKt.coerceIn(downloading2.downloaded / totalBytes, 0.0d, 1.0d);
                     }
-                } else if (Objects2.areEqual(downloading, DownloadComplete.INSTANCE)) {
+                } else if (Intrinsics.areEqual(downloading, DownloadComplete.INSTANCE)) {
                     fraction = 1.0f;
                 }
                 return Float.valueOf(fraction);

@@ -50,7 +50,7 @@ public final class ActionLambda implements d8.p_2
 	@Override
 	public final Object e(Object arg1, Object arg2)
 	{
-		o7.u_2 unit = o7.u_2.a;
+		kotlin.Unit unit = o7.u_2.a;
 		int index = this.index;
 		Object target = this.target;
 		Object argument = this.argument;

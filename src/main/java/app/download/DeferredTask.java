@@ -13,18 +13,12 @@ import app.data.UserMessage;
 import app.feedback.ShizukuSuspendLambda;
 import app.ui.ContentLambda5;
 
-import functions.ClickAction;
-import functions.ComposableLambda4;
-import functions.Function1;
 
 import unit.IntSizes;
 import debug.Logger2;
 import geometry.Insets2;
-import internal.Objects2;
-import internal.Ref;
-import app.decode.RangeUtils;
+import kotlin.jvm.internal.Intrinsics;
 import res.DimensionResources;
-import collections.Lists;
 import animation.Animatable;
 import codes.CodeStatus;
 
@@ -57,14 +51,12 @@ import vector.ItemVector;
 
 import collection.IntKeyMap;
 
-import coroutines.CoroutineLaunchKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.StateHolder;
-import runtime.MutableState2;
-import runtime.Composer;
+import v0.f0_2;
+import v0.g2_2;
+import v0.v0_2;
 import runtime.CompositionState;
-import runtime.DerivedState;
 
 import slots.Anchor;
 import slots.SlotCursor;
@@ -77,13 +69,17 @@ import changes.TraceSource;
 import trace.Trace;
 import trace.TraceFrame;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A deferred action whose meaning depends on kind. arg1, arg2 and dependency are cast differently
  * in each case, so callers must pass exactly the types that case expects.
  */
-public final class DeferredTask implements ClickAction {
+public final class DeferredTask implements d8.a_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -92,15 +88,15 @@ public final class DeferredTask implements ClickAction {
     /**
      * This constructor always selects kind 12. compositionState is accepted but not stored.
      */
-    public DeferredTask(Composer composer, ChangeList changeList, SlotWriter slotWriter, CompositionState compositionState) {
+    public DeferredTask(f0_2 composer, ChangeList changeList, SlotWriter slotWriter, CompositionState compositionState) {
         this.kind = 12;
         this.arg1 = composer;
         this.arg2 = changeList;
         this.dependency = slotWriter;
     }
 
-    @Override // functions.ClickAction
-    public final Object invoke() {
+    @Override // Function0
+    public final Object a() {
         Insets2 rect = null;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -109,7 +105,7 @@ public final class DeferredTask implements ClickAction {
         Object dependency = this.dependency;
         switch (kind) {
             case 0:
-                DerivedState itemState = (DerivedState) arg1;
+                g2_2 itemState = (g2_2) arg1;
                 ListState listState = (ListState) arg2;
                 CollectContinuation continuation = (CollectContinuation) dependency;
                 Item item = (Item) itemState.getValue();
@@ -120,14 +116,14 @@ public final class DeferredTask implements ClickAction {
                 CodeStatus codeStatus = (CodeStatus) arg1;
                 // While the status is active, the value comes from the state holder. Otherwise it
                 // is the animatable's current value.
-                return Float.valueOf(codeStatus.isActive() ? ((Number) ((StateHolder) dependency).getValue()).floatValue() : ((Number) ((Animatable) arg2).current()).floatValue());
+                return Float.valueOf(codeStatus.isActive() ? ((Number) ((g2_2) dependency).getValue()).floatValue() : ((Number) ((Animatable) arg2).current()).floatValue());
             case 2:
-                StateHolder contentState = (MutableState2) arg1;
-                StateHolder keyState = (MutableState2) arg2;
-                ClickAction countProvider = (ClickAction) dependency;
+                g2_2 contentState = (v0_2) arg1;
+                g2_2 keyState = (v0_2) arg2;
+                Function0 countProvider = (Function0) dependency;
                 // countProvider is invoked here, so the page count is read once, when the content
                 // is built.
-                PagerContent pagerContent = new PagerContent((ComposableLambda4) contentState.getValue(), (Function1) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
+                PagerContent pagerContent = new PagerContent((Function4) contentState.getValue(), (Function1) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
                 return pagerContent;
             case 3:
                 RelocationNode relocationNode = (RelocationNode) arg1;
@@ -147,12 +143,12 @@ public final class DeferredTask implements ClickAction {
             case 4:
                 Task task = (Task) arg1;
                 CounterHolder counterHolder = (CounterHolder) arg2;
-                Ref ref = (Ref) dependency;
+                e8.q_2 ref = (e8.q_2) dependency;
                 // The task runs before the decrement. If run throws, the counter is never
                 // decremented.
                 task.run();
                 AtomicInteger counter = (PackedCounter) counterHolder.counter;
-                int expected = ref.element;
+                int expected = ref.e;
                 int currentValue;
                 // The top bits hold a tag; the count only drops while the tag matches.
                 do {
@@ -161,8 +157,8 @@ public final class DeferredTask implements ClickAction {
                 return unit;
             case 5:
                 Integer num = (Integer) arg1;
-                ClickAction clickAction = (ClickAction) arg2;
-                MutableState2 clearedState = (MutableState2) dependency;
+                Function0 clickAction = (Function0) arg2;
+                v0_2 clearedState = (v0_2) dependency;
                 // A null index clears the state instead of running the action.
                 if (num == null) {
                     clearedState.setValue(null);
@@ -177,19 +173,19 @@ public final class DeferredTask implements ClickAction {
             case 7:
                 UserMessage userMessage = (UserMessage) arg1;
                 CoroutineScope coroutineScope = (CoroutineScope) arg2;
-                MutableState2 messageState = (MutableState2) dependency;
+                v0_2 messageState = (v0_2) dependency;
                 // Only messages with no readAt launch the coroutine. Messages already read do
                 // nothing.
                 if (userMessage.readAt == null) {
-                    CoroutineLaunchKt.launch(coroutineScope, null, null, new ShizukuSuspendLambda(userMessage, messageState, null, 11), 3);
+                    p8.z_2.t(coroutineScope, null, null, new ShizukuSuspendLambda(userMessage, messageState, null, 11), 3);
                 }
                 return unit;
             case 8:
                 Context context = (Context) arg1;
-                MutableState2 permissionState = (MutableState2) arg2;
-                ClickAction onGranted = (ClickAction) dependency;
+                v0_2 permissionState = (v0_2) arg2;
+                Function0 onGranted = (Function0) dependency;
                 // Any earlier stored action is invoked before the new request result replaces it.
-                ClickAction previous = (ClickAction) permissionState.getValue();
+                Function0 previous = (Function0) permissionState.getValue();
                 if (previous != null) {
                     previous.invoke();
                 }
@@ -197,13 +193,13 @@ public final class DeferredTask implements ClickAction {
                 return unit;
             case 9:
                 File file = (File) arg1;
-                MutableState2 directoryState = (MutableState2) arg2;
-                MutableState2 visibleState = (MutableState2) dependency;
+                v0_2 directoryState = (v0_2) arg2;
+                v0_2 visibleState = (v0_2) dependency;
                 // Each call moves one directory up. Once the directory equals file or has no
                 // parent, visibleState is set to false instead. A null directory value throws
                 // NullPointerException.
                 File parentFile = ((File) directoryState.getValue()).getParentFile();
-                if (parentFile != null && !Objects2.areEqual((File) directoryState.getValue(), file)) {
+                if (parentFile != null && !Intrinsics.areEqual((File) directoryState.getValue(), file)) {
                     directoryState.setValue(parentFile);
                 } else {
                     visibleState.setValue(Boolean.FALSE);
@@ -211,8 +207,8 @@ public final class DeferredTask implements ClickAction {
                 return unit;
             case 10:
                 Category category = (Category) arg1;
-                ((MutableState2) arg2).setValue(category);
-                ((MutableState2) dependency).setValue(Boolean.FALSE);
+                ((v0_2) arg2).setValue(category);
+                ((v0_2) dependency).setValue(Boolean.FALSE);
                 return unit;
             case 11:
                 ScrollIntoViewNode scrollNode = (ScrollIntoViewNode) arg1;
@@ -257,7 +253,7 @@ public final class DeferredTask implements ClickAction {
                 scrollResult.value = ScrollIntoViewNode.targetOffset(scrollNode, scrollSpec, 0L);
                 return unit;
             case 12:
-                Composer composer = (Composer) arg1;
+                f0_2 composer = (f0_2) arg1;
                 ChangeList changeList = (ChangeList) arg2;
                 SlotWriter slotWriter = (SlotWriter) dependency;
                 // Each composer field swapped in below is restored in a finally block in reverse
@@ -299,16 +295,16 @@ public final class DeferredTask implements ClickAction {
                     cursor.skip(cursor.indexOf(anchor) - cursor.current);
                 }
                 List frames = DimensionResources.frames(cursor, null, cursor.current, null);
-                TraceFrame lastFrame = (TraceFrame) Lists.lastOrNull(frames);
+                TraceFrame lastFrame = (TraceFrame) CollectionsKt.lastOrNull(frames);
                 Integer key = lastFrame != null ? lastFrame.key : null;
                 List extraFrames = traceSource.framesFor(key);
                 // When the source has frames for the key, its first frame is rebuilt from that
                 // frame's index and the key, with the middle field null. The remaining frames
                 // follow unchanged.
                 if (key != null && (!extraFrames.isEmpty())) {
-                    extraFrames = Lists.plus(RangeUtils.listOf(new TraceFrame(((TraceFrame) Lists.first(extraFrames)).index, null, key)), Lists.tail(extraFrames));
+                    extraFrames = CollectionsKt.plus(CollectionsKt.listOf(new TraceFrame(((TraceFrame) CollectionsKt.first(extraFrames)).index, null, key)), CollectionsKt.drop(extraFrames, 1));
                 }
-                return new Trace(Lists.plus(frames, extraFrames), traceSource.details());
+                return new Trace(CollectionsKt.plus(frames, extraFrames), traceSource.details());
         }
     }
 

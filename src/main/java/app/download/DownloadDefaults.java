@@ -10,10 +10,10 @@ public abstract class DownloadDefaults
 
 	static {
 		DefaultPageLayout pageLayout = new DefaultPageLayout();
-		u8.c_2 coroutineScope = p8.z_2.b(s7.h.e);
+		kotlinx.coroutines.CoroutineScope coroutineScope = p8.z_2.b(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 		i3.d_2 density = q9.d_2.b();
 		long constraints = i3.b_2.b(0, 0, 0, 0, 15);
-		p7.r_2 emptyList = p7.r_2.e;
+		kotlin.collections.EmptyList emptyList = p7.r_2.e;
 		defaults = new MeasureState(null, 0, false, 0.0F, pageLayout, 0.0F, false, coroutineScope, density, constraints, emptyList, 0, 0, 0, v.l1_2.Vertical, 0, 0);
 	}
 

@@ -32,8 +32,8 @@ public final class LambdaHolder implements d8.r_2
 	@Override
 	public final Object m(Object arg1, Object arg2, Object arg3, Object arg4)
 	{
-		v0.c_2 empty = v0.j_2.a;
-		o7.u_2 unit = o7.u_2.a;
+		Object empty = v0.j_2.a;
+		kotlin.Unit unit = o7.u_2.a;
 		Object content = this.content;
 		switch (kind) {
 			case 0: {

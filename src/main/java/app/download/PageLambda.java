@@ -37,7 +37,7 @@ public final class PageLambda implements d8.p_2
 	@Override
 	public final Object e(Object arg1, Object arg2)
 	{
-		o7.u_2 unit = o7.u_2.a;
+		kotlin.Unit unit = o7.u_2.a;
 		int index = this.index;
 		Object receiver = this.receiver;
 		switch (kind) {

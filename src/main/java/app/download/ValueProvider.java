@@ -1,19 +1,19 @@
 package app.download;
 
-import functions.ClickAction;
 
-import internal.BoundReference;
-import internal.ReflectionSupport;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.PropertyAccess;
-import reflect.ReflectedCallable;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KCallable;
 
-import runtime.StateHolder;
+import v0.g2_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound property reference whose mode selects what invoke returns.
  */
-public final class ValueProvider extends BoundReference implements PropertyAccess, ClickAction {
+public final class ValueProvider extends PropertyReference0Impl implements KProperty0, d8.a_2 {
     public final int mode;
 
     public ValueProvider(int flags, int mode, Class owner, Object receiver, String name, String signature) {
@@ -21,23 +21,23 @@ public final class ValueProvider extends BoundReference implements PropertyAcces
         this.mode = mode;
     }
 
-    @Override // functions.ClickAction
-    public final Object invoke() {
+    @Override // Function0
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 // Modes 0 and 1 require the receiver to be a StateHolder. Any other mode returns
                 // the receiver's simple class name.
-                return ((StateHolder) this.receiver).getValue();
+                return ((g2_2) this.receiver).getValue();
             case 1:
-                return ((StateHolder) this.receiver).getValue();
+                return ((g2_2) this.receiver).getValue();
             default:
                 return this.receiver.getClass().getSimpleName();
         }
     }
 
-    @Override // internal.BoundReference
-    public final ReflectedCallable reflected() {
-        ReflectionSupport.factory.getClass();
+    @Override // PropertyReference0Impl
+    public final KCallable computeReflected() {
+        Reflection.property0(this);
         return this;
     }
 }

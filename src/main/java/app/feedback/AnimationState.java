@@ -1,6 +1,6 @@
 package app.feedback;
 
-import p8.g1_2;
+import kotlinx.coroutines.Job;
 
 import v.b2_2;
 
@@ -8,7 +8,7 @@ import v.b2_2;
 public final class AnimationState {
     public final b2_2 scrollState;
     public final o.k_2 animatable;
-    public g1_2 scope;
+    public Job scope;
     public boolean active = false;
     public float progress = 0.0f;
 

@@ -10,7 +10,7 @@ public final class FeedbackContinuation extends u7.c_2 {
     public int label;
     public final DelayedCollector owner;
 
-    public FeedbackContinuation(DelayedCollector owner, s7.c_2 completion) {
+    public FeedbackContinuation(DelayedCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

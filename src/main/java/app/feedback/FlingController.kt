@@ -5,7 +5,7 @@ import android.view.ViewConfiguration
 import app.common.VelocityTracker2
 import kotlin.math.abs
 import kotlinx.coroutines.delay
-import p8.g1_2
+import kotlinx.coroutines.Job
 import t.c1_2
 import v.b2_2
 import v.o0_2
@@ -18,7 +18,7 @@ class FlingController(
     sdk: Int,
     initialTime: Long,
 ) {
-    var flingJob: g1_2 = p8.z_2.a()
+    var flingJob: Job = p8.z_2.a()
     /**
      * Twice the frame delay, e.g. frameDelay 16 gives 32.
      */

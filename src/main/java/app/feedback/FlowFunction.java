@@ -50,7 +50,7 @@ public final class FlowFunction implements d8.p_2 {
     @Override
     public final Object e(Object arg1, Object arg2) {
         int kind = this.kind;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -30,9 +30,9 @@ public final class FocusNode extends l2.i_2 implements x1_2 {
     public void a0(y_2 s) {
         // The current focused flag is published as a semantics property.
         boolean isFocused = this.focusModifier.T0().a();
-        k8.b_2[] metaProps = t2.w_2.a;
+        kotlin.reflect.KProperty[] metaProps = t2.w_2.a;
         t2.x_2 key = t2.u_2.l;
-        k8.b_2 prop = t2.w_2.a[4];
+        kotlin.reflect.KProperty prop = t2.w_2.a[4];
         s.a(key, isFocused);
 
         // Created once and reused, so every call reports the same action object.

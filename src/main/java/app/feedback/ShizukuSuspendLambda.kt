@@ -19,7 +19,7 @@ import m2.h2_2
 import m2.u1_2
 import m2.v1_2
 import m2.z2_2
-import p8.z0_2
+import kotlinx.coroutines.Job
 import s0.t0_2
 import util.FileUtils
 import v.r2_2
@@ -50,24 +50,24 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
     @JvmField
     var label: Int = 0
 
-    constructor(classifier: TextClassifier?, block: d8.p_2, continuation: s7.c_2?) : super(2, continuation) {
+    constructor(classifier: TextClassifier?, block: d8.p_2, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         kind = 19
         receiver = classifier
         captured = block as u7.i_2
     }
 
-    constructor(block: d8.p_2, continuation: s7.c_2?) : super(2, continuation) {
+    constructor(block: d8.p_2, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         kind = 25
         captured = block as u7.i_2
     }
 
-    constructor(first: Any?, second: Any?, continuation: s7.c_2?, kind: Int) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, continuation) {
         this.kind = kind
         receiver = first
         captured = second
     }
 
-    constructor(value: Any?, continuation: s7.c_2?, kind: Int) : super(2, continuation) {
+    constructor(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, continuation) {
         this.kind = kind
         captured = value
     }
@@ -76,7 +76,7 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
      * Kind 12 never suspends, so label is free to carry the number of uris to take instead of a
      * resume state.
      */
-    constructor(uris: List<*>, count: Int, context: Context, continuation: s7.c_2?) : super(2, continuation) {
+    constructor(uris: List<*>, count: Int, context: Context, continuation: kotlin.coroutines.Continuation<Any?>?) : super(2, continuation) {
         kind = 12
         receiver = uris
         // This count goes into label, so n must pass label back into this constructor to keep it.
@@ -93,12 +93,12 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
         return when (kind) {
             // These bodies never complete normally.
             13, 14, 17, 18 -> {
-                (n(first, second as s7.c_2) as ShizukuSuspendLambda).r(o7.u_2.a)
+                (n(first, second as kotlin.coroutines.Continuation<Any?>) as ShizukuSuspendLambda).r(o7.u_2.a)
                 // For these kinds the first step's return value is dropped, and callers always see
                 // a suspension.
-                t7.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
-            else -> (n(first, second as s7.c_2) as ShizukuSuspendLambda).r(o7.u_2.a)
+            else -> (n(first, second as kotlin.coroutines.Continuation<Any?>) as ShizukuSuspendLambda).r(o7.u_2.a)
         }
     }
 
@@ -106,7 +106,7 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
      * Kinds that treat the argument as their receiver store value in the copy. The other kinds
      * ignore value and copy both captured fields unchanged.
      */
-    override fun n(value: Any?, continuation: s7.c_2?): s7.c_2 {
+    override fun n(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
         when (kind) {
             0 -> {
                 val lambda = ShizukuSuspendLambda(captured as s8.d_2, continuation, 0)
@@ -122,7 +122,7 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
             3 -> return ShizukuSuspendLambda(receiver as f2.z_2, captured as d0.c0_2, continuation, 3)
             4 -> return ShizukuSuspendLambda(receiver as e0.h, captured as b0.n_2, continuation, 4)
             5 -> return ShizukuSuspendLambda(receiver as f2.z_2, captured as t0_2, continuation, 5)
-            6 -> return ShizukuSuspendLambda(receiver as i9.v_2, captured as i9.x_2, continuation, 6)
+            6 -> return ShizukuSuspendLambda(receiver as okhttp3.OkHttpClient, captured as okhttp3.Request, continuation, 6)
             7 -> {
                 val lambda = ShizukuSuspendLambda(captured as Context, continuation, 7)
                 lambda.receiver = value
@@ -146,7 +146,7 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
             14 -> return ShizukuSuspendLambda(receiver as s8.d0_2, captured as d2_2, continuation, 14)
             15 -> return ShizukuSuspendLambda(receiver as s1_2, captured as View, continuation, 15)
             16 -> return ShizukuSuspendLambda(receiver as q0.b_2, captured as q0.l_2, continuation, 16)
-            17 -> return ShizukuSuspendLambda(receiver as z0_2?, captured as q0.h, continuation, 17)
+            17 -> return ShizukuSuspendLambda(receiver as Job?, captured as q0.h, continuation, 17)
             18 -> return ShizukuSuspendLambda(receiver as q0.n_2, captured as t_2, continuation, 18)
             // The TextClassifier may be null here. Kind 19 then returns null without running the
             // block.
@@ -195,7 +195,7 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
      */
     override fun r(resumed: Any?): Any? {
         val unit: Any = o7.u_2.a
-        val suspended: Any = t7.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 if (label != 0) {
@@ -230,7 +230,7 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
                     }
                 } else {
                     o7.a_2.e(resumed)
-                    val scope = receiver as p8.x_2
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope
                     val owner = captured as c0_2
                     val flow = owner.x
                     val action = b0_2(owner, scope, null, 0)
@@ -332,8 +332,8 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
                     }
                 } else {
                     o7.a_2.e(resumed)
-                    val client = receiver as i9.v_2
-                    val request = captured as i9.x_2
+                    val client = receiver as okhttp3.OkHttpClient
+                    val request = captured as okhttp3.Request
                     label = 1
                     val continuation = p8.k_2(1, m1.q_2.q(this))
                     continuation.v()
@@ -430,13 +430,13 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
                 return unit
             }
             9 -> {
-                val scope: p8.x_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         s0.s_2.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = receiver as p8.x_2
+                    scope = receiver as kotlinx.coroutines.CoroutineScope
                     o7.a_2.e(resumed)
                     val popup = captured as l3.c0_2
                     // The location array is reused. The old x and y are read before
@@ -454,7 +454,7 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
                     }
                 } else {
                     o7.a_2.e(resumed)
-                    scope = receiver as p8.x_2
+                    scope = receiver as kotlinx.coroutines.CoroutineScope
                 }
                 // Re-checks the popup position on every frame while active.
                 while (true) {
@@ -690,10 +690,10 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
                     o7.a_2.e(resumed)
                     // Any previous job is stopped and waited for before this blink loop starts, so
                     // two loops never drive the same cursor.
-                    val previous = receiver as z0_2?
+                    val previous = receiver as Job?
                     if (previous != null) {
                         label = 1
-                        previous.c(null)
+                        previous.cancel(null)
                         if (previous.k(this) === suspended) {
                             return suspended
                         }
@@ -862,7 +862,7 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
                     }
                 } else {
                     o7.a_2.e(resumed)
-                    val scope = receiver as p8.x_2
+                    val scope = receiver as kotlinx.coroutines.CoroutineScope
                     val node = captured as t0.b_2
                     val flow = node.s.a
                     val collector = l3_2(6, node, scope)

@@ -8,7 +8,7 @@ public final class SuspendableContinuation extends u7.c_2 {
     public e8.r_2 endValue;
     public Object result;
 
-    public SuspendableContinuation(ScrollConfig config, u7.c_2 continuation) {
+    public SuspendableContinuation(ScrollConfig config, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.config = config;
     }

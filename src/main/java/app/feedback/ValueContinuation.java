@@ -11,7 +11,7 @@ public final class ValueContinuation extends u7.c_2 {
     public Object third;
     public final ScrollConfig config;
 
-    public ValueContinuation(ScrollConfig config, u7.c_2 continuation) {
+    public ValueContinuation(ScrollConfig config, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.config = config;
     }

@@ -11,14 +11,14 @@ public final class VibrationTask implements s8.h {
     }
 
     @Override
-    public final Object c(Object value, s7.c_2 completion) {
+    public final Object c(Object value, kotlin.coroutines.Continuation completion) {
         // value must be a RotaryHapticsType or the cast throws.
         int type = ((RotaryHapticsType) value).type;
         long currentTime = System.currentTimeMillis();
         long finalTime = currentTime;
         if (enabled) {
-            Object emitResult = p8.z_2.B(p8.j0_2.a, new TimeoutRetryJob(feedback, type, finalTime, null), completion);
-            Object coroutineState = t7.a_2.COROUTINE_SUSPENDED;
+            Object emitResult = p8.z_2.B(kotlinx.coroutines.Dispatchers.getDefault(), new TimeoutRetryJob(feedback, type, finalTime, null), completion);
+            Object coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // If the launch suspends, return the marker so the caller resumes through completion;
             // otherwise fall through to the unit result.
             if (emitResult == coroutineState) {

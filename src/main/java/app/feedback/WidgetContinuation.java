@@ -13,7 +13,7 @@ public final class WidgetContinuation extends u7.c_2 {
     public int label;
     public final FlingController owner;
 
-    public WidgetContinuation(FlingController owner, u7.c_2 completion) {
+    public WidgetContinuation(FlingController owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

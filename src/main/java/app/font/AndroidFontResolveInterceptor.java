@@ -1,6 +1,5 @@
 package app.font;
 
-import app.format.ErrorFormatter;
 
 public final class AndroidFontResolveInterceptor implements FontInterceptor {
 
@@ -33,6 +32,6 @@ public final class AndroidFontResolveInterceptor implements FontInterceptor {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment=");
-        return ErrorFormatter.appendAndClose(builder, this.fontWeightAdjustment, ')');
+        return b.m_2.q(builder, this.fontWeightAdjustment, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.font;
 
-import app.lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AsyncTypefaceResult {
 
@@ -16,7 +16,7 @@ public final class AsyncTypefaceResult {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof AsyncTypefaceResult) {
-            return Objects2.areEqual(this.value, ((AsyncTypefaceResult) other).value);
+            return Intrinsics.areEqual(this.value, ((AsyncTypefaceResult) other).value);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.font;
 
-import app.lang.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontCacheKey {
 
@@ -16,7 +16,7 @@ public final class FontCacheKey {
         if (this != other) {
             if (other instanceof FontCacheKey) {
                 FontCacheKey key = (FontCacheKey) other;
-                if (Objects2.areEqual(this.font, key.font)) {
+                if (Intrinsics.areEqual(this.font, key.font)) {
                     return isEqual;
                 }
             }

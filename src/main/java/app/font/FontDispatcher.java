@@ -8,7 +8,6 @@ import android.view.autofill.AutofillManager;
 import androidx.lifecycle.q0_2;
 
 import app.checks.Strings;
-import app.collections.ArrayUtils;
 import app.coroutines.CompletedState;
 import app.coroutines.PendingContinuation;
 import app.dimensions.DimensionSource;
@@ -16,7 +15,6 @@ import app.emoji.EmojiRegistry;
 import app.emoji.ListenerDispatcher;
 import app.emojistate.ImmutableBoolState;
 import app.emojistate.LoadStateCallback;
-import app.functions.UnaryFunction;
 import app.graphics.ColorValue;
 import app.http.HttpResponse;
 import app.http.ResponseCallback;
@@ -38,7 +36,6 @@ import app.positions.PositionMapper;
 import app.primitives.CompactMap;
 import app.primitives.GrowableLongArray;
 import app.primitives.LongKeyMap;
-import app.result.FailedResult;
 import app.services.ConnectionFailureListener;
 import app.services.ModernHandle;
 import app.compat.ResultCallback;
@@ -46,9 +43,8 @@ import app.services.status.ConnectionStatus;
 import app.services.status.LegacyHandle;
 import app.snapshot.SnapshotFrame;
 import app.snapshot.Snapshots;
-import app.state.ComposeHelpers;
-import app.state.MutableValue;
-import app.state.StateHolder;
+import v0.g2_2;
+import v0.v0_2;
 import app.support.FloatPairs;
 import app.tracking.PointerVelocityTracker;
 import app.ui.ColorOverride;
@@ -70,6 +66,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReadWriteLock;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Multi-purpose holder whose {@code delegate} and behaviour depend on {@code kind}.
@@ -156,9 +154,9 @@ public final class FontDispatcher implements DimensionSource, ResponseCallback, 
                 long[] target = array.content;
                 int currentSize = array.size;
                 if (start != currentSize) {
-                    ArrayUtils.copyRange(target, target, copy.length + start, start, currentSize);
+                    ArraysKt.copyInto(target, target, copy.length + start, start, currentSize);
                 }
-                ArrayUtils.copyRange(copy, target, start, 0, copy.length);
+                ArraysKt.copyInto(copy, target, start, 0, copy.length);
                 array.size += copy.length;
             }
         } else {
@@ -174,9 +172,9 @@ public final class FontDispatcher implements DimensionSource, ResponseCallback, 
     public static StringHolder loadFontFamily(FontDispatcher scope, int index) {
         ListScrollState state = (ListScrollState) scope.delegate;
         SnapshotFrame frame = Snapshots.current();
-        UnaryFunction observer = null;
+        Function1 observer = null;
         if (frame != null) {
-            UnaryFunction currentObserver = frame.readObserver();
+            Function1 currentObserver = frame.readObserver();
             if (currentObserver != null) {
                 observer = currentObserver;
             }
@@ -223,7 +221,7 @@ public final class FontDispatcher implements DimensionSource, ResponseCallback, 
         continuation.getClass();
         Object state = PendingContinuation.stateUpdater.get(continuation);
         if (!(state instanceof CompletedState)) {
-            continuation.resume(new FailedResult(exception));
+            continuation.resume(new kotlin.Result.Failure(exception));
         }
     }
 
@@ -279,12 +277,12 @@ public final class FontDispatcher implements DimensionSource, ResponseCallback, 
      * Otherwise it returns a mutable state starting at false, which is handed to a
      * LoadStateCallback.
      */
-    public StateHolder createLoader() {
+    public g2_2 createLoader() {
         EmojiRegistry registry = EmojiRegistry.get();
         if (registry.getLoadState() == 1) {
             return new ImmutableBoolState(true);
         }
-        MutableValue mutableState = ComposeHelpers.createMutable(Boolean.FALSE);
+        v0_2 mutableState = v0.p_2.w(Boolean.FALSE);
         LoadStateCallback callback = new LoadStateCallback(mutableState, this);
         ((ReadWriteLock) registry.lock).writeLock().lock();
         try {

@@ -4,7 +4,6 @@ import app.anim.EasingSpec;
 import app.descriptors.DescriptorBuilder;
 import app.editing.Coordinates;
 import app.emoji.EmojiRegistry;
-import app.functions.UnaryFunction;
 import app.graphics.LayerProperties;
 import app.input.Point2;
 import app.json.DeferredDescriptor;
@@ -13,13 +12,13 @@ import app.json.writer.JsonQuoting;
 import app.lazy.DescriptorSupplier;
 import app.lazy.ListScrollState;
 import app.download.MeasureState;
-import app.reflect.PropertyRef;
-import app.result.VoidResult;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsReceiver;
 import app.shapes.ColorsCompanion;
-import app.state.ProvidedKey;
+import v0.h2_2;
 import app.textinput.InputDefaults;
 import app.textinput.TextHelpers;
 import app.textlayout.TextRanges;
@@ -34,7 +33,7 @@ import java.util.Map;
 /**
  * Function whose behaviour is chosen by {@code selector}.
  */
-public final class MappingFunction implements UnaryFunction {
+public final class MappingFunction implements d8.l_2 {
 
     public final int selector;
 
@@ -59,9 +58,9 @@ public final class MappingFunction implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object g(Object input) {
         int selector = this.selector;
-        VoidResult unit = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0 -> {
                 FontSetting setting = (FontSetting) input;
@@ -121,7 +120,7 @@ public final class MappingFunction implements UnaryFunction {
                 return unit;
             }
             case 14 -> {
-                PropertyRef[] properties = SemanticsHelpers.properties;
+                KProperty[] properties = SemanticsHelpers.properties;
                 ((SemanticsReceiver) input).set(SemanticsKeys.groupKey, unit);
                 return unit;
             }
@@ -146,7 +145,7 @@ public final class MappingFunction implements UnaryFunction {
                 return unit;
             }
             case 20 -> {
-                ProvidedKey key = AppText.localStyle;
+                h2_2 key = AppText.localStyle;
                 return unit;
             }
             case 21 -> {

@@ -1,8 +1,9 @@
 package app.font;
 
-import app.coroutines.base.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends ContinuationBase {
+public final class ResumableContinuation extends ContinuationImpl {
 
     public Object value;
 
@@ -10,13 +11,13 @@ public final class ResumableContinuation extends ContinuationBase {
 
     public final StateCollector invoker;
 
-    public ResumableContinuation(StateCollector collector, ContinuationBase completion) {
+    public ResumableContinuation(StateCollector collector, Continuation completion) {
         super(completion);
         this.invoker = collector;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         int label = this.state;
         // Sets the top bit of state and keeps the lower bits, so collectItems sees a resumed call.

@@ -12,7 +12,7 @@ import app.ui.screens.ApkDownloadKt;
  */
 public final class ActionButtonsBlock implements d8.q_2 {
     public final int variant;
-    public final p8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object contextOrLabel;
     public final Object extra;
     public final v0.v0_2 loading;
@@ -26,7 +26,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
      * Variant 2 puts text into extraState, counter into lastState and extraCounter into extra,
      * unlike the other constructors.
      */
-    public ActionButtonsBlock(p8.x_2 scope, String text, Context context, v0.v0_2 loading, v0.b1_2 counter, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.b1_2 extraCounter) {
+    public ActionButtonsBlock(kotlinx.coroutines.CoroutineScope scope, String text, Context context, v0.v0_2 loading, v0.b1_2 counter, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.b1_2 extraCounter) {
         this.variant = 2;
         this.scope = scope;
         this.extraState = text;
@@ -43,7 +43,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
      * In variant 3, extra holds the d8.l_2 callback, and contextOrLabel holds the label that is
      * also shown as the button text.
      */
-    public ActionButtonsBlock(d8.l_2 onResult, String label, p8.x_2 scope, v0.v0_2 loading, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.v0_2 extraState, v0.v0_2 lastState) {
+    public ActionButtonsBlock(kotlin.jvm.functions.Function1 onResult, String label, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 loading, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.v0_2 extraState, v0.v0_2 lastState) {
         this.variant = 3;
         this.contextOrLabel = label;
         this.extra = onResult;
@@ -59,7 +59,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
     /**
      * In variant 0, extra holds a v0.v0_2.
      */
-    public ActionButtonsBlock(Context context, p8.x_2 scope, v0.v0_2 loading, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.v0_2 extraState, v0.v0_2 lastState, v0.v0_2 extra) {
+    public ActionButtonsBlock(Context context, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 loading, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.v0_2 extraState, v0.v0_2 lastState, v0.v0_2 extra) {
         this.variant = 0;
         this.scope = scope;
         this.contextOrLabel = context;
@@ -75,7 +75,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
     /**
      * In variant 1, extra holds the onDone callback.
      */
-    public ActionButtonsBlock(Context context, d8.a_2 onDone, p8.x_2 scope, v0.v0_2 loading, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.v0_2 extraState, v0.v0_2 lastState) {
+    public ActionButtonsBlock(Context context, kotlin.jvm.functions.Function0 onDone, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 loading, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.v0_2 extraState, v0.v0_2 lastState) {
         this.variant = 1;
         this.contextOrLabel = context;
         this.extra = onDone;
@@ -106,7 +106,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
                     // busy text.
                     String label = ((Boolean) loading.getValue()).booleanValue() ? "登录中…" : "登录";
                     y1.f_2 icon = q9.d_2.s();
-                    p8.x_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // This uses | rather than ||, so every composer.h call runs even after one
                     // returns true.
                     boolean invalid = composer.h(scope) | composer.h(context);
@@ -125,7 +125,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
             }
             case 1: {
                 Context context = (Context) this.contextOrLabel;
-                d8.a_2 onDone = (d8.a_2) this.extra;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.extra;
                 v0.v0_2 extraState = (v0.v0_2) this.extraState;
                 y4.k_2 itemScope = (y4.k_2) scopeArg;
                 v0.f0_2 composer = (v0.f0_2) composerArg;
@@ -138,7 +138,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
                     // ApkDownloadKt.isCodeSent(loading) rather than from the raw value.
                     String label = ApkDownloadKt.isCodeSent(loading) ? "注册中…" : "完成注册";
                     y1.f_2 icon = q9.d_2.s();
-                    p8.x_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // onDone is checked with composer.f, while scope and context are checked with
                     // composer.h.
                     boolean invalid = composer.h(scope) | composer.h(context) | composer.f(onDone);
@@ -170,7 +170,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
                     // and the flag is false while loading holds true. The others pass false in
                     // that position and 444 instead of 316.
                     boolean enabled = !((Boolean) loading.getValue()).booleanValue();
-                    p8.x_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean invalid = composer.h(scope) | composer.f(text) | composer.h(context);
                     Object onClick = composer.L();
                     // A change in text also forces a new callback, because the callback takes text
@@ -187,7 +187,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
             }
             default: {
                 String label = (String) this.contextOrLabel;
-                d8.l_2 onResult = (d8.l_2) this.extra;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.extra;
                 v0.v0_2 extraState = (v0.v0_2) this.extraState;
                 y4.k_2 itemScope = (y4.k_2) scopeArg;
                 v0.f0_2 composer = (v0.f0_2) composerArg;
@@ -196,7 +196,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     y1.f_2 icon = q9.d_2.p();
                     boolean resultChanged = composer.f(onResult);
-                    p8.x_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // resultChanged is computed before scope is read. All three checks still run,
                     // because | does not short-circuit.
                     boolean invalid = resultChanged | composer.h(scope) | composer.f(label);

@@ -90,7 +90,7 @@ public final class AnnouncementScreenContent implements d8.l_2 {
                 v0.v0_2 state4 = (v0.v0_2) this.error;
                 v0.v0_2 state5 = (v0.v0_2) this.items;
                 Context context2 = (Context) this.context;
-                p8.x_2 scope = (p8.x_2) this.retry;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.retry;
                 v0.v0_2 state6 = (v0.v0_2) this.content;
                 y4.n_2 listBuilder2 = (y4.n_2) obj;
                 listBuilder2.getClass();
@@ -129,7 +129,7 @@ public final class AnnouncementScreenContent implements d8.l_2 {
         }
     }
 
-    public AnnouncementScreenContent(v0.v0_2 loading, v0.v0_2 error, v0.v0_2 items, Context context, p8.x_2 scope, v0.v0_2 content) {
+    public AnnouncementScreenContent(v0.v0_2 loading, v0.v0_2 error, v0.v0_2 items, Context context, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 content) {
         this.kind = 1;
         this.loading = loading;
         this.error = error;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.callbacks.InstallTask
 import app.data.AppDetail
+import app.data.AppItem
 import app.data.FavoriteStore
 import app.data.Failure
 import app.data.SettingsStore
@@ -25,7 +26,7 @@ internal suspend fun loadAppInfo(
     errorState: MutableState<String?>,
     infoState: MutableState<AppDetail?>,
     isFavState: MutableState<Boolean>,
-    similarApps: MutableState<List<AppDetail>>,
+    similarApps: MutableState<List<AppItem>>,
 ) {
     // Clearing the error first keeps a previous failure from showing while a retry is loading.
     loadingState.value = true
@@ -98,7 +99,7 @@ internal suspend fun submitReview(
                 else -> result.message
             }
             if (SettingsStore.curvedToast.value) {
-                app.layout.LayoutDefaults.defaultSpec.show(message)
+                app.layout.LayoutDefaults.defaultSpec.tryEmit(message)
             } else {
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             }

@@ -22,7 +22,7 @@ public final class AppDetailLauncher implements d8.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         AppItem item = this.appTarget;
         Context context = this.context;
         // Every branch starts the same detail intent, so the value of variant does not change the

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Variant 0 expects, in order, an AppDetail, a nullable VersionInfo, a List of o7.g_2 pairs and
- * four d8.a_2 callbacks. Every other variant expects a p8.x_2, a Context and five v0.v0_2 holders.
+ * four d8.a_2 callbacks. Every other variant expects a kotlinx.coroutines.CoroutineScope, a Context and five v0.v0_2 holders.
  * The fields are cast per variant, so mismatched arguments fail with ClassCastException.
  */
 public final class AppInfoBlock implements d8.q_2 {
@@ -201,7 +201,7 @@ public final class AppInfoBlock implements d8.q_2 {
                 return o7.u_2.a;
             }
             default: {
-                p8.x_2 scope = (p8.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 Context context = (Context) this.second;
                 v0.v0_2 saving = (v0.v0_2) this.third;
                 v0.v0_2 primaryField = (v0.v0_2) this.fourth;

@@ -10,7 +10,6 @@ import app.data.AppStats;
 import app.data.AppVersionInfo;
 import app.ui.CacheScreenLambda;
 import app.ui.ContentLambda;
-import app.util.ErrorFormatter;
 
 import java.util.Collection;
 import java.util.List;
@@ -24,7 +23,7 @@ public final class AppListContent implements d8.l_2 {
     public final AppItem item;
     public final Context context;
     public final String packageName;
-    public final p8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.v0_2 checkedState;
     public final v0.v0_2 busyState;
     public final v0.v0_2 resultState;
@@ -37,7 +36,7 @@ public final class AppListContent implements d8.l_2 {
     public final AppVersionInfo versionInfo;
     public final v0.v0_2 similarApps;
 
-    public AppListContent(AppDetail detail, AppItem item, Context context, String packageName, p8.x_2 scope,
+    public AppListContent(AppDetail detail, AppItem item, Context context, String packageName, kotlinx.coroutines.CoroutineScope scope,
             v0.v0_2 checkedState, v0.v0_2 busyState, v0.v0_2 resultState, v0.v0_2 dialogState, v0.v0_2 pairedState,
             v0.v0_2 textState, v0.v0_2 loadingState, v0.v0_2 errorState, v0.b1_2 retryState,
             AppVersionInfo versionInfo, v0.v0_2 similarApps) {
@@ -109,7 +108,7 @@ public final class AppListContent implements d8.l_2 {
                     for (AppItem similar : (List<AppItem>) similarApps.getValue()) {
                         // Only similar rows carry keys, built as "similar_" plus the id. Two
                         // entries with the same id get the same key.
-                        String key = ErrorFormatter.concat("similar_", similar.id);
+                        String key = b.m_2.n("similar_", similar.id);
                         SimilarAppItemContent itemContent = new SimilarAppItemContent(0, context, similar);
                         list.a(key, new f1.e_2(433587587, true, itemContent));
                     }

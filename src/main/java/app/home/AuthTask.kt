@@ -7,15 +7,15 @@ import app.data.Failure
 import app.data.SettingsStore
 import app.data.StoreApi
 import app.data.Success
-import app.layout.CurvedToast
+import app.layout.LayoutDefaults
 import app.ui.screens.setChecked
-import p8.CoroutineScope
-import p8.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import t.Tracker
 import t.TrackerEntry
 import t.TrackerKey
 import v.TrackerTask
-import v0.MutableState2
+import v0.v0_2
 
 /**
  * Holds the shared UI states; login reads the Turnstile token from inputState, while register
@@ -23,14 +23,14 @@ import v0.MutableState2
  */
 internal class AuthTask(
     private val context: Context,
-    private val loadingState: MutableState2<Boolean>,
-    private val errorState: MutableState2<String?>,
-    private val inputState: MutableState2<String>,
-    private val accountState: MutableState2<String>,
-    private val tokenState: MutableState2<Any?>,
+    private val loadingState: v0_2<Boolean>,
+    private val errorState: v0_2<String?>,
+    private val inputState: v0_2<String>,
+    private val accountState: v0_2<String>,
+    private val tokenState: v0_2<Any?>,
 ) {
 
-    suspend fun login(codeState: MutableState2<Boolean>, doneCallback: MutableState2<Boolean>) {
+    suspend fun login(codeState: v0_2<Boolean>, doneCallback: v0_2<Boolean>) {
         loadingState.value = true
         errorState.value = null
         val turnstileToken = inputState.value.trim()
@@ -78,18 +78,18 @@ internal class AuthTask(
 
         when (val result = StoreApi.register(
             ticket = ticket,
-            requestedExpiryMinutes = requestedExpiryMinutes,
-            turnstileToken = turnstileToken,
-            clientUuid = clientUuid,
+            password = requestedExpiryMinutes,
+            nickname = turnstileToken,
+            username = clientUuid,
         )) {
             is Success -> {
                 val data = result.value
                 AuthStore.saveTokens(data.expiresAt, data.authId, data.secretKey)
                 AuthStore.saveUser(data.user)
                 StoreApi.uploadDeviceInfo(context)
-                val message = "注册成功，欢迎 ${data.user.name}"
+                val message = "注册成功，欢迎 ${data.user.nickname}"
                 if (SettingsStore.curvedToast.value) {
-                    CurvedToast.show(message)
+                    LayoutDefaults.defaultSpec.tryEmit(message)
                 } else {
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 }

@@ -36,7 +36,7 @@ public final class BannerClickHandler implements d8.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         Context context = this.context;
         CollectionItem state = this.state;
         // Kind 0 and all other kinds route the same CollectionAction differently. The type
@@ -104,7 +104,7 @@ public final class BannerClickHandler implements d8.a_2 {
                     // The setting is unboxed after the cast, so a null value would throw instead
                     // of falling back to a Toast.
                     if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                        LayoutDefaults.defaultSpec.show(title);
+                        LayoutDefaults.defaultSpec.tryEmit(title);
                     } else {
                         // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, title, 0).show();

@@ -353,11 +353,11 @@ public final class CommentFieldContent implements d8.q_2 {
                     // for this X, p(true) for the row's a0(), then p(true) for the column's a0().
                     // Keep that order.
                     composer.X(-89248918);
-                    Iterator iterator = new j8.d_2(1, 5, 1).iterator();
-                    v0.c_2 empty;
+                    Iterator iterator = new kotlin.ranges.IntProgression(1, 5, 1).iterator();
+                    Object empty;
                     while (true) {
-                        j8.c_2 starIterator = (j8.c_2) iterator;
-                        boolean hasNext = starIterator.g;
+                        kotlin.ranges.IntProgressionIterator starIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+                        boolean hasNext = starIterator.hasNext();
                         // empty is assigned before the exit check so that it is definitely set
                         // after the loop, where the comment field's cache check reads it.
                         empty = v0.j_2.a;

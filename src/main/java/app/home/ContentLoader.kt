@@ -28,8 +28,8 @@ class ContentLoader(
                 val sort = if (query == "latest") "newest" else "trending"
                 when (val result = StoreApi.listAppsDefault(query, sort, 8)) {
                     is Success -> {
-                        items.value = result.data.items
-                        hasMore.value = result.data.nextCursor
+                        items.value = result.value.items
+                        hasMore.value = result.value.nextCursor
                     }
                     is Failure -> {
                         errorMessage.value = result.message
@@ -39,11 +39,11 @@ class ContentLoader(
                 isLoading.value = false
             }
             1 -> {
-                when (val result = StoreApi.ZERO.listCollections()) {
+                when (val result = StoreApi.listCollections()) {
                     is Success -> {
                         // In this variant the holders change roles: isLoading gets the editorial
                         // list and errorMessage the collection whose uuid equals query.
-                        isLoading.value = result.data.filter { it.type == "editorial" }
+                        isLoading.value = result.value.filter { it.type == "editorial" }
                         errorMessage.value = if (query != null) {
                             (isLoading.value as List<CollectionItem>)
                                 .find { it.uuid == query }
@@ -67,9 +67,9 @@ class ContentLoader(
                 errorMessage.value = true
                 items.value = null
 
-                when (val result = StoreApi.ZERO.fetchUserApps(100, query)) {
+                when (val result = StoreApi.fetchUserApps(100, query)) {
                     is Success -> {
-                        hasMore.value = result.data.items
+                        hasMore.value = result.value.items
                     }
                     is Failure -> {
                         items.value = result.message
@@ -84,10 +84,10 @@ class ContentLoader(
 
                 // Up to 20 versions, starting without a cursor; earlier items stay until the
                 // request succeeds.
-                when (val result = StoreApi.ZERO.listAppVersions(query, 20, null)) {
+                when (val result = StoreApi.listAppVersions(query, 20, null)) {
                     is Success -> {
-                        items.value = result.data.items
-                        hasMore.value = result.data.nextCursor
+                        items.value = result.value.items
+                        hasMore.value = result.value.nextCursor
                     }
                     is Failure -> {
                         errorMessage.value = result.message

@@ -12,7 +12,7 @@ import app.ui.screens.ScreenActions;
 public final class DetailAction implements d8.a_2 {
     public final int kind;
     public final Object payload;
-    public final p8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object context;
     public final v0.v0_2 state;
     public final v0.v0_2 messageState;
@@ -21,7 +21,7 @@ public final class DetailAction implements d8.a_2 {
     public final Object stateL;
     public final v0.v0_2 stateM;
 
-    public DetailAction(p8.x_2 scope, String stateL, Context context, v0.v0_2 state, v0.b1_2 stateM,
+    public DetailAction(kotlinx.coroutines.CoroutineScope scope, String stateL, Context context, v0.v0_2 state, v0.b1_2 stateM,
             v0.v0_2 messageState, v0.v0_2 stateJ, v0.v0_2 stateK, v0.b1_2 payload) {
         this.kind = 2;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class DetailAction implements d8.a_2 {
         this.payload = payload;
     }
 
-    public DetailAction(Context context, d8.a_2 payload, p8.x_2 scope, v0.v0_2 state, v0.v0_2 messageState,
+    public DetailAction(Context context, d8.a_2 payload, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 state, v0.v0_2 messageState,
             v0.v0_2 stateJ, v0.v0_2 stateK, v0.v0_2 stateL, v0.v0_2 stateM) {
         this.kind = 1;
         this.state = state;
@@ -49,7 +49,7 @@ public final class DetailAction implements d8.a_2 {
         this.stateM = stateM;
     }
 
-    public DetailAction(Context context, p8.x_2 scope, v0.v0_2 state, v0.v0_2 messageState, v0.v0_2 stateJ,
+    public DetailAction(Context context, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 state, v0.v0_2 messageState, v0.v0_2 stateJ,
             v0.v0_2 stateK, v0.v0_2 stateL, v0.v0_2 stateM, v0.v0_2 payload) {
         this.kind = 0;
         this.state = state;
@@ -67,7 +67,7 @@ public final class DetailAction implements d8.a_2 {
      * kind 3 expects a String payload, and any value other than 0 to 3 expects a SearchSuggestion.
      * Kinds 0 to 2 would cast this d8.l_2 context to Context.
      */
-    public DetailAction(Object payload, p8.x_2 scope, d8.l_2 context, v0.v0_2 state, v0.v0_2 messageState,
+    public DetailAction(Object payload, kotlinx.coroutines.CoroutineScope scope, d8.l_2 context, v0.v0_2 state, v0.v0_2 messageState,
             v0.v0_2 stateJ, v0.v0_2 stateK, v0.v0_2 stateL, v0.v0_2 stateM, int kind) {
         this.kind = kind;
         this.payload = payload;

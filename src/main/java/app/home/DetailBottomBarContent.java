@@ -8,7 +8,7 @@ public final class DetailBottomBarContent implements d8.r_2 {
     public final y4.r_2 navHost;
     public final v0.v0_2 stateH;
     public final Context context;
-    public final p8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.v0_2 stateI;
     public final v0.v0_2 stateJ;
     public final v0.v0_2 stateK;
@@ -19,7 +19,7 @@ public final class DetailBottomBarContent implements d8.r_2 {
     public final v0.v0_2 stateP;
     public final v0.v0_2 stateQ;
 
-    public DetailBottomBarContent(y4.r_2 navHost, Context context, p8.x_2 scope, v0.v0_2 st1, v0.v0_2 st2,
+    public DetailBottomBarContent(y4.r_2 navHost, Context context, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 st1, v0.v0_2 st2,
             v0.v0_2 st3, v0.v0_2 st4, v0.v0_2 st5, v0.v0_2 st6, v0.v0_2 st7, v0.v0_2 st8, v0.v0_2 st9,
             v0.v0_2 st10) {
         this.navHost = navHost;
@@ -57,7 +57,7 @@ public final class DetailBottomBarContent implements d8.r_2 {
             z.b0_2 rowScope = z.y0_2.c;
             Context context = this.context;
             boolean contextChanged = composer.h(context);
-            p8.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean dependenciesChanged = contextChanged | composer.h(scope);
             Object cached = composer.L();
             // The list content is rebuilt only when context or scope changed, or when the read

@@ -1,17 +1,17 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
+import app.data.AppItem
 import app.data.AuthStore
 import app.data.Failure
 import app.data.ReviewPage
 import app.data.StoreApi
-import app.data.StoreApp
 import app.data.Success
-import app.data.UserProfile
+import app.data.UserMe
 
 private suspend fun loadDetailPage(
     loading: MutableState<Boolean>,
-    detail: MutableState<StoreApp?>,
+    detail: MutableState<AppItem?>,
     headline: MutableState<String?>,
     summary: MutableState<ReviewPage?>,
     footer: MutableState<String?>,
@@ -19,7 +19,7 @@ private suspend fun loadDetailPage(
     loading.value = true
     // Detail is cleared first, so the previous item is not shown while loading.
     detail.value = null
-    p8.g {
+    kotlinx.coroutines.coroutineScope {
         ViewModelTaskCoroutine(headline, detail, summary, footer)
     }
     loading.value = false
@@ -27,7 +27,7 @@ private suspend fun loadDetailPage(
 
 private suspend fun loadUserDetail(
     loading: MutableState<Boolean>,
-    detail: MutableState<UserProfile?>,
+    detail: MutableState<UserMe?>,
     headline: MutableState<String?>,
     summary: MutableState<String?>,
     footer: MutableState<String?>,

@@ -18,7 +18,7 @@ import v0.g2_2;
  * Every value comes from the constructor and is never reassigned here.
  */
 public final class DetailPageContent implements d8.p_2 {
-    public final p8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String appId;
     public final Context context;
     public final AppDetail appDetail;
@@ -43,7 +43,7 @@ public final class DetailPageContent implements d8.p_2 {
     public final v0.v0_2 shareText;
     public final v0.v0_2 shareEnabled;
 
-    public DetailPageContent(p8.x_2 scope, String appId, Context context, String title, n1_2 colors,
+    public DetailPageContent(kotlinx.coroutines.CoroutineScope scope, String appId, Context context, String title, n1_2 colors,
             y4.r_2 navController, v0.v0_2 loadingState, v0.v0_2 dialogState, v0.v0_2 showError, AppDetail appDetail,
             AppItem downloadState, v0.v0_2 installState, VersionInfo pageData, v0.v0_2 errorMessage,
             v0.v0_2 warningMessage, v0.v0_2 favoriteState, v0.v0_2 compatState, v0.v0_2 sizeState,
@@ -146,7 +146,7 @@ public final class DetailPageContent implements d8.p_2 {
             boolean dep = composer.h(context);
             Object reportCache = composer.L();
             v0.v0_2 showError = this.showError;
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             if (dep || reportCache == empty) {
                 reportCache = new LoginRequiredAction(context, showError, 0);
                 composer.g0(reportCache);

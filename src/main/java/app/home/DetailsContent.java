@@ -61,7 +61,7 @@ public final class DetailsContent implements d8.q_2 {
                     AppDetail detail = (AppDetail) subject;
                     Context context = (Context) this.first;
                     String packageName = (String) this.second;
-                    p8.x_2 scope = (p8.x_2) this.third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                     v0.v0_2 pairedState = (v0.v0_2) this.fourth;
                     v0.v0_2 textState = (v0.v0_2) this.fifth;
                     v0.f0_2 composer = (v0.f0_2) composerArg;
@@ -90,7 +90,7 @@ public final class DetailsContent implements d8.q_2 {
                         // skip the later calls.
                         boolean primaryInvalid = composer.h(detail) | composer.h(context) | composer.f(packageName);
                         Object primary = composer.L();
-                        v0.c_2 empty = v0.j_2.a;
+                        Object empty = v0.j_2.a;
                         if (primaryInvalid || primary == empty) {
                             // Rebuilt when detail, context or packageName changes. resultState is
                             // not part of the check.
@@ -134,7 +134,7 @@ public final class DetailsContent implements d8.q_2 {
                     SearchSuggestion suggestion = (SearchSuggestion) subject;
                     d8.l_2 onAppClick = (d8.l_2) this.first;
                     d8.l_2 onDeveloperClick = (d8.l_2) this.second;
-                    p8.x_2 scope = (p8.x_2) this.third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                     v0.v0_2 pairedState = (v0.v0_2) this.fourth;
                     v0.v0_2 textState = (v0.v0_2) this.fifth;
                     v0.f0_2 composer = (v0.f0_2) composerArg;
@@ -143,7 +143,7 @@ public final class DetailsContent implements d8.q_2 {
                         String type = suggestion.type;
                         String text = suggestion.text;
                         boolean isApp = e8.j_2.a(type, "app");
-                        v0.c_2 empty = v0.j_2.a;
+                        Object empty = v0.j_2.a;
                         String label = "";
                         // Each of the three branches calls composer.X with its own key and ends
                         // with composer.p(false). Keep them paired when adding a branch.
@@ -246,10 +246,10 @@ public final class DetailsContent implements d8.q_2 {
     }
 
     /**
-     * General constructor for variants 0 and 1. third must be a p8.x_2, and fourth and fifth must
+     * General constructor for variants 0 and 1. third must be a kotlinx.coroutines.CoroutineScope, and fourth and fifth must
      * be states.
      */
-    public DetailsContent(Object subject, Object first, Object second, p8.x_2 third, v0.v0_2 checkedState,
+    public DetailsContent(Object subject, Object first, Object second, kotlinx.coroutines.CoroutineScope third, v0.v0_2 checkedState,
             v0.v0_2 busyState, v0.v0_2 resultState, v0.v0_2 dialogState, v0.v0_2 fourth, v0.v0_2 fifth,
             int variant) {
         this.variant = variant;

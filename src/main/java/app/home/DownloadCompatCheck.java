@@ -60,7 +60,7 @@ public final class DownloadCompatCheck extends e8.h implements d8.a_2 {
                     supportedAbis.getClass();
                     Iterable deviceAbiList1 = p7.j_2.U(supportedAbis);
                     // Collects the reasons why this version may not run on the device
-                    q7.b_2 abiListNormalized = m5.r_2.r();
+                    kotlin.collections.builders.ListBuilder abiListNormalized = m5.r_2.r();
                     Integer targetApi2 = versionInfo.minSdk;
                     if (targetApi2 != null) {
                         // Only a minSdk above the device level is reported. An equal level passes,

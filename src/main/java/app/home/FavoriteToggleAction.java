@@ -13,12 +13,12 @@ import app.layout.ToastHost;
  */
 public final class FavoriteToggleAction extends e8.h implements d8.a_2 {
     public final Context context;
-    public final p8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.v0_2 favoriteState;
     public final String appId;
     public final v0.v0_2 loginState;
 
-    public FavoriteToggleAction(p8.x_2 scope, String appId, Context context, v0.v0_2 favoriteState,
+    public FavoriteToggleAction(kotlinx.coroutines.CoroutineScope scope, String appId, Context context, v0.v0_2 favoriteState,
             v0.v0_2 loginState) {
         super(0, e8.i_2.class, "toggleFavorite",
                 "AppDetailPage$toggleFavorite(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V",

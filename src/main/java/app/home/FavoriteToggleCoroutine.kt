@@ -28,11 +28,11 @@ internal suspend fun toggleFavorite(
             // Recording the decision makes loadAppInfo prefer it over the server's viewer flag.
             FavoriteStore.setLocalDecision(appId, targetFav)
             val msg = if (targetFav) "已收藏" else "已取消收藏"
-            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.show(msg)
+            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit(msg)
             else Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
         }
         is Failure -> {
-            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.show(result.message)
+            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit(result.message)
             else Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
         }
     }

@@ -41,7 +41,7 @@ public final class FeedbackEffect implements d8.a_2 {
         this.fourth = fourth;
     }
 
-    public FeedbackEffect(p8.x_2 coroutineScope, Context context, v0.v0_2 firstState, v0.v0_2 secondState) {
+    public FeedbackEffect(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, v0.v0_2 firstState, v0.v0_2 secondState) {
         this.variant = 3;
         this.third = coroutineScope;
         this.fourth = context;
@@ -61,7 +61,7 @@ public final class FeedbackEffect implements d8.a_2 {
     public final Object a() {
         int variant = this.variant;
         Object found = null;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -91,7 +91,7 @@ public final class FeedbackEffect implements d8.a_2 {
                     // curvedToast picks how the message is shown. The text is the same either way:
                     // the fixed prefix plus the route name.
                     if (((Boolean)SettingsStore.curvedToast.getValue()).booleanValue()) {
-                        LayoutDefaults.defaultSpec.show(message);
+                        LayoutDefaults.defaultSpec.tryEmit(message);
                     } else {
                         // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, message, 0).show();
@@ -127,7 +127,7 @@ public final class FeedbackEffect implements d8.a_2 {
                 return unit;
             }
             case 3: {
-                p8.x_2 scope = (p8.x_2)third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)third;
                 Context context = (Context)fourth;
                 v0.v0_2 firstState = (v0.v0_2)first;
                 v0.v0_2 secondState = (v0.v0_2)second;

@@ -18,7 +18,7 @@ public final class FeedbackScreen implements d8.r_2 {
     public final v0.v0_2 selectedApp;
     public final Context context;
     public final String userName;
-    public final p8.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final VersionInfo callbacks;
     public final v0.v0_2 state1;
     public final v0.v0_2 state2;
@@ -30,7 +30,7 @@ public final class FeedbackScreen implements d8.r_2 {
     public final v0.b1_2 actionFactory;
     public final v0.v0_2 state8;
 
-    public FeedbackScreen(y4.r_2 imageLoader, AppDetail appInfo, AppItem uploadConfig, v0.v0_2 selectedApp, Context context, String userName, p8.x_2 coroutineScope, VersionInfo callbacks, v0.v0_2 state1, v0.v0_2 state2, v0.v0_2 state3, v0.v0_2 state4, v0.v0_2 state5, v0.v0_2 state6, v0.v0_2 state7, v0.b1_2 actionFactory, v0.v0_2 state8) {
+    public FeedbackScreen(y4.r_2 imageLoader, AppDetail appInfo, AppItem uploadConfig, v0.v0_2 selectedApp, Context context, String userName, kotlinx.coroutines.CoroutineScope coroutineScope, VersionInfo callbacks, v0.v0_2 state1, v0.v0_2 state2, v0.v0_2 state3, v0.v0_2 state4, v0.v0_2 state5, v0.v0_2 state6, v0.v0_2 state7, v0.b1_2 actionFactory, v0.v0_2 state8) {
         this.imageLoader = imageLoader;
         this.appInfo = appInfo;
         this.uploadConfig = uploadConfig;
@@ -79,7 +79,7 @@ public final class FeedbackScreen implements d8.r_2 {
             changed |= composer.h(context);
             String name = userName;
             changed |= composer.f(name);
-            p8.x_2 scope = coroutineScope;
+            kotlinx.coroutines.CoroutineScope scope = coroutineScope;
             changed |= composer.h(scope);
             VersionInfo versionInfo = callbacks;
             changed |= composer.h(versionInfo);

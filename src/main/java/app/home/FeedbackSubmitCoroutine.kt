@@ -25,7 +25,7 @@ internal suspend fun submitFeedback(
     when (val r = StoreApi.submitFeedback(context, apkId, reportedCrash)) {
         is Success -> {
             val msg = if (latestCrashLog.value != null) "反馈成功，已附带崩溃日志" else "反馈成功"
-            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.show(msg)
+            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit(msg)
             else Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
             // Input and crash log are cleared only on success, so a failed submission can be
             // resent with the same data.
@@ -36,7 +36,7 @@ internal suspend fun submitFeedback(
         is Failure -> {
             // A blank server message falls back to a generic failure text.
             val msg = r.message.ifBlank { "反馈失败" }
-            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.show(msg)
+            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit(msg)
             else Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
         }
     }
@@ -57,13 +57,13 @@ internal suspend fun reportApp(
         is Success -> {
             reportDialogVisible.value = false
             feedbackInput.value = ""
-            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.show("举报已提交")
+            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit("举报已提交")
             else Toast.makeText(context, "举报已提交", Toast.LENGTH_SHORT).show()
         }
         is Failure -> {
             // On failure the dialog stays open and the text is kept, so the report can be edited
             // and resent.
-            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.show(r.message)
+            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit(r.message)
             else Toast.makeText(context, r.message, Toast.LENGTH_SHORT).show()
         }
     }
@@ -84,11 +84,11 @@ internal suspend fun reportUser(
         is Success -> {
             reportDialogVisible.value = false
             feedbackInput.value = ""
-            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.show("举报已提交")
+            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit("举报已提交")
             else Toast.makeText(context, "举报已提交", Toast.LENGTH_SHORT).show()
         }
         is Failure -> {
-            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.show(r.message)
+            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit(r.message)
             else Toast.makeText(context, r.message, Toast.LENGTH_SHORT).show()
         }
     }

@@ -7,7 +7,7 @@ import android.content.Context;
  * 2, with the same three states either way.
  */
 public final class LaunchUploadAction implements d8.a_2 {
-    public final p8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String userName;
     public final Context context;
     public final v0.v0_2 firstState;
@@ -15,7 +15,7 @@ public final class LaunchUploadAction implements d8.a_2 {
     public final v0.v0_2 thirdState;
     public final int variant;
 
-    public LaunchUploadAction(p8.x_2 scope, String userName, Context context, v0.v0_2 firstState, v0.v0_2 secondState, v0.v0_2 thirdState, int variant) {
+    public LaunchUploadAction(kotlinx.coroutines.CoroutineScope scope, String userName, Context context, v0.v0_2 firstState, v0.v0_2 secondState, v0.v0_2 thirdState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.userName = userName;

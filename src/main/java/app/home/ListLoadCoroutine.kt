@@ -1,19 +1,19 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
+import app.data.AppItem
 import app.data.AuthStore
 import app.data.Category
 import app.data.CollectionItem
 import app.data.Failure
 import app.data.StoreApi
-import app.data.StoreApp
 import app.data.Success
-import app.data.UploaderQuiz
+import app.data.UploaderQuizSession
 
 private suspend fun loadDownloads(
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
-    results: MutableState<List<StoreApp>>,
+    results: MutableState<List<AppItem>>,
 ) {
     loading.value = true
     error.value = null
@@ -87,7 +87,7 @@ private suspend fun loadOfficialCategories(
 }
 
 private suspend fun loadUploaderQuiz(
-    quiz: MutableState<UploaderQuiz?>,
+    quiz: MutableState<UploaderQuizSession?>,
     error: MutableState<String?>,
     loading: MutableState<Boolean>,
 ) {

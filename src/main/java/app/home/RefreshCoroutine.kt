@@ -1,14 +1,14 @@
 package app.home
 
-import app.data.ApiResult
 import app.data.CollectionItem
-import app.data.HomePageData
+import app.data.HomeFeed
+import app.data.Result
 import app.data.StoreApi
 
-private suspend fun refreshCollections(): ApiResult<List<CollectionItem>> =
-    StoreApi.refreshCollections()
+private suspend fun refreshCollections(): Result<List<CollectionItem>> =
+    StoreApi.listCollections()
 
-private suspend fun refreshHomeFeed(): ApiResult<HomePageData> =
+private suspend fun refreshHomeFeed(): Result<HomeFeed> =
     StoreApi.getHomeFeed(carouselCount = 10, collectionMode = "random")
 
 /**

@@ -19,7 +19,7 @@ public final class ResetStateAction implements d8.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         v0.b1_2 counter = this.counter;
         switch (variant) {
             case 0:

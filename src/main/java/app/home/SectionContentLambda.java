@@ -5,7 +5,7 @@ import app.layout.WidgetsKt;
 
 /**
  * Holds two bodies: variant 0 (first constructor) keeps a result callback in target, variant 1
- * (second constructor) keeps a p8.x_2 scope there. m casts target according to variant.
+ * (second constructor) keeps a kotlinx.coroutines.CoroutineScope scope there. m casts target according to variant.
  */
 public final class SectionContentLambda implements d8.r_2 {
     public final int variant;
@@ -70,7 +70,7 @@ public final class SectionContentLambda implements d8.r_2 {
                 }
             default:
                 {
-                    p8.x_2 scope = (p8.x_2) this.target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                     z.o0_2 padding = (z.o0_2) paddingArg;
                     v0.f0_2 composer = (v0.f0_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -103,7 +103,7 @@ public final class SectionContentLambda implements d8.r_2 {
      * Parameter order differs from the first constructor, with index before secondary. Callers
      * passing by position must follow this order.
      */
-    public SectionContentLambda(y4.r_2 listState, p8.x_2 scope, v0.v0_2 primaryState, v0.b1_2 indexState,
+    public SectionContentLambda(y4.r_2 listState, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 primaryState, v0.b1_2 indexState,
             v0.v0_2 secondaryState, v0.v0_2 extraState) {
         variant = 1;
         this.listState = listState;

@@ -28,7 +28,7 @@ public final class SelectionHandler implements d8.l_2 {
     @Override // d8.l_2
     public final Object g(Object obj) {
         int variant = this.variant;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         v0.v0_2 second = this.secondState;
         v0.v0_2 first = this.firstState;
         switch (variant) {
@@ -47,7 +47,7 @@ public final class SelectionHandler implements d8.l_2 {
             case 1:
                 // obj must be a valid index into AppInfo.entries. second is set to false only
                 // after the lookup succeeds.
-                first.setValue(AppInfo.entries.get((Integer)obj));
+                first.setValue(AppInfo.ENTRIES.get((Integer)obj));
                 second.setValue(Boolean.FALSE);
                 return unit;
             case 2: {

@@ -5,7 +5,6 @@ import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
 import app.data.UserMe
-import app.decode.RangeUtils
 import v0.v0_2
 
 class SessionChecker(
@@ -24,18 +23,18 @@ class SessionChecker(
         needsLogin.value = user.value == null
         errorMessage.value = null
 
-        when (val me = StoreApi.ZERO.getCurrentUser()) {
+        when (val me = StoreApi.getCurrentUser()) {
             is Success -> {
-                AuthStore.instance.saveUser(me.data)
+                AuthStore.saveUser(me.value)
             }
             is Failure -> {
-                val terminalCodes = RangeUtils.y(
+                val terminalCodes = listOf(*
                     arrayOf("AUTH_REQUIRED", "CREDENTIAL_EXPIRED", "CREDENTIAL_REVOKED")
                 )
                 // Only these codes clear the session and turn auto sign-in off; other failures
                 // just show the message.
                 if (me.code in terminalCodes) {
-                    AuthStore.instance.clearSession()
+                    AuthStore.clearSession()
                     shouldAutoSignIn.value = false
                 } else {
                     errorMessage.value = me.message

@@ -7,12 +7,10 @@ import androidx.lifecycle.Lifecycle;
 import app.callbacks.IconAlertDialog;
 import app.callbacks.TextLayoutState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.Channel;
+import s8.f0_2;
 
-import functions.ClickAction;
-import functions.Function1;
 
 import geometry.PackedRect;
 
@@ -20,7 +18,7 @@ import gestures.DragHandler;
 
 import handlers.CompletionLambda;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
 
@@ -31,9 +29,9 @@ import layout.ScopeHolder;
 import locks.LockHandle;
 import locks.LockOwner;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
-import runtime.ActionFactory;
+import v0.b1_2;
 import runtime.Preconditions;
 import runtime.ReadObserver;
 import runtime.RecomposerState;
@@ -58,23 +56,24 @@ import semantics.SemanticsHelper;
 
 import subscriptions.Subscription;
 
-import tasks.Job;
+import kotlinx.coroutines.Job;
 
 import textinput.EditCommand;
 
-import util.AppStrings;
 
 import widgets.AccessibilityObserver;
 import widgets.ColorScheme;
 import widgets.ScrollModel;
 import widgets.ScrollValueLambda;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. target is cast to the type that kind
  * expects, so the two must be paired when constructing. Kind 12 and every unlisted kind fall to
  * the default branch and need a LockHandle.
  */
-public final class ComposeCallback implements Function1 {
+public final class ComposeCallback implements d8.l_2 {
     public final int kind;
     public final Object target;
 
@@ -84,7 +83,7 @@ public final class ComposeCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -114,20 +113,20 @@ public final class ComposeCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2:
-                return (PackedRect) ((ClickAction) target).invoke();
+                return (PackedRect) ((Function0) target).invoke();
             // Applies a scroll delta to an integer offset clamped to [0, maxValue] and carries the
             // rounding error forward. Example: offset 10, delta 2.7, accumulated 0.2 and max 100
             // give 12.9. The offset becomes 13, accumulated becomes -0.1, and 2.7 is returned.
             case 3: {
                 Alignment t = (Alignment) target;
                 float delta = ((Float) obj).floatValue();
-                ActionFactory value = t.offset;
-                float currentDelta = value.getInt() + delta + t.accumulated;
-                float clamped = AppStrings.clamp(currentDelta, 0f, t.maxValue.getInt());
+                b1_2 value = t.offset;
+                float currentDelta = value.h() + delta + t.accumulated;
+                float clamped = RangesKt.coerceIn(currentDelta, 0f, t.maxValue.getInt());
                 boolean factoryValue = (currentDelta == clamped);
-                float remainder = clamped - value.getInt();
+                float remainder = clamped - value.h();
                 int dp = Math.round(remainder);
-                value.setInt(value.getInt() + dp);
+                value.i(value.h() + dp);
                 // keep the fractional part for the next call
                 t.accumulated = remainder - dp;
                 // When clamping cut the delta, only the part actually applied is returned. For
@@ -165,18 +164,18 @@ public final class ComposeCallback implements Function1 {
                 synchronized (value5.lock) {
                     Job mgr = value5.job;
                     if (mgr != null) {
-                        Channel state = value5.state;
+                        f0_2 state = value5.state;
                         RecomposerState currentState = RecomposerState.ShuttingDown;
-                        state.compareAndSet(null, currentState);
+                        state.i(null, currentState);
                         mgr.cancel(recomposeException);
                         value5.workContinuation = null;
                         CompletionLambda callback = new CompletionLambda(13, value5, cause);
                         mgr.invokeOnCompletion(callback);
                     } else {
                         value5.closeCause = recomposeException;
-                        Channel state = value5.state;
+                        f0_2 state = value5.state;
                         RecomposerState currentState = RecomposerState.ShutDown;
-                        state.compareAndSet(null, currentState);
+                        state.i(null, currentState);
                     }
                 }
                 return Unit.INSTANCE;
@@ -187,7 +186,7 @@ public final class ComposeCallback implements Function1 {
             case 8: {
                 SnapshotFlowManager calculation = (SnapshotFlowManager) target;
                 Subscription observer = calculation.subscription;
-                if (!(Objects2.areEqual(calculation.subscription, observer))) {
+                if (!(Intrinsics.areEqual(calculation.subscription, observer))) {
                     Preconditions.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 SearchAction workingSet = calculation.workingSet;
@@ -225,7 +224,7 @@ public final class ComposeCallback implements Function1 {
                 // only finite values are published
                 if ((held & 0x7fffffff) < 0x7f800000) {
                     Key tx = Defaults.VALUE;
-                    PropertyRef property = SemanticsHelper.PROPERTIES[11];
+                    KProperty property = SemanticsHelper.PROPERTIES[11];
                     scope.set(tx, Float.valueOf(amount));
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class AppModuleFactory implements s_2 {
         ArrayList list4 = new ArrayList();
         // The fetcher registration goes only into the fourth list; the other four stay empty.
         j_2 fetcherFactory = new j_2(new o0.f_2(13));
-        e8.f_2 uriClass = t_2.a(w_2.class);
+        kotlin.reflect.KClass uriClass = t_2.a(w_2.class);
         list3.add(new o4_2(13, fetcherFactory, uriClass));
         // The five lists keep their order when passed in; swapping them moves the registration to
         // another slot.

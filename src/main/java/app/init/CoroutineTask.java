@@ -34,8 +34,8 @@ public final class CoroutineTask implements h {
     }
 
     @Override
-    public final Object c(Object value, s7.c_2 continuation) {
-        u_2 unit = u_2.a;
+    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = u_2.a;
         switch (this.kind) {
             case 0: {
                 ((Number) value).longValue();

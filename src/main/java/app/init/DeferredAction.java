@@ -43,8 +43,8 @@ import java.io.File;
 
 import m2.z1_2;
 
-import v9.n_2;
-import v9.y_2;
+import okio.FileSystem;
+import okio.Path;
 
 import z7.h;
 
@@ -83,15 +83,15 @@ public final class DeferredAction implements a_2 {
             case 1: {
                 Context ctx = this.context;
                 int zero = TideNextApp.ZERO;
-                v9.u_2 mainDispatcher = n_2.e;
-                String coildisktext = y_2.f;
+                FileSystem mainDispatcher = FileSystem.SYSTEM;
+                String coildisktext = Path.DIRECTORY_SEPARATOR;
                 File cacheDir = ctx.getCacheDir();
                 // This only throws NullPointerException early if getCacheDir() returned null.
                 cacheDir.getClass();
                 // The system may clear files under getCacheDir(), so the contents of this
                 // directory can vanish between runs.
                 File imageDir = h.N(cacheDir, "coil_images");
-                y_2 coilImageDisk = g_2.k(imageDir);
+                Path coilImageDisk = g_2.k(imageDir);
                 // 67108864 equals 64 × 1024 × 1024.
                 Object diskCache = new n5.h(67108864L, mainDispatcher, coilImageDisk);
                 return diskCache;
@@ -123,7 +123,7 @@ public final class DeferredAction implements a_2 {
                 // The curvedToast setting chooses the in-app toast over the system Toast. A null
                 // value would throw when unboxed.
                 if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                    LayoutDefaults.defaultSpec.showToast("已隐藏本次更新提示");
+                    LayoutDefaults.defaultSpec.tryEmit("已隐藏本次更新提示");
                 } else {
                     Context ctx = this.context;
                     String message = "已隐藏本次更新提示";
@@ -141,7 +141,7 @@ public final class DeferredAction implements a_2 {
                 AppItem tempApp = new AppItem("1", null, null, null, null, null, null, null, null, null, 262142);
                 Intent intent = f6.g_2.q(ctx, tempApp);
                 ctx.startActivity(intent);
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 return unit;
             }
 
@@ -161,7 +161,7 @@ public final class DeferredAction implements a_2 {
                 ctx.getClass();
                 Intent intent = new Intent(ctx, RankActivity.class);
                 ctx.startActivity(intent);
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 return unit;
             }
 
@@ -169,7 +169,7 @@ public final class DeferredAction implements a_2 {
                 Context ctx = this.context;
                 Intent intent = new Intent(ctx, MessagesActivity.class);
                 ctx.startActivity(intent);
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 return unit;
             }
 
@@ -177,7 +177,7 @@ public final class DeferredAction implements a_2 {
                 Context ctx = this.context;
                 Intent intent = new Intent(ctx, DownloadHistoryActivity.class);
                 ctx.startActivity(intent);
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 return unit;
             }
 
@@ -185,7 +185,7 @@ public final class DeferredAction implements a_2 {
                 Context ctx = this.context;
                 Intent intent = new Intent(ctx, ProfileEditActivity.class);
                 ctx.startActivity(intent);
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 return unit;
             }
 
@@ -207,7 +207,7 @@ public final class DeferredAction implements a_2 {
                 Context ctx = this.context;
                 Intent intent = new Intent(ctx, UploaderAppsActivity.class);
                 ctx.startActivity(intent);
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 return unit;
             }
 
@@ -215,7 +215,7 @@ public final class DeferredAction implements a_2 {
                 Context ctx = this.context;
                 Intent intent = new Intent(ctx, FavoritesActivity.class);
                 ctx.startActivity(intent);
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 return unit;
             }
 
@@ -223,7 +223,7 @@ public final class DeferredAction implements a_2 {
                 Context ctx = this.context;
                 Intent intent = new Intent(ctx, ResetPasswordActivity.class);
                 ctx.startActivity(intent);
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 return unit;
             }
 
@@ -259,7 +259,7 @@ public final class DeferredAction implements a_2 {
                 ctx.getClass();
                 Intent intent = new Intent(ctx, LegalInfoActivity.class);
                 ctx.startActivity(intent);
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 return unit;
             }
 
@@ -267,7 +267,7 @@ public final class DeferredAction implements a_2 {
                 Context ctx = this.context;
                 Intent intent = new Intent(ctx, BestRouteActivity.class);
                 ctx.startActivity(intent);
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 return unit;
             }
 
@@ -275,7 +275,7 @@ public final class DeferredAction implements a_2 {
                 Context ctx = this.context;
                 Intent intent = new Intent(ctx, RouteSettingsActivity.class);
                 ctx.startActivity(intent);
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 return unit;
             }
 
@@ -285,7 +285,7 @@ public final class DeferredAction implements a_2 {
                 ctx.getClass();
                 Intent intent = new Intent(ctx, AboutActivity.class);
                 ctx.startActivity(intent);
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 return unit;
             }
 
@@ -308,7 +308,7 @@ public final class DeferredAction implements a_2 {
 
                 if ((Boolean) SettingsStore.curvedToast.getValue()) {
                     String message = "搜索历史已清除";
-                    LayoutDefaults.defaultSpec.showToast(message);
+                    LayoutDefaults.defaultSpec.tryEmit(message);
                 } else {
                     Context ctx = this.context;
                     String message = "搜索历史已清除";
@@ -339,7 +339,7 @@ public final class DeferredAction implements a_2 {
 
                 if ((Boolean) SettingsStore.curvedToast.getValue()) {
                     String message = "下次启动将重新进入 OOBE";
-                    LayoutDefaults.defaultSpec.showToast(message);
+                    LayoutDefaults.defaultSpec.tryEmit(message);
                 } else {
                     Context ctx = this.context;
                     String message = "下次启动将重新进入 OOBE";
@@ -356,7 +356,7 @@ public final class DeferredAction implements a_2 {
                 Context ctx = this.context;
                 Intent intent = new Intent(ctx, UploadAppActivity.class);
                 ctx.startActivity(intent);
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 return unit;
             }
         }

@@ -26,7 +26,7 @@ public final class ActionBarContent implements d8.q_2 {
     @Override // d8.q_2
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         l1.m_2 modifierCompanion = l1.m_2.b;
         boolean active = this.active;
         switch (variant) {

@@ -5,11 +5,8 @@ import java.util.List;
 
 import app.download.s_2;
 import app.download.t_2;
-import d8.Function0;
-import j8.IntProgressionIterator;
-import o7.Pair;
-import o7.Unit;
-import p7.EmptyList;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.Unit;
 import p7.k_2;
 import y4.c_2;
 import y4.d_2;
@@ -22,7 +19,7 @@ import y4.r_2;
  * Function0 whose result depends on kind: 0 gives a position and size pair, 1 to 8 a near-end
  * flag, 9 to 13 integers, and any other value builds the full d_2 layout from state.
  */
-public final class LayoutResolver implements Function0 {
+public final class LayoutResolver implements d8.a_2 {
     public final int kind;
     public final r_2 state;
 
@@ -32,14 +29,14 @@ public final class LayoutResolver implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 Float zero = 0.0F;
                 l_2 layoutInfo = state.h();
                 List items = layoutInfo.g();
                 int totalItems = layoutInfo.h();
-                Pair pair;
+                o7.g_2 pair;
                 if (!items.isEmpty() && totalItems > 0) {
                     boolean centered = layoutInfo.i() == 0;
                     // Takes the low 32 bits of the packed d() value as an int and halves it, so
@@ -83,10 +80,10 @@ public final class LayoutResolver implements Function0 {
                     // zero.
                     float position = remaining <= 0.0F ? 0.0F : start / remaining;
                     float sizeFraction = a.a_2.f((end - start) / total, 0.16F, 0.7F);
-                    pair = new Pair(a.a_2.f(position, 0.0F, 1.0F), sizeFraction);
+                    pair = new o7.g_2(a.a_2.f(position, 0.0F, 1.0F), sizeFraction);
                 } else {
                     // With no visible items or a zero total, both values are 0.
-                    pair = new Pair(zero, zero);
+                    pair = new o7.g_2(zero, zero);
                 }
                 return pair;
             }
@@ -181,7 +178,7 @@ public final class LayoutResolver implements Function0 {
                 l_2 layoutInfo = state.h();
                 d_2 concreteInfo = layoutInfo instanceof d_2 ? (d_2) layoutInfo : null;
                 // A layout that is not a d_2 counts as having an empty list, which gives 0.
-                if (!(concreteInfo != null ? concreteInfo.a : EmptyList.e).isEmpty()) {
+                if (!(concreteInfo != null ? concreteInfo.a : p7.r_2.e).isEmpty()) {
                     int bottomSize = state.h().c() - spec.e;
                     if (bottomSize < 0) {
                         bottomSize = 0;
@@ -241,7 +238,7 @@ public final class LayoutResolver implements Function0 {
                         // end to start.
                         IntProgressionIterator backward = new IntProgressionIterator(previous, m5.r_2.v(previous, 0, -1), -1);
                         int nextEnd = centerStart - spacing;
-                        while (backward.g) {
+                        while (backward.hasNext()) {
                             int nextInt = backward.nextInt();
                             // Once nextEnd drops below startOffset, the remaining earlier items
                             // are skipped; the loop still runs to its end.
@@ -258,7 +255,7 @@ public final class LayoutResolver implements Function0 {
                         }
                         int nextStart = centerStart + centerItem.e + spacing;
                         IntProgressionIterator forward = (IntProgressionIterator) a.a_2.H(centerIndex + 1, visibleItems.size()).iterator();
-                        while (forward.g) {
+                        while (forward.hasNext()) {
                             int nextInt = forward.nextInt();
                             // Later items are placed only while nextStart minus the viewport has
                             // not passed startOffset.
@@ -285,7 +282,7 @@ public final class LayoutResolver implements Function0 {
                     } else {
                         itemCount = totalCount;
                     }
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     boolean readyToDisplay;
                     if (!initialized) {
                         if (autoCentering != null) {

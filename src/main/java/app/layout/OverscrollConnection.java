@@ -1,15 +1,15 @@
 package app.layout;
 
-import d8.ClickAction;
 
 import e2.NestedScrollConnection;
 
 import i3.Velocity;
 
-import s7.Completion;
+import kotlin.coroutines.Continuation;
 
-import v0.MutableState2;
-import v0.ScrollState;
+import v0.a1_2;
+import v0.v0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Nested scroll connection that turns vertical scrolling into an offset held in offsetState,
@@ -19,13 +19,13 @@ import v0.ScrollState;
 public final class OverscrollConnection implements NestedScrollConnection {
     public final boolean enabled;
     public final float maxOffset;
-    public final ScrollState offsetState;
-    public final MutableState2 resetState;
+    public final a1_2 offsetState;
+    public final v0_2 resetState;
     public final boolean reverse;
     public final float threshold;
-    public final ClickAction onSettle;
+    public final Function0 onSettle;
 
-    public OverscrollConnection(boolean enabled, float maxOffset, ScrollState offsetState, MutableState2 resetState, boolean reverse, float threshold, ClickAction onPreFling) {
+    public OverscrollConnection(boolean enabled, float maxOffset, a1_2 offsetState, v0_2 resetState, boolean reverse, float threshold, Function0 onPreFling) {
         this.enabled = enabled;
         this.maxOffset = maxOffset;
         this.offsetState = offsetState;
@@ -89,7 +89,7 @@ public final class OverscrollConnection implements NestedScrollConnection {
      * the fling starts.
      */
     @Override
-    public final Object onPreFling(long j, Completion completion) {
+    public final Object onPreFling(long j, Continuation completion) {
         this.resetState.setValue(Boolean.FALSE);
         if (!this.reverse && this.offsetState.getFloatValue() >= this.threshold) {
             this.onSettle.invoke();

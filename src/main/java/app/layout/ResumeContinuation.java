@@ -1,8 +1,8 @@
 package app.layout;
 
 import app.activity.ShowThenClear;
-import s7.Continuation;
-import u7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;

@@ -1,10 +1,9 @@
 package app.layout;
 
 import app.callbacks.DecoratedModifier;
-import d8.Function1;
 import l2.h0_2;
 import n6.a_2;
-import o7.Unit;
+import kotlin.Unit;
 import u1.d_2;
 import v0.g2_2;
 import x4.b0_2;
@@ -12,7 +11,7 @@ import x4.e0_2;
 import x4.t_2;
 import x4.x_2;
 
-public final class ScopeAction implements Function1 {
+public final class ScopeAction implements d8.l_2 {
     public final int kind;
     public final Object payload;
     public final long color;
@@ -28,7 +27,7 @@ public final class ScopeAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.payload;
@@ -49,7 +48,7 @@ public final class ScopeAction implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ScopeAction(String text, long color) {

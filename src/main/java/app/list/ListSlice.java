@@ -1,7 +1,7 @@
 package app.list;
 
 import app.collect.CollectContinuation;
-import app.collections.BaseList;
+import kotlin.collections.AbstractList;
 import app.util.UiHelpers;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * A read-only view of the range {@code [offset, offset + size)} of another list.
  */
-public final class ListSlice extends BaseList {
+public final class ListSlice extends AbstractList {
 
     public final CollectContinuation source;
 
@@ -22,7 +22,7 @@ public final class ListSlice extends BaseList {
      * against this slice's own size after that.
      */
     public ListSlice(CollectContinuation source, int fromIndex, int toIndex) {
-        super(0);
+        super();
         this.source = source;
         this.offset = fromIndex;
         UiHelpers.checkRange(fromIndex, toIndex, source.getSize());

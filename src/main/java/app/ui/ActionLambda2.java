@@ -114,7 +114,7 @@ public final class ActionLambda2 implements d8.a_2 {
                 v0.w_2 observable = (v0.w_2) this.first;
                 d0.c0_2 scope = (d0.c0_2) this.second;
                 d0.q_2 config = (d0.q_2) observable.getValue();
-                return new d0.r_2(scope, config, new c0.g1_2((j8.d_2) ((c0.m0_2) scope.d.j).getValue(), config));
+                return new d0.r_2(scope, config, new c0.g1_2((kotlin.ranges.IntProgression) ((c0.m0_2) scope.d.j).getValue(), config));
             }
             case 8: {
                 a9.d_2 descriptor = (a9.d_2) this.first;
@@ -222,7 +222,7 @@ public final class ActionLambda2 implements d8.a_2 {
             }
             case 13: {
                 o5.f_2 bounds = (o5.f_2) this.first;
-                e8.f_2 range = (e8.f_2) this.second;
+                kotlin.reflect.KClass range = (kotlin.reflect.KClass) this.second;
                 return m5.r_2.x(new o7.g_2(bounds, range));
             }
             case 14: {
@@ -336,7 +336,7 @@ public final class ActionLambda2 implements d8.a_2 {
                 DownloadActivity activity = (DownloadActivity) this.first;
                 DownloadedApk apk = (DownloadedApk) this.second;
                 int stableValue = DownloadActivity.initialValue;
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 ApkInstaller installer = ApkInstaller.INSTANCE;
                 // With install permission the APK goes straight to the installer; a message shows
                 // only if install returns true.
@@ -361,7 +361,7 @@ public final class ActionLambda2 implements d8.a_2 {
                         launcher.J(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri));
                         outcome = unit;
                     } catch (Throwable error) {
-                        outcome = new o7.h(error);
+                        outcome = new kotlin.Result.Failure(error);
                     }
                     if (o7.i_2.a(outcome) != null) {
                         activity.pendingApk = null;
@@ -457,7 +457,7 @@ public final class ActionLambda2 implements d8.a_2 {
                 return o7.u_2.a;
             }
             case 27: {
-                p8.x_2 coroutineScope = (p8.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 Context context = (Context) this.second;
                 return p8.z_2.t(coroutineScope, null, null, new a3.r_2(context, null, 9), 3);
             }
@@ -469,10 +469,10 @@ public final class ActionLambda2 implements d8.a_2 {
                     // Any failure of the check counts as not running.
                     running = x9.g_2.f();
                 } catch (Throwable error) {
-                    running = new o7.h(error);
+                    running = new kotlin.Result.Failure(error);
                 }
                 Boolean notRunning = Boolean.FALSE;
-                if (!(Boolean) (running instanceof o7.h ? notRunning : running)) {
+                if (!(Boolean) (running instanceof kotlin.Result.Failure ? notRunning : running)) {
                     if ((Boolean) SettingsStore.useInAppToast.getValue()) {
                         ToastOverlay.INSTANCE.show("Shizuku \u672a\u8fd0\u884c\uff0c\u65e0\u6cd5\u89e3\u51bb");
                     } else {
@@ -487,7 +487,7 @@ public final class ActionLambda2 implements d8.a_2 {
             default: {
                 Context context = (Context) this.first;
                 String appId = (String) this.second;
-                m8.h linkPattern = AppLinks.linkPattern;
+                kotlin.text.Regex linkPattern = AppLinks.linkPattern;
                 String link = AppLinks.buildLink(appId);
                 ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                 // With no clipboard service nothing is copied, but the message still shows.

@@ -12,7 +12,7 @@ public final class ActionSuspendLambda extends u7.i_2 implements d8.p_2 {
    public final Object value;
    public final x4.v0_2 payload;
 
-   public ActionSuspendLambda(boolean add, ControllerHolder holder, Object value, x4.v0_2 payload, s7.c_2 completion, int kind) {
+   public ActionSuspendLambda(boolean add, ControllerHolder holder, Object value, x4.v0_2 payload, kotlin.coroutines.Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.add = add;
@@ -24,20 +24,20 @@ public final class ActionSuspendLambda extends u7.i_2 implements d8.p_2 {
    @Override
    public final Object e(Object scopeArg, Object completionArg) {
       int kind = this.kind;
-      p8.x_2 scope = (p8.x_2)scopeArg;
-      s7.c_2 completion = (s7.c_2)completionArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)completionArg;
       switch(kind) {
       case 0: {
          // Builds a fresh copy bound to completion and runs its body at once. Both kinds do the
          // same here.
          ActionSuspendLambda lambda = (ActionSuspendLambda)this.n(scope, completion);
-         o7.u_2 unit = o7.u_2.a;
+         kotlin.Unit unit = o7.u_2.a;
          lambda.r(unit);
          return unit;
       }
       default: {
          ActionSuspendLambda lambda = (ActionSuspendLambda)this.n(scope, completion);
-         o7.u_2 unit = o7.u_2.a;
+         kotlin.Unit unit = o7.u_2.a;
          lambda.r(unit);
          return unit;
       }
@@ -45,7 +45,7 @@ public final class ActionSuspendLambda extends u7.i_2 implements d8.p_2 {
    }
 
    @Override
-   public final s7.c_2 n(Object scope, s7.c_2 completion) {
+   public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation completion) {
       switch(this.kind) {
       case 0: {
          // Kind 0 casts payload here, so a kind-0 instance holding another payload type fails with

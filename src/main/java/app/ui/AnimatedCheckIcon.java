@@ -1,5 +1,8 @@
 package app.ui;
 
+import v0.f0_2;
+import v0.m1_2;
+import v0.v0_2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -28,8 +31,8 @@ public final class AnimatedCheckIcon {
     /**
      * Reads the palette from the theme local of the current composition.
      */
-    public static wear.ThemePalette currentPalette(runtime.ComposeSession composer) {
-        return ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).palette;
+    public static wear.ThemePalette currentPalette(f0_2 composer) {
+        return ((ThemeHolder) composer.j(ThemeLocals.localTheme)).palette;
     }
 
     /**
@@ -40,20 +43,20 @@ public final class AnimatedCheckIcon {
         throw (T) th;
     }
 
-    public final void Content(modifiers.Modifier2 modifier2, runtime.ComposeSession composer, int i) {
+    public final void Content(modifiers.Modifier2 modifier2, f0_2 composer, int i) {
         try {
-            composer.startRestartGroup(-159826581);
+            composer.Y(-159826581);
             // The remember calls below claim slots in a fixed order; adding, removing or
             // reordering them shifts every later slot.
             int groupFlags = i | 6;
             modifiers.Modifier2 nextModifier;
-            if (composer.shouldRun(groupFlags & 1, (groupFlags & 3) != 2)) {
-                Context context = (Context) composer.consume(platform.AndroidLocals.context);
-                Resources resources = (Resources) composer.consume(platform.AndroidLocals.resources);
+            if (composer.O(groupFlags & 1, (groupFlags & 3) != 2)) {
+                Context context = (Context) composer.j(platform.AndroidLocals.context);
+                Resources resources = (Resources) composer.j(platform.AndroidLocals.resources);
                 Resources.Theme theme = context.getTheme();
-                boolean drawableChanged = composer.changed(R.drawable.wear_m3c_check_animation);
-                Object remembered = composer.rememberedValue();
-                runtime.EmptySlot emptySlot = runtime.ComposerEmpty.slot;
+                boolean drawableChanged = composer.d(R.drawable.wear_m3c_check_animation);
+                Object remembered = composer.L();
+                Object emptySlot = v0.j_2.a;
                 // The parse runs again only when the drawable id differs from the previous
                 // composition, or on first composition.
                 if (drawableChanged || remembered == emptySlot) {
@@ -124,40 +127,40 @@ public final class AnimatedCheckIcon {
                         // throws.
                         typedArray.recycle();
                     }
-                    composer.updateRemembered(animatedVector);
+                    composer.g0(animatedVector);
                     remembered = animatedVector;
                 }
                 animation.AnimatedVector checkVector = (animation.AnimatedVector) remembered;
-                Object rememberedState = composer.rememberedValue();
+                Object rememberedState = composer.L();
                 if (rememberedState == emptySlot) {
-                    rememberedState = runtime.ComposeHelpers.stateOf(Boolean.FALSE);
-                    composer.updateRemembered(rememberedState);
+                    rememberedState = v0.p_2.w(Boolean.FALSE);
+                    composer.g0(rememberedState);
                 }
-                runtime.MutableState2 checkedState = (runtime.MutableState2) rememberedState;
-                boolean flagValue = ((Boolean) composer.consume(wear.LocalFlags.flag)).booleanValue();
-                boolean flagChanged = composer.changedFlag(flagValue);
-                Object rememberedEffect = composer.rememberedValue();
+                v0_2 checkedState = (v0_2) rememberedState;
+                boolean flagValue = ((Boolean) composer.j(wear.LocalFlags.flag)).booleanValue();
+                boolean flagChanged = composer.g(flagValue);
+                Object rememberedEffect = composer.L();
                 // The effect object is rebuilt when the flag changes, so it carries the current
                 // value into checkedState.
                 if (flagChanged || rememberedEffect == emptySlot) {
                     rememberedEffect = new SetFlagCoroutine(null, checkedState, flagValue);
-                    composer.updateRemembered(rememberedEffect);
+                    composer.g0(rememberedEffect);
                 }
-                runtime.ComposeHelpers.launchEffect((functions.BoundFunction) rememberedEffect, lang.UnitValue.instance, composer);
+                v0.p_2.f((kotlin.jvm.functions.Function2) rememberedEffect, kotlin.Unit.INSTANCE, composer);
                 // Forces left-to-right layout for the icon content.
-                runtime.ComposeHelpers.provideLocal(platform.UiLocals.layoutDirection.provides(geometry.LayoutDir.Ltr),
-                        composables.ComposableLambdaFactory.create(1956762155, new SwitchLambda(checkVector, checkedState), composer),
+                v0.p_2.a(platform.UiLocals.layoutDirection.provides(geometry.LayoutDir.Ltr),
+                        f1.k_2.d(1956762155, new SwitchLambda(checkVector, checkedState), composer),
                         composer, 56);
                 // After a full run the restart block reuses an empty modifier; after a skip it
                 // keeps the caller's modifier.
                 nextModifier = modifiers.ModifierCompanion.empty;
             } else {
-                composer.skipGroup();
+                composer.R();
                 nextModifier = modifier2;
             }
-            runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+            m1_2 scopeUpdate = composer.r();
             if (scopeUpdate != null) {
-                scopeUpdate.block = new SwitchLambda(i, 2, this, nextModifier);
+                scopeUpdate.d = new SwitchLambda(i, 2, this, nextModifier);
                 return;
             }
         } catch (Throwable th) {

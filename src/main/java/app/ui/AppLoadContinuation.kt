@@ -12,10 +12,10 @@ import androidx.compose.animation.core.SnapSpec
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.data.AppItem
 import app.data.Failure
 import app.data.InstalledApp
 import app.data.StoreApi
-import app.data.StoreApp
 import app.data.Success
 import app.data.loadInstalledApps
 import app.ui.screens.ApkDraft
@@ -68,7 +68,7 @@ internal suspend fun loadMoreResults(
     nextCursor: MutableState<String?>,
     loadingMore: MutableState<Boolean>,
     searchQuery: MutableState<String>,
-    results: MutableState<List<StoreApp>>,
+    results: MutableState<List<AppItem>>,
 ) {
     val cursor = nextCursor.value
     // A null cursor means there is no further page; loading also blocks a second request.

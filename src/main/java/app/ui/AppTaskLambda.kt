@@ -6,9 +6,9 @@ import android.content.Context
 import android.content.IntentFilter
 import android.view.View
 import android.widget.Toast
-import app.data.ApiResult
+import app.data.Result
 import app.data.Comment
-import app.data.DownloadSettings
+import app.data.StoreApi
 import app.data.Failure
 import app.data.QuizResult
 import app.data.QuizState
@@ -153,7 +153,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     0 -> {
                         result.getOrThrow()
                         val interactions = (value as x.i_2).a
-                        val scope = captured as p8.x_2
+                        val scope = captured as kotlinx.coroutines.CoroutineScope
                         val animation = third as o.d_2
                         val firstOption = fourth as o.y_2
                         val secondOption = extra as o.y_2
@@ -303,7 +303,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                         result.getOrThrow()
                         val commentId = value as String
                         label = 1
-                        response = DownloadSettings.deleteComment(commentId, this)
+                        response = StoreApi.deleteAppReview(commentId, this)
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -311,7 +311,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     1 -> response = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                when (val outcome = response as ApiResult) {
+                when (val outcome = response as Result<*>) {
                     is Success<*> -> {
                         // The setting chooses between an in-app message and a Toast; the failure
                         // branch shows the server text the same way.
@@ -340,7 +340,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                         // choosing the current vote again clears it
                         val vote = if ((value as String) == chosenVote) "none" else chosenVote
                         label = 1
-                        response = DownloadSettings.voteComment(commentId, vote, this)
+                        response = StoreApi.voteReview(commentId, vote, this)
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -348,13 +348,13 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     1 -> response = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                when (val outcome = response as ApiResult) {
+                when (val outcome = response as Result<*>) {
                     is Success<*> -> {
                         val comments = extra as v0.v0_2
                         // Only the comment whose id matches commentId gets the new votes summary;
                         // the list is replaced as a whole rather than changed in place.
                         comments.value = (comments.value as List<Comment>).map { comment ->
-                            if (comment.id == commentId) comment.copy(votes = (outcome.data as VoteResult).summary) else comment
+                            if (comment.id == commentId) comment.copy(votes = (outcome.value as VoteResult).summary) else comment
                         }
                     }
 
@@ -375,7 +375,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 val quizState = third as v0.v0_2
                 val loading = captured as v0.v0_2
                 val message = extra as v0.v0_2
-                val submission: ApiResult
+                val submission: Result<*>
                 var profileResponse: Any? = null
                 when (label) {
                     0 -> {
@@ -387,13 +387,13 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                         val quizId = state.quizId
                         val answers = (fourth as v0.v0_2).value as Map<*, *>
                         label = 1
-                        val response = DownloadSettings.submitQuiz(quizId, answers, this)
+                        val response = StoreApi.submitUploaderQuiz(quizId, answers, this)
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        submission = response as ApiResult
+                        submission = response as Result<*>
                     }
-                    1 -> submission = result.getOrThrow() as ApiResult
+                    1 -> submission = result.getOrThrow() as Result<*>
                     2 -> {
                         // The submission survives the profile fetch in value, because locals are
                         // lost when this body suspends.
@@ -413,7 +413,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                         }
                         throw NoWhenBranchMatchedException()
                     }
-                    val quizResult = submission.data as QuizResult
+                    val quizResult = submission.value as QuizResult
                     if (!quizResult.passed) {
                         message.value = "\u7b54\u5bf9 " + quizResult.correctCount +
                             " \u9898\uff0c\u672a\u8fbe\u5230 4 \u9898\uff0c\u51b7\u5374 12 \u5c0f\u65f6"
@@ -423,7 +423,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                         // label is set to 2 before the call, so a result returned without
                         // suspending also falls into the block below.
                         label = 2
-                        val response = DownloadSettings.fetchCurrentUser(this)
+                        val response = StoreApi.getCurrentUser(this)
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -431,19 +431,19 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     }
                 }
                 if (label == 2) {
-                    val profile = profileResponse as ApiResult
+                    val profile = profileResponse as Result<*>
                     // A failed profile fetch still reaches the message below; only a success
                     // updates the session.
                     if (profile is Success<*>) {
-                        SessionStore.updateUser(profile.data as UserProfile)
+                        SessionStore.updateUser(profile.value as UserProfile)
                     } else if (profile !is Failure) {
                         throw NoWhenBranchMatchedException()
                     }
-                    message.value = "\u7b54\u5bf9 " + ((submission as Success<*>).data as QuizResult).correctCount +
+                    message.value = "\u7b54\u5bf9 " + ((submission as Success<*>).value as QuizResult).correctCount +
                         " \u9898\uff0c\u5df2\u5347\u7ea7\u4e3a uploader"
                 }
                 val state = quizState.value as QuizState
-                val quizResult = (submission as Success<*>).data as QuizResult
+                val quizResult = (submission as Success<*>).value as QuizResult
                 // The new state keeps quizId and takes passed and cooldownUntil from the result.
                 quizState.value = QuizState(quizResult.passed, state.quizId, quizResult.cooldownUntil, p7.r_2.e)
                 loading.value = false
@@ -455,7 +455,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = value as p8.x_2
+                        val scope = value as kotlinx.coroutines.CoroutineScope
                         val ownerView: View = platform.e
                         val inputManager = q0.l_2(ownerView)
                         val hostView: View = platform.e
@@ -495,7 +495,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = value as p8.x_2
+                        val scope = value as kotlinx.coroutines.CoroutineScope
                         val pointerScope = captured as f2.z_2
                         val handler = v.a0_2(scope, third as h0.q1_2, fourth as h0.l_2, extra as v.o1_2, null)
                         label = 1
@@ -584,12 +584,12 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 }
             }
             11 -> {
-                val job: p8.z0_2
+                val job: kotlinx.coroutines.Job
                 val observerHandle: b.c0_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        job = p8.z_2.m((captured as p8.x_2).g())
+                        job = p8.z_2.m((captured as kotlinx.coroutines.CoroutineScope).coroutineContext)
                         val recomposer = third as v0.s1_2
                         synchronized(recomposer.c) {
                             val closeCause = recomposer.e
@@ -663,7 +663,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     }
                     1 -> {
                         observerHandle = value as b.c0_2
-                        job = captured as p8.z0_2
+                        job = captured as kotlinx.coroutines.Job
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

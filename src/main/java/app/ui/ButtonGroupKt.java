@@ -320,7 +320,7 @@ public abstract class ButtonGroupKt {
             // coroutine. Reordering them or skipping one conditionally would misalign the stored
             // values.
             Object remembered = composer.L();
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             if (remembered == empty) {
                 remembered = new x.i_2();
                 composer.g0(remembered);
@@ -344,7 +344,7 @@ public abstract class ButtonGroupKt {
                 remembered = v0.p_2.p(composer);
                 composer.g0(remembered);
             }
-            p8.x_2 coroutineScope = (p8.x_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
 
             // Non-short-circuit | makes every comparison run on each pass, so all dependencies
             // stay recorded.

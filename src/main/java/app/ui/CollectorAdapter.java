@@ -20,7 +20,7 @@ public final class CollectorAdapter implements s8.g_2 {
     }
 
     @Override
-    public final Object a(s8.h flowCollector, s7.c_2 continuation) {
+    public final Object a(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
 
         switch (this.kind) {
 
@@ -30,7 +30,7 @@ public final class CollectorAdapter implements s8.g_2 {
 
                 // Returns o7.u_2.a when collection has finished and passes COROUTINE_SUSPENDED
                 // through otherwise.
-                return (result != t7.a_2.COROUTINE_SUSPENDED)
+                return (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
                         ? o7.u_2.a
                         : result;
 
@@ -41,7 +41,7 @@ public final class CollectorAdapter implements s8.g_2 {
                         continuation
                 );
 
-                return (result2 != t7.a_2.COROUTINE_SUSPENDED)
+                return (result2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
                         ? o7.u_2.a
                         : result2;
         }

@@ -19,7 +19,7 @@ public final class ConditionalDrawer implements d8.l_2 {
 
     @Override
     public final Object g(Object obj) {
-        o7.u_2 unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0:
                 u1.d_2 c = (u1.d_2) obj;
@@ -35,20 +35,20 @@ public final class ConditionalDrawer implements d8.l_2 {
             case 1:
                 t2.y_2 apiServer = (t2.y_2) obj;
                 d0.c0_2 accessToken = (d0.c0_2) this.first;
-                p8.x_2 coroutineScope = (p8.x_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 boolean z2 = this.enabled;
                 unit = o7.u_2.a;
                 // enabled picks which pair of keys gets actions: y and A, or z and B. Each key
                 // gets its own d0.n_2 index from 0 to 3, and each call builds new action objects.
                 if (z2) {
                     d0.n_2 firstAction = new d0.n_2(accessToken, coroutineScope, 0);
-                    k8.b_2[] method = t2.w_2.a;
+                    kotlin.reflect.KProperty[] method = t2.w_2.a;
                     apiServer.a(t2.l_2.y, new t2.a_2(null, firstAction));
                     d0.n_2 secondAction = new d0.n_2(accessToken, coroutineScope, 1);
                     apiServer.a(t2.l_2.A, new t2.a_2(null, secondAction));
                 } else {
                     d0.n_2 thirdAction = new d0.n_2(accessToken, coroutineScope, 2);
-                    k8.b_2[] method2 = t2.w_2.a;
+                    kotlin.reflect.KProperty[] method2 = t2.w_2.a;
                     apiServer.a(t2.l_2.z, new t2.a_2(null, thirdAction));
                     d0.n_2 fourthAction = new d0.n_2(accessToken, coroutineScope, 3);
                     apiServer.a(t2.l_2.B, new t2.a_2(null, fourthAction));

@@ -64,7 +64,7 @@ public final class ContentLambda3 implements d8.q_2 {
          return o7.u_2.a;
       }
       case 1: {
-         p8.x_2 scope = (p8.x_2)this.state;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.state;
          Context appContext = (Context)this.context;
          d8.a_2 onDone = (d8.a_2)this.onAction;
          v0.v0_2 resettingState = (v0.v0_2)this.titleStyle;
@@ -97,7 +97,7 @@ public final class ContentLambda3 implements d8.q_2 {
          return o7.u_2.a;
       }
       default: {
-         p8.x_2 scope = (p8.x_2)this.state;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.state;
          Context appContext = (Context)this.context;
          v0.v0_2 inputState = (v0.v0_2)this.onAction;
          v0.v0_2 visibleState = (v0.v0_2)this.titleStyle;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import f1.e_2;
+import f1.i_2;
+import v0.f0_2;
+import v0.v0_2;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -19,18 +23,18 @@ import app.ui.screens.SettingsUpdateLambda;
 import app.ui.screens.ShizukuInstallHandler;
 import app.ui.screens.WatchInstallTask;
 
-import coroutines.CoroutineLaunchKt;
 
 import shizuku.ShizukuPermission;
 
-import toasts.AppLayoutProvider;
+import app.layout.LayoutDefaults;
+import kotlin.Function;
 
 /**
  * Holds up to three captured values plus a case index; invoke runs the branch that caseIndex
  * selects, so each constructor must store the values in the field order that branch casts them
  * from.
  */
-public final class ContentLambda5 implements functions.BoundFunction {
+public final class ContentLambda5 implements d8.p_2 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -39,7 +43,7 @@ public final class ContentLambda5 implements functions.BoundFunction {
     /**
      * The int before caseIndex is accepted but never stored.
      */
-    public ContentLambda5(Object arg0, Object arg1, lang.FunctionBase arg2, int unusedIndex, int caseIndex) {
+    public ContentLambda5(Object arg0, Object arg1, Function arg2, int unusedIndex, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -50,7 +54,7 @@ public final class ContentLambda5 implements functions.BoundFunction {
      * Always builds case 8. Parameters arrive in a different order from the fields, so arg0 is the
      * content lambda, not the first parameter.
      */
-    public ContentLambda5(modifiers.Modifier2 arg1, runtime.MutableState2 arg2, composables.ComposeLambda arg0) {
+    public ContentLambda5(modifiers.Modifier2 arg1, v0_2 arg2, e_2 arg0) {
         this.caseIndex = 8;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -68,7 +72,7 @@ public final class ContentLambda5 implements functions.BoundFunction {
      * Always builds case 2. The trailing int only separates this overload from the case 8 one and
      * is ignored.
      */
-    public ContentLambda5(modifiers.Modifier2 arg1, stores.Store arg2, composables.ComposeLambda arg0, int unused) {
+    public ContentLambda5(modifiers.Modifier2 arg1, stores.Store arg2, e_2 arg0, int unused) {
         this.caseIndex = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -76,18 +80,18 @@ public final class ContentLambda5 implements functions.BoundFunction {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object e(Object arg0, Object arg1) {
         // Every branch returns UnitValue.instance, and every branch casts the captured fields and
         // arguments unchecked, so a wrong pairing fails with ClassCastException.
         switch (caseIndex) {
             case 0: {
-                composables.ComposeLambda measurableContent = (composables.ComposeLambda) this.arg0;
-                composables.ComposeLambda scrollableContent = (composables.ComposeLambda) this.arg1;
-                composables.ComposeLambda fixedContent = (composables.ComposeLambda) this.arg2;
+                e_2 measurableContent = (e_2) this.arg0;
+                e_2 scrollableContent = (e_2) this.arg1;
+                e_2 fixedContent = (e_2) this.arg2;
                 measure.SlotMeasureScope scope = (measure.SlotMeasureScope) arg0;
                 geometry.ConstraintsBox constraints = (geometry.ConstraintsBox) arg1;
                 // Measure the content with unbounded height to decide whether it has to scroll
-                int contentHeight = ((measure.MeasurableItem) collections.ListUtils.firstItem(
+                int contentHeight = ((measure.MeasurableItem) kotlin.collections.CollectionsKt.first(
                         scope.subcomposeSlot(measurableContent, "measurableContent")))
                         .measure(geometry.ConstraintsBox.copy(constraints.packed, 0, 0, 0, Integer.MAX_VALUE, 7)).height;
                 // The probe above uses only its height; the real measurement below uses the
@@ -103,44 +107,44 @@ public final class ContentLambda5 implements functions.BoundFunction {
                 }
                 // Each choice uses its own slot key, so switching between scrolling and fixed
                 // layouts composes into a separate slot each time.
-                measure.PlacedItem placed = ((measure.MeasurableItem) collections.ListUtils.firstItem(
+                measure.PlacedItem placed = ((measure.MeasurableItem) kotlin.collections.CollectionsKt.first(
                         scope.subcomposeSlot(scrolls == 0 ? fixedContent : scrollableContent,
                                 scrolls != 0 ? "scrollableContent" : "fixedContent"))).measure(packed);
                 int width = placed.width;
                 int height = placed.height;
                 PlaceableLambda placement = new PlaceableLambda(placed, 0);
-                return scope.placeLayout(width, height, collections.EmptyMapping.instance, placement);
+                return scope.placeLayout(width, height, p7.s_2.e, placement);
             }
             case 1: {
-                functions.ValueCallback callback = (functions.ValueCallback) this.arg0;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg0;
                 SlotConfig config = (SlotConfig) this.arg1;
-                functions.BoundFunction content = (functions.BoundFunction) this.arg2;
-                runtime.ComposeSession session = (runtime.ComposeSession) arg0;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.arg2;
+                f0_2 session = (f0_2) arg0;
                 int changed = (Integer) arg1;
                 // The low two bits of changed decide skipping: with the value 2 the session may
                 // skip this group, otherwise it must run.
-                if (session.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (session.O(changed & 1, (changed & 3) != 2)) {
                     ContentSlots.show(callback, null, config, content, session, 0);
                 } else {
-                    session.skipGroup();
+                    session.R();
                 }
-                return lang.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                runtime.ComposeSession session = (runtime.ComposeSession) arg0;
+                f0_2 session = (f0_2) arg0;
                 ((Integer) arg1).intValue();
                 widgets.StoreSurface.render((modifiers.Modifier2) this.arg1, (stores.Store) this.arg2,
-                        (composables.ComposeLambda) this.arg0, session, runtime.ComposeHelpers.updateFlags(385));
-                return lang.UnitValue.instance;
+                        (e_2) this.arg0, session, v0.p_2.E(385));
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) arg1).intValue();
                 String text = (String) this.arg0;
-                functions.ClickAction action = (functions.ClickAction) this.arg1;
-                functions.ValueCallback callback = (functions.ValueCallback) this.arg2;
-                DownloadScreens.showNodeInfo(text, action, callback, (runtime.ComposeSession) arg0,
-                        runtime.ComposeHelpers.updateFlags(1));
-                return lang.UnitValue.instance;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg2;
+                DownloadScreens.showNodeInfo(text, action, callback, (f0_2) arg0,
+                        v0.p_2.E(1));
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 DownloadActivity activity = (DownloadActivity) this.arg0;
@@ -151,29 +155,29 @@ public final class ContentLambda5 implements functions.BoundFunction {
                 // Cleared on every result, success or failure, before any install or fallback
                 // starts.
                 activity.progressSubscription = null;
-                lang.UnitValue unit = lang.UnitValue.instance;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (downloadSucceeded) {
                     // The watch target gets its own task. Every other app type installs through
                     // InstallTask, with isPm choosing PM over Shizuku.
                     if (appInfo == AppInfo.HUAWEI_WATCH_HMOS34) {
                         if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                            AppLayoutProvider.defaultSpec.show("正在冻结软件包管理器并安装，请勿中断");
+                            LayoutDefaults.defaultSpec.tryEmit("正在冻结软件包管理器并安装，请勿中断");
                         } else {
                             Toast.makeText(activity, "正在冻结软件包管理器并安装，请勿中断", 0).show();
                         }
                         // Launched in the activity's lifecycle scope, so the install is tied to
                         // that scope's lifetime.
-                        CoroutineLaunchKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
+                        p8.z_2.t(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
                                 new WatchInstallTask(activity, downloadedApk, null, 0), 3);
                     } else {
                         boolean isPm = appInfo == AppInfo.PM;
                         String installMessage = isPm ? "正在通过 PM 静默安装" : "正在通过 Shizuku 安装";
                         if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                            AppLayoutProvider.defaultSpec.show(installMessage);
+                            LayoutDefaults.defaultSpec.tryEmit(installMessage);
                         } else {
                             Toast.makeText(activity, installMessage, 0).show();
                         }
-                        CoroutineLaunchKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
+                        p8.z_2.t(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
                                 new InstallTask(activity, downloadedApk, isPm, null), 3);
                     }
                 } else {
@@ -189,7 +193,7 @@ public final class ContentLambda5 implements functions.BoundFunction {
                     if (ordinal == 2) {
                         String pmMessage = shizukuStatus + "，无法使用 PM 静默安装";
                         if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                            AppLayoutProvider.defaultSpec.show(pmMessage);
+                            LayoutDefaults.defaultSpec.tryEmit(pmMessage);
                         } else {
                             Toast.makeText(activity, pmMessage, 0).show();
                         }
@@ -209,9 +213,9 @@ public final class ContentLambda5 implements functions.BoundFunction {
                                     ShizukuPermission.addListener(shizukuInstallHandler);
                                     registration = unit;
                                 } catch (Throwable th) {
-                                    registration = new lang.Failure(th);
+                                    registration = new kotlin.Result.Failure(th);
                                 }
-                                activity.receiverRegistered = !(registration instanceof lang.Failure);
+                                activity.receiverRegistered = !(registration instanceof kotlin.Result.Failure);
                             }
                             if (activity.receiverRegistered) {
                                 Object pingResult;
@@ -219,11 +223,11 @@ public final class ContentLambda5 implements functions.BoundFunction {
                                     // A ping that throws counts as not reachable.
                                     pingResult = ShizukuPermission.ping();
                                 } catch (Throwable th) {
-                                    pingResult = new lang.Failure(th);
+                                    pingResult = new kotlin.Result.Failure(th);
                                 }
                                 Boolean fallback = Boolean.FALSE;
                                 // Shizuku is already reachable, so continue right away
-                                if ((Boolean) (pingResult instanceof lang.Failure ? fallback : pingResult)) {
+                                if ((Boolean) (pingResult instanceof kotlin.Result.Failure ? fallback : pingResult)) {
                                     shizukuInstallHandler.onBinderReceived();
                                 }
                                 // The wait message appears only if downloadHelper is still set
@@ -231,7 +235,7 @@ public final class ContentLambda5 implements functions.BoundFunction {
                                 if (activity.downloadHelper != null) {
                                     String waitMessage = "等待 Shizuku 启动，启动后自动继续安装";
                                     if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                                        AppLayoutProvider.defaultSpec.show(waitMessage);
+                                        LayoutDefaults.defaultSpec.tryEmit(waitMessage);
                                     } else {
                                         Toast.makeText(activity, waitMessage, 0).show();
                                     }
@@ -246,7 +250,7 @@ public final class ContentLambda5 implements functions.BoundFunction {
                         }
                         String fallbackMessage = shizukuStatus + "，改用系统安装器";
                         if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                            AppLayoutProvider.defaultSpec.show(fallbackMessage);
+                            LayoutDefaults.defaultSpec.tryEmit(fallbackMessage);
                         } else {
                             Toast.makeText(activity, fallbackMessage, 0).show();
                         }
@@ -259,7 +263,7 @@ public final class ContentLambda5 implements functions.BoundFunction {
                     } else {
                         String huaweiMessage = shizukuStatus + "，无法使用华为手表安装";
                         if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                            AppLayoutProvider.defaultSpec.show(huaweiMessage);
+                            LayoutDefaults.defaultSpec.tryEmit(huaweiMessage);
                         } else {
                             Toast.makeText(activity, huaweiMessage, 0).show();
                         }
@@ -270,16 +274,16 @@ public final class ContentLambda5 implements functions.BoundFunction {
             case 5: {
                 ((Integer) arg1).intValue();
                 String text = (String) this.arg0;
-                functions.ClickAction action = (functions.ClickAction) this.arg1;
-                functions.ClickAction secondAction = (functions.ClickAction) this.arg2;
-                DownloadScreens.showDownloadSuccess(text, action, secondAction, (runtime.ComposeSession) arg0,
-                        runtime.ComposeHelpers.updateFlags(1));
-                return lang.UnitValue.instance;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg1;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.arg2;
+                DownloadScreens.showDownloadSuccess(text, action, secondAction, (f0_2) arg0,
+                        v0.p_2.E(1));
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                functions.ClickAction onSuccess = (functions.ClickAction) this.arg0;
+                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.arg0;
                 Context context = (Context) this.arg1;
-                runtime.MutableState2 pendingState = (runtime.MutableState2) this.arg2;
+                v0_2 pendingState = (v0_2) this.arg2;
                 boolean succeeded = ((Boolean) arg0).booleanValue();
                 String message = (String) arg1;
                 // The pending state is cleared whatever the outcome. The callback runs only on
@@ -292,70 +296,70 @@ public final class ContentLambda5 implements functions.BoundFunction {
                         message = "无法使用 Shizuku";
                     }
                     if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                        AppLayoutProvider.defaultSpec.show(message);
+                        LayoutDefaults.defaultSpec.tryEmit(message);
                     } else {
                         Toast.makeText(context, message, 0).show();
                     }
                 }
-                return lang.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) arg1).intValue();
                 VersionInfo info = (VersionInfo) this.arg0;
                 String text = (String) this.arg1;
-                functions.ClickAction action = (functions.ClickAction) this.arg2;
-                ApkDownloadKt.showFileInfo(info, text, action, (runtime.ComposeSession) arg0,
-                        runtime.ComposeHelpers.updateFlags(1));
-                return lang.UnitValue.instance;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
+                ApkDownloadKt.showFileInfo(info, text, action, (f0_2) arg0,
+                        v0.p_2.E(1));
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 modifiers.Modifier2 modifier = (modifiers.Modifier2) this.arg1;
-                runtime.MutableState2 mutableState = (runtime.MutableState2) this.arg2;
-                composables.ComposeLambda composeLambda = (composables.ComposeLambda) this.arg0;
-                runtime.ComposeSession session = (runtime.ComposeSession) arg0;
+                v0_2 mutableState = (v0_2) this.arg2;
+                e_2 composeLambda = (e_2) this.arg0;
+                f0_2 session = (f0_2) arg0;
                 int changed = (Integer) arg1;
                 // Same skip rule as case 1.
-                if (session.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (session.O(changed & 1, (changed & 3) != 2)) {
                     // The position callback is created once per slot and reused on recomposition.
-                    Object remembered = session.rememberedValue();
-                    if (remembered == runtime.ComposerEmpty.slot) {
+                    Object remembered = session.L();
+                    if (remembered == v0.j_2.a) {
                         remembered = new SettingsUpdateLambda(mutableState, 9);
-                        session.updateRemembered(remembered);
+                        session.g0(remembered);
                     }
                     modifiers.Modifier2 positionedModifier = measure.PositionModifiers.onPositioned(modifier,
-                            (functions.ValueCallback) remembered);
+                            (kotlin.jvm.functions.Function1) remembered);
                     measure.LayoutPolicy layoutPolicy = containers.ItemRenderer.boxPolicy(
                             modifiers.AlignmentCompanion.boxAlignment, true);
-                    int keyHash = Long.hashCode(session.compoundKey);
-                    composables.LocalValues localValues = session.localMap();
+                    int keyHash = Long.hashCode(session.T);
+                    i_2 localValues = session.l();
                     modifiers.Modifier2 materializedModifier = modifiers.ContentFactory.materialize(positionedModifier, session);
                     nodes.ComposeUiNodeCompanion.instance.getClass();
                     nodes.ComposeNodeConstructor nodeConstructor = nodes.ComposeNodeFactory.constructor;
                     // A new layout node is created while inserting; otherwise the existing node is
                     // reused. The setters below then update policy, locals, key hash and modifier
                     // in that order.
-                    session.startNode();
-                    if (session.inserting) {
-                        session.createNode(nodeConstructor);
+                    session.a0();
+                    if (session.S) {
+                        session.k(nodeConstructor);
                     } else {
-                        session.useNode();
+                        session.j0();
                     }
-                    runtime.ComposeHelpers.setNodeValue(nodes.ComposeNodeFactory.setPolicy, layoutPolicy, session);
-                    runtime.ComposeHelpers.setNodeValue(nodes.ComposeNodeFactory.setLocals, localValues, session);
-                    runtime.ComposeHelpers.setNodeValue(nodes.ComposeNodeFactory.setKeyHash, Integer.valueOf(keyHash), session);
-                    runtime.ComposeHelpers.applyKeySetter(session, nodes.ComposeNodeFactory.keyUpdater);
-                    runtime.ComposeHelpers.setNodeValue(nodes.ComposeNodeFactory.setModifier, materializedModifier, session);
+                    v0.p_2.C(nodes.ComposeNodeFactory.setPolicy, layoutPolicy, session);
+                    v0.p_2.C(nodes.ComposeNodeFactory.setLocals, localValues, session);
+                    v0.p_2.C(nodes.ComposeNodeFactory.setKeyHash, Integer.valueOf(keyHash), session);
+                    v0.p_2.y(session, nodes.ComposeNodeFactory.keyUpdater);
+                    v0.p_2.C(nodes.ComposeNodeFactory.setModifier, materializedModifier, session);
                     // Content is composed between startNode and endNode so it becomes children of
                     // this node.
                     composeLambda.invoke(session, 0);
-                    session.endNode(true);
+                    session.p(true);
                 } else {
-                    session.skipGroup();
+                    session.R();
                 }
-                return lang.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                intrinsics.FloatBox consumed = (intrinsics.FloatBox) this.arg0;
+                e8.p_2 consumed = (e8.p_2) this.arg0;
                 scrolling.ScopeHolder scopeHolder = (scrolling.ScopeHolder) this.arg1;
                 scrolling.ScrollDispatcher dispatcher = (scrolling.ScrollDispatcher) this.arg2;
                 float target = ((Float) arg0).floatValue();
@@ -363,12 +367,12 @@ public final class ContentLambda5 implements functions.BoundFunction {
                 // Only the part of target not yet consumed is dispatched. Assuming reverse keeps
                 // the sign: target 30 with 10 consumed sends 20, and if 15 is reported back,
                 // consumed becomes 25.
-                long offset = scopeHolder.toOffset(scopeHolder.reverse(target - consumed.value));
+                long offset = scopeHolder.toOffset(scopeHolder.reverse(target - consumed.e));
                 scrolling.ScopeHolder dispatchHolder = dispatcher.logic;
                 long dispatched = dispatchHolder.dispatchScroll(dispatchHolder.nestedScope, offset, 1);
                 float delta = scopeHolder.reverse(scopeHolder.toFloat(dispatched));
-                consumed.value += delta;
-                return lang.UnitValue.instance;
+                consumed.e += delta;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class DeferredUpdate extends u7.i_2 implements d8.p_2 {
     public final Object receiver;
     public final int index;
 
-    public DeferredUpdate(Object receiver, s7.c_2 completion, int index) {
+    public DeferredUpdate(Object receiver, kotlin.coroutines.Continuation completion, int index) {
         super(2, completion);
         this.index = index;
         this.receiver = receiver;
@@ -27,8 +27,8 @@ public final class DeferredUpdate extends u7.i_2 implements d8.p_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         int index = this.index;
-        p8.x_2 coroutineScope = (p8.x_2)p1;
-        s7.c_2 completion = (s7.c_2)p2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)p1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)p2;
         // Every branch builds a fresh copy through n and runs it with the unit value. Cases 0 and
         // 1 drop r's result and always return unit. Case 2 and the default return whatever r
         // returns.
@@ -36,13 +36,13 @@ public final class DeferredUpdate extends u7.i_2 implements d8.p_2 {
             case 0:{
 
                 final DeferredUpdate create = (DeferredUpdate) n(coroutineScope, completion);
-                o7.u_2 unit = o7.u_2.a;
+                kotlin.Unit unit = o7.u_2.a;
                 create.r(unit);
                 return unit;
             }
             case 1:{
                 final DeferredUpdate create2 = (DeferredUpdate) n(coroutineScope, completion);
-                o7.u_2 unit2 = o7.u_2.a;
+                kotlin.Unit unit2 = o7.u_2.a;
                 create2.r(unit2);
                 return unit2;
             }
@@ -55,7 +55,7 @@ public final class DeferredUpdate extends u7.i_2 implements d8.p_2 {
     }
 
     @Override
-    public final s7.c_2 n(Object o, s7.c_2 c) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation c) {
         // The copy keeps this receiver and index. Any index above 2 is stored as 3.
         int index = this.index;
         Object receiver = this.receiver;
@@ -132,8 +132,8 @@ public final class DeferredUpdate extends u7.i_2 implements d8.p_2 {
                         // After z fails, t is set and o is swapped for a writer over a fresh
                         // in-memory buffer.
                         journalWriter.t = true;
-                        v9.f_2 buffer = new v9.f_2();
-                        journalWriter.o = new v9.a0_2(buffer);
+                        okio.Buffer buffer = new okio.Buffer();
+                        journalWriter.o = new okio.RealBufferedSink(buffer);
                     }
 
                     return o7.u_2.a;

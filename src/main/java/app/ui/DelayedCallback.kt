@@ -1,14 +1,13 @@
 package app.ui
 
-import app.compose.ClickAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedCallback(
     val enabled: Boolean,
-    val onStart: ClickAction?,
+    val onStart: (() -> Unit)?,
     val delayMillis: Long,
-    val onEnd: ClickAction,
+    val onEnd: () -> Unit,
 ) {
     /**
      * Does nothing when disabled; otherwise runs onStart, waits delayMillis, then runs onEnd.

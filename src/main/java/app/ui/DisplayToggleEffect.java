@@ -1,22 +1,24 @@
 package app.ui;
+import v0.a1_2;
+import v0.v0_2;
 
 /**
  * One coroutine task with three behaviours chosen by mode. Mode 1 has its own constructor; modes 0
  * and 2 use the general one.
  */
-public final class DisplayToggleEffect extends suspending.SuspendTask implements functions.BoundFunction {
+public final class DisplayToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements d8.p_2 {
     public final int mode;
-    public final runtime.MutableState2 visibilityState;
+    public final v0_2 visibilityState;
     public final boolean visible;
 
-    public DisplayToggleEffect(boolean visible, runtime.MutableState2 visibilityState, continuation.Completion completion, int mode) {
+    public DisplayToggleEffect(boolean visible, v0_2 visibilityState, kotlin.coroutines.Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.visible = visible;
         this.visibilityState = visibilityState;
     }
 
-    public DisplayToggleEffect(continuation.Completion completion, runtime.MutableState2 visibilityState, boolean visible) {
+    public DisplayToggleEffect(kotlin.coroutines.Continuation completion, v0_2 visibilityState, boolean visible) {
         super(2, completion);
         this.mode = 1;
         this.visibilityState = visibilityState;
@@ -24,7 +26,7 @@ public final class DisplayToggleEffect extends suspending.SuspendTask implements
     }
 
     @Override
-    public final continuation.Completion create(Object obj, continuation.Completion completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         switch (mode) {
             case 0:
                 return new DisplayToggleEffect(visible, visibilityState, completion, 0);
@@ -36,24 +38,24 @@ public final class DisplayToggleEffect extends suspending.SuspendTask implements
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                return ((DisplayToggleEffect) create(obj, (continuation.Completion) obj2)).invokeSuspend(lang.UnitValue.instance);
+                return ((DisplayToggleEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((DisplayToggleEffect) create(obj, (continuation.Completion) obj2)).invokeSuspend(lang.UnitValue.instance);
+                return ((DisplayToggleEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((DisplayToggleEffect) create(obj, (continuation.Completion) obj2)).invokeSuspend(lang.UnitValue.instance);
+                return ((DisplayToggleEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lang.UnitValue unit = lang.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // A failed resume result is rethrown before the state is touched.
-                lang.ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The state must hold a VisibilityController; the mode is set to Display or Hide
                 // from visible.
                 if (visible) {
@@ -63,7 +65,7 @@ public final class DisplayToggleEffect extends suspending.SuspendTask implements
                 }
                 return unit;
             case 1:
-                lang.ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 items.ItemKey itemKey = (items.ItemKey) visibilityState.getValue();
                 // Writes only when a key is present, so an already-null state is left untouched.
                 if (itemKey != null) {
@@ -71,11 +73,11 @@ public final class DisplayToggleEffect extends suspending.SuspendTask implements
                 }
                 return unit;
             default:
-                lang.ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The state must be a FloatStateHolder. It is reset to 0 only when not visible;
                 // otherwise it stays unchanged.
                 if (!visible) {
-                    ((runtime.FloatStateHolder) visibilityState).setFloat(0.0f);
+                    ((a1_2) visibilityState).i(0.0f);
                 }
                 return unit;
         }

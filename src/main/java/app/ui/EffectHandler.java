@@ -29,7 +29,7 @@ public final class EffectHandler implements d8.l_2 {
                 t2.y_2 scope = (t2.y_2) p1;
                 ClickEffect clickEffect = new ClickEffect(clickAction, 0);
                 // unused read that touches t2.w_2 before it is called below
-                k8.b_2[] delegatedProperties = t2.w_2.a;
+                kotlin.reflect.KProperty[] delegatedProperties = t2.w_2.a;
                 // The click handler is registered under t2.l_2.b before w_2.d is applied to the
                 // scope.
                 scope.a(t2.l_2.b, new t2.a_2(null, clickEffect));
@@ -143,10 +143,10 @@ public final class EffectHandler implements d8.l_2 {
                 // repeated calls with the same target start nothing.
                 if (endValue != currentEnd.floatValue()) {
                     if (endValue == 0.0F) {
-                        p8.x_2 coroutineScope = layoutModifier.C0();
+                        kotlinx.coroutines.CoroutineScope coroutineScope = layoutModifier.C0();
                         p8.z_2.t(coroutineScope, null, null, new ActionCoroutine(layoutModifier, null, 3), 3);
                     } else {
-                        p8.x_2 coroutineScope = layoutModifier.C0();
+                        kotlinx.coroutines.CoroutineScope coroutineScope = layoutModifier.C0();
                         p8.z_2.t(coroutineScope, null, null, new AnimateCoroutine(end, endValue, null, 1), 3);
                     }
                 }
@@ -157,10 +157,10 @@ public final class EffectHandler implements d8.l_2 {
                     // the holder to ShizukuSuspendLambda.
                     if ((startValue.e == 0.0F || ((Number) start.e.getValue()).floatValue() == 0.0F || ((PredictiveBackState) layoutModifier.content.a()).code == 0) && (!removed || code == 0)) {
                         float progress = startValue.e;
-                        p8.x_2 coroutineScope = layoutModifier.C0();
+                        kotlinx.coroutines.CoroutineScope coroutineScope = layoutModifier.C0();
                         p8.z_2.t(coroutineScope, null, null, new AnimateCoroutine(start, progress, null, 2), 3);
                     } else {
-                        p8.x_2 coroutineScope = layoutModifier.C0();
+                        kotlinx.coroutines.CoroutineScope coroutineScope = layoutModifier.C0();
                         p8.z_2.t(coroutineScope, null, null, new ShizukuSuspendLambda(layoutModifier, startValue, null, 2), 3);
                     }
                 }

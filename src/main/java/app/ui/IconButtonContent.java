@@ -82,7 +82,7 @@ public final class IconButtonContent implements d8.p_2 {
             l.p(true);
             x4.v0_2 from = icon;
             d8.q_2 obj3 = onClick;
-            o7.u_2 action = null;
+            kotlin.Unit action = null;
             if (from == null) {
                 l.X(57514513);
                 l.p(false);

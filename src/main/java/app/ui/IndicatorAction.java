@@ -9,7 +9,7 @@ package app.ui;
 public final class IndicatorAction
 implements d8.p_2 {
     public final int mode;
-    public final o7.d_2 source;
+    public final kotlin.Function source;
     public final l1.p_2 modifier;
     public final boolean enabled;
     public final d8.q_2 indicator;

@@ -5,7 +5,7 @@ package app.ui;
  * Progress starts at 0.
  */
 public final class IndicatorAnimation extends l1.ModifierNode implements l2.NodeCallback {
-    public p8.LaunchedJob job;
+    public kotlinx.coroutines.Job job;
     public x.RememberBox interactionSource;
     public o.AnimationSpec startValue;
     public o.AnimationSpec targetValue;
@@ -31,11 +31,11 @@ public final class IndicatorAnimation extends l1.ModifierNode implements l2.Node
     @Override
     public final void restart() {
         // The previous job is cancelled before a new one is launched and stored.
-        p8.Job job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
-        this.job = p8.CoroutineLaunchKt.launch(getCoroutineScope(), null, null, new androidx.lifecycle.p_2(this, null, 1), 3);
+        this.job = p8.z_2.t(getCoroutineScope(), null, null, new androidx.lifecycle.p_2(this, null, 1), 3);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class LambdaBlock implements d8.p_2 {
                     l1.p_2 aligned = scope.a(l1.m_2.b, alignment);
                     boolean stateChanged = composer.f(state);
                     Object rememberedHandler = composer.L();
-                    v0.c_2 empty = v0.j_2.a;
+                    Object empty = v0.j_2.a;
                     // The handler is rebuilt only when state changed or nothing was stored yet.
                     // Otherwise the stored instance is reused across passes.
                     if (stateChanged || rememberedHandler == empty) {
@@ -136,7 +136,7 @@ public final class LambdaBlock implements d8.p_2 {
                     o.y_2 fadeSpec = IconAlertDialog.A(((DownloadTarget) composer.j(targetLocal)).d, 50.0f);
                     ContentLambda alphaSpec = new ContentLambda(3, transition, fadeSpec);
                     o.l1_2 converter = o.e_2.j;
-                    v0.c_2 empty = v0.j_2.a;
+                    Object empty = v0.j_2.a;
                     Object current;
                     // When g() is false, the current state is remembered and reread only if
                     // transition changed. When true, it is read fresh each pass. Both branches use

@@ -2,13 +2,11 @@ package app.ui
 
 import animation.Animatable
 import animation.AnimationHandle
-import concurrency.CoroutineLaunchKt
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import flow.ChannelKt
 import kotlin.jvm.internal.Ref
 import source.AnimationSource
-import state.ComposeHelpers
-import state.MutableState2
+import v0.v0_2
 
 // Mode 0 follows a source and a state; mode 1 follows a holder and toggles two animatables.
 class LaunchAnimationCoroutine private constructor(
@@ -19,15 +17,15 @@ class LaunchAnimationCoroutine private constructor(
     private val firstState: Any,
     private val scope: Animatable,
     private val secondState: Any,
-    private val stateHolder: MutableState2,
+    private val stateHolder: v0_2,
 ) {
     constructor(
         source: AnimationSource,
         distance: Float,
         spec: AnimationConfig,
         scope: Animatable,
-        stateHolder: MutableState2,
-        firstState: MutableState2,
+        stateHolder: v0_2,
+        firstState: v0_2,
         secondState: AnimationHandle,
     ) : this(0, source, distance, spec, firstState, scope, secondState, stateHolder)
 
@@ -42,7 +40,7 @@ class LaunchAnimationCoroutine private constructor(
         secondFlag: Ref.BooleanRef,
         scope: Animatable,
         second: Animatable,
-        stateHolder: MutableState2,
+        stateHolder: v0_2,
     ) : this(1, holder, distance, firstFlag, secondFlag, scope, second, stateHolder)
 
     suspend operator fun invoke(scopeArg: CoroutineScope) {
@@ -50,7 +48,7 @@ class LaunchAnimationCoroutine private constructor(
             0 -> {
                 // Tracking the source runs as a separate coroutine, so it proceeds alongside the
                 // collection below, which suspends this call.
-                CoroutineLaunchKt.launch(
+                p8.z_2.t(
                     scopeArg,
                     null,
                     null,
@@ -59,14 +57,14 @@ class LaunchAnimationCoroutine private constructor(
                 )
                 // Each value observed from firstState is handed to ApplyTargetCoroutine with the
                 // shared spec.
-                val q2 = ComposeHelpers.observe(StateReader(1, firstState as MutableState2))
+                val q2 = v0.p_2.D(StateReader(1, firstState as v0_2))
                 val s2 = ApplyTargetCoroutine(scope, secondState as AnimationHandle, spec as AnimationConfig, null)
                 ChannelKt.collectWith(q2, s2)
             }
             else -> {
                 // The holder is read against distance, and each observed value drives the toggle
                 // of the two animatables.
-                val q2 = ComposeHelpers.observe(HolderReader(source as AnimationHolder, distance, 1))
+                val q2 = v0.p_2.D(HolderReader(source as AnimationHolder, distance, 1))
                 // scopeArg is passed on so the toggle work can use the caller's scope.
                 val y6 = ToggleAnimationCoroutine(
                     spec as Ref.BooleanRef,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import p8.y_2;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class holds two bodies picked by label. Label 0 launches one child; any other value launches
@@ -13,7 +13,7 @@ public final class LaunchedLoadCoroutine extends u7.i_2 implements d8.p_2 {
     public final Object secondArg;
     public final Object thirdArg;
 
-    public LaunchedLoadCoroutine(Object a1, Object a2, Object a3, s7.c_2 completion, int label) {
+    public LaunchedLoadCoroutine(Object a1, Object a2, Object a3, kotlin.coroutines.Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.firstArg = a1;
@@ -24,24 +24,24 @@ public final class LaunchedLoadCoroutine extends u7.i_2 implements d8.p_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         int label = this.label;
-        p8.x_2 coroutineScope = (p8.x_2) p1;
-        s7.c_2 completion = (s7.c_2) p2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
         // Both branches do the same thing: they copy the coroutine through n, bound to the given
         // scope, and run it with unit.
         if (label != 0) {
             LaunchedLoadCoroutine coroutine = (LaunchedLoadCoroutine) n(coroutineScope, completion);
-            o7.u_2 unit = o7.u_2.a;
+            kotlin.Unit unit = o7.u_2.a;
             coroutine.r(unit);
             return unit;
         }
         LaunchedLoadCoroutine coroutine = (LaunchedLoadCoroutine) n(coroutineScope, completion);
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final s7.c_2 n(Object object, s7.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object object, kotlin.coroutines.Continuation completion) {
         switch (this.label) {
             case 0: {
                 // The casts must match the label. Label 0 takes (d8.a_2, v0.a1_2, o.j_2); others
@@ -64,7 +64,7 @@ public final class LaunchedLoadCoroutine extends u7.i_2 implements d8.p_2 {
             case 0: {
                 o7.a_2.e(result);
                 p8.z_2.t(
-                        (p8.x_2) this.scope,
+                        (kotlinx.coroutines.CoroutineScope) this.scope,
                         null,
                         null,
                         new a5.b0_2((d8.a_2) this.firstArg, (v0.a1_2) this.secondArg, (o.j_2) this.thirdArg, null, 2),
@@ -74,11 +74,11 @@ public final class LaunchedLoadCoroutine extends u7.i_2 implements d8.p_2 {
             }
             default: {
                 o7.a_2.e(result);
-                p8.x_2 scope = (p8.x_2) this.scope;
-                // Both children start with y_2.UNDISPATCHED in this order, so the first begins
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                // Both children start with CoroutineStart.UNDISPATCHED in this order, so the first begins
                 // before the second is launched.
-                p8.z_2.t(scope, null, y_2.UNDISPATCHED, new h0.h0_2((f2.z_2) this.firstArg, (h0.g1_2) this.secondArg, null, 0), 1);
-                p8.z_2.t(scope, null, y_2.UNDISPATCHED, new a5.q_2((f2.z_2) this.firstArg, (s0.t0_2) this.thirdArg, null, 5), 1);
+                p8.z_2.t(scope, null, CoroutineStart.UNDISPATCHED, new h0.h0_2((f2.z_2) this.firstArg, (h0.g1_2) this.secondArg, null, 0), 1);
+                p8.z_2.t(scope, null, CoroutineStart.UNDISPATCHED, new a5.q_2((f2.z_2) this.firstArg, (s0.t0_2) this.thirdArg, null, 5), 1);
                 return o7.u_2.a;
             }
         }

@@ -41,7 +41,7 @@ internal class LoginStateLoader(
         loading.value = true
         // Cleared before the request so an old message is not shown while loading.
         loginMessage.value = null
-        when (val result = StoreApi.fetchUploaderQuiz()) {
+        when (val result = StoreApi.listMessages()) {
             is Success<*> -> loginState.value = result.value as List<*>
             is Failure -> {
                 // Only these codes clear the session; any other failure keeps it and shows the

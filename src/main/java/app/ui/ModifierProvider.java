@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.function.BoundFunction;
 import app.graphics.ColorSpec;
-import app.runtime.Composer;
+import v0.f0_2;
 import app.style.ParamsData;
 
 /**
  * Resolves the style for one composition. An explicit modifier wins over the theme defaults, and
  * the color falls back in stages.
  */
-public final class ModifierProvider implements BoundFunction {
+public final class ModifierProvider implements d8.p_2 {
 	public final ParamsData modifier;
 	public final long color;
 	public final long width;
@@ -31,34 +30,34 @@ public final class ModifierProvider implements BoundFunction {
 	 * opened.
 	 */
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		Composer composer = (Composer) obj;
+	public final Object e(Object obj, Object obj2) {
+		f0_2 composer = (f0_2) obj;
 		((Integer) obj2).getClass();
-		composer.startGroup(1683796572);
+		composer.X(1683796572);
 		ParamsData modifier = this.modifier;
 		// Each branch opens a group with its own key, and the shared endGroup below closes either
 		// one, so group nesting stays balanced.
 		if (modifier == null) {
-			composer.startGroup(-1074162971);
-			modifier = ((ThemeValues) composer.consume(ThemeKeys.PARAMS)).defaults;
+			composer.X(-1074162971);
+			modifier = ((ThemeValues) composer.j(ThemeKeys.PARAMS)).defaults;
 		} else {
-			composer.startGroup(-1074164025);
+			composer.X(-1074164025);
 		}
-		composer.endGroup(false);
+		composer.p(false);
 		long j = this.color;
 		// 16 marks an unspecified color; fall back to the style's, then to the ambient one
 		if (j == 16) {
-			composer.startGroup(-1074160348);
+			composer.X(-1074160348);
 			j = modifier.color;
 			if (j == 16) {
-				j = ((ColorSpec) composer.consume(ToolbarState.COLOR_KEY)).value;
+				j = ((ColorSpec) composer.j(ToolbarState.COLOR_KEY)).value;
 			}
-			composer.endGroup(false);
+			composer.p(false);
 		}
 		// Merges this provider's width, height, padding and radius, plus the resolved color, onto
 		// the resolved style.
 		ParamsData copy = modifier.copy(new ParamsData(this.width, j, this.height, null, null, null, null, this.padding, this.radius, 0L, 1536));
-		composer.endGroup(false);
+		composer.p(false);
 		return copy;
 	}
 }

@@ -161,7 +161,7 @@ public abstract class ProgressIndicators {
 
             boolean changedSeg = composer.d(scrollState.maxIndex());
             Object rawBatch = composer.L();
-            v0.c_2 nullValue = v0.j_2.a;
+            Object nullValue = v0.j_2.a;
 
             // The state is rebuilt only when maxIndex changes or the slot is empty; a change to
             // padding or fillColorResolved alone keeps the old ratios. With 6 and 4, centralPointZ

@@ -21,7 +21,7 @@ public final class ScaleLambda implements d8.l_2 {
     @Override
     public final Object g(Object scopeArg) {
         int kind = this.kind;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         j8.a_2 shape = this.shape;
         float scale = this.scale;
         y_2 scope = (y_2) scopeArg;
@@ -29,16 +29,16 @@ public final class ScaleLambda implements d8.l_2 {
         switch (kind) {
             case 0:
                 t2.h rangeInfo = new t2.h(scale, shape, 0);
-                k8.b_2[] properties = t2.w_2.a;
+                kotlin.reflect.KProperty[] properties = t2.w_2.a;
                 t2.x_2 key = t2.u_2.c;
-                k8.b_2 property = t2.w_2.a[1];
+                kotlin.reflect.KProperty property = t2.w_2.a[1];
                 scope.a(key, rangeInfo);
                 return unit;
             default:
                 t2.h rangeInfo2 = new t2.h(scale, shape, 0);
-                k8.b_2[] properties2 = t2.w_2.a;
+                kotlin.reflect.KProperty[] properties2 = t2.w_2.a;
                 t2.x_2 key2 = t2.u_2.c;
-                k8.b_2 property2 = t2.w_2.a[1];
+                kotlin.reflect.KProperty property2 = t2.w_2.a[1];
                 scope.a(key2, rangeInfo2);
                 return unit;
         }

@@ -1,26 +1,28 @@
 package app.ui;
+import f1.e_2;
+import v0.f0_2;
 
 /**
  * Captures the arguments of one composable call so it can be replayed with a new session.
  * caseIndex 0 renders IconAlertDialog; any other value renders ButtonGroupLayout.
  */
-public final class ScreenLambda implements functions.BoundFunction {
+public final class ScreenLambda implements d8.p_2 {
     public final int caseIndex;
-    public final functions.ClickAction state;
+    public final kotlin.jvm.functions.Function0 state;
     public final modifiers.Modifier2 modifier;
-    public final functions.ActionLambda3 actionSet;
+    public final kotlin.jvm.functions.Function3 actionSet;
     public final boolean flag;
     public final Object animationHolder;
     public final Object callback;
     public final Object controller;
-    public final composables.ComposeLambda composer;
+    public final e_2 composer;
     public final int flags;
 
     /**
      * Builds the ButtonGroupLayout case. flag comes before actionSet here, unlike the other
      * constructor, but both end up in the same fields.
      */
-    public ScreenLambda(functions.ClickAction state, modifiers.Modifier2 modifier, boolean flag, functions.ActionLambda3 actionSet, StatePair animationHolder, functions.ActionLambda3 callback, interaction.InteractionHolder controller, composables.ComposeLambda composer, int flags) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 state, modifiers.Modifier2 modifier, boolean flag, kotlin.jvm.functions.Function3 actionSet, StatePair animationHolder, kotlin.jvm.functions.Function3 callback, interaction.InteractionHolder controller, e_2 composer, int flags) {
         this.caseIndex = 1;
         this.state = state;
         this.modifier = modifier;
@@ -33,7 +35,7 @@ public final class ScreenLambda implements functions.BoundFunction {
         this.flags = flags;
     }
 
-    public ScreenLambda(functions.ClickAction state, modifiers.Modifier2 modifier, functions.ActionLambda3 actionSet, boolean flag, graphics.ShapeStyle animationHolder, ControlPalette callback, containers.ImageSpec controller, composables.ComposeLambda composer, int flags) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 state, modifiers.Modifier2 modifier, kotlin.jvm.functions.Function3 actionSet, boolean flag, graphics.ShapeStyle animationHolder, ControlPalette callback, containers.ImageSpec controller, e_2 composer, int flags) {
         this.caseIndex = 0;
         this.state = state;
         this.modifier = modifier;
@@ -47,33 +49,33 @@ public final class ScreenLambda implements functions.BoundFunction {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object e(Object arg0, Object arg1) {
         switch (caseIndex) {
             case 0: {
                 graphics.ShapeStyle animationHolder = (graphics.ShapeStyle) this.animationHolder;
                 ControlPalette callback = (ControlPalette) this.callback;
                 containers.ImageSpec controller = (containers.ImageSpec) this.controller;
-                runtime.ComposeSession comp = (runtime.ComposeSession) arg0;
+                f0_2 comp = (f0_2) arg0;
                 ((Integer) arg1).intValue();
                 // The int passed in is ignored; the stored flags, with the low bit set, are
                 // forwarded instead.
-                int nextChanged = runtime.ComposeHelpers.updateFlags(flags | 1);
+                int nextChanged = v0.p_2.E(flags | 1);
                 IconAlertDialog.render(state, modifier, this.actionSet, flag, animationHolder, callback, controller, composer,
                         comp, nextChanged);
                 break;
             }
             default: {
                 StatePair animationHolder = (StatePair) this.animationHolder;
-                functions.ActionLambda3 callback = (functions.ActionLambda3) this.callback;
+                kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) this.callback;
                 interaction.InteractionHolder controller = (interaction.InteractionHolder) this.controller;
-                runtime.ComposeSession comp = (runtime.ComposeSession) arg0;
+                f0_2 comp = (f0_2) arg0;
                 ((Integer) arg1).intValue();
-                int nextChanged = runtime.ComposeHelpers.updateFlags(flags | 1);
+                int nextChanged = v0.p_2.E(flags | 1);
                 ButtonGroupKt.ButtonGroupLayout(state, modifier, flag, this.actionSet, animationHolder, callback,
                         controller, composer, comp, nextChanged);
                 break;
             }
         }
-        return lang.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

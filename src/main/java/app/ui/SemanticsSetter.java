@@ -1,26 +1,25 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.elements.Element;
-import app.function.Function1;
-import app.ranges.FloatRange;
 import app.semantics.Defaults;
 import app.semantics.EmptyHolder;
 import app.semantics.Scope;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes slider semantics into the scope. A disabled slider is also marked DISABLED.
  */
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements d8.l_2 {
 	public final boolean enabled;
-	public final FloatRange valueRange;
+	public final j8.a_2 valueRange;
 	public final int steps;
 	public final int position;
 	public final Function1 onChange;
 
-	public SemanticsSetter(boolean z, FloatRange floatRange, int i, int i2, Function1 function1) {
+	public SemanticsSetter(boolean z, j8.a_2 floatRange, int i, int i2, Function1 function1) {
 		this.enabled = z;
 		this.valueRange = floatRange;
 		this.steps = i;
@@ -29,7 +28,7 @@ public final class SemanticsSetter implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object g(Object obj) {
 		Scope scope = (Scope) obj;
 		Unit unit = Unit.INSTANCE;
 		if (!this.enabled) {

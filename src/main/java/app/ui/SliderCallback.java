@@ -1,16 +1,15 @@
 package app.ui;
 
 import app.animation.Animatable;
-import app.core.Unit;
-import app.function.Function1;
+import kotlin.Unit;
 import app.graphics.Painter;
-import app.runtime.EventScope;
+import v0.z_2;
 
 /**
  * kind 0 sets both painter ends to the state value. kind 1 returns a disposable over the holder.
  * Any other kind copies the animatable's value into the state.
  */
-public final class SliderCallback implements Function1 {
+public final class SliderCallback implements d8.l_2 {
 	public final SliderContext holder;
 	public final int kind;
 
@@ -20,7 +19,7 @@ public final class SliderCallback implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object g(Object obj) {
 		switch (this.kind) {
 			case 0:
 				Painter painter = (Painter) obj;
@@ -28,7 +27,7 @@ public final class SliderCallback implements Function1 {
 				painter.setEnd(this.holder.state.getValue());
 				return Unit.INSTANCE;
 			case 1:
-				EventScope eventScope = (EventScope) obj;
+				z_2 eventScope = (z_2) obj;
 				return new SliderDisposable(0, this.holder);
 			default:
 				Animatable animatable = (Animatable) obj;

@@ -44,9 +44,9 @@ public final class SliderNodeElement extends l2.x0_2 {
         // and a new one is started from C0(). Both values below are assigned on every update.
         if (!e8.j_2.a(interactionSource, interactionSource2)) {
             indicatorAnimation.interactionSource = interactionSource2;
-            p8.g1_2 job = indicatorAnimation.job;
+            kotlinx.coroutines.Job job = indicatorAnimation.job;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             indicatorAnimation.job = p8.z_2.t(indicatorAnimation.C0(), null, null, new androidx.lifecycle.p_2(indicatorAnimation, null, 1), 3);
         }

@@ -20,10 +20,10 @@ public final class StatePair {
             return false;
         }
         graphics.ShapeStyle otherLeft = ((StatePair) other).left;
-        if (!intrinsics.Objects2.equal(this.left, otherLeft)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.left, otherLeft)) {
             return false;
         }
-        if (!intrinsics.Objects2.equal(this.right, ((StatePair) other).right)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.right, ((StatePair) other).right)) {
             return false;
         }
         return true;

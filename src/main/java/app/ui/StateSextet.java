@@ -28,22 +28,22 @@ public final class StateSextet {
             return false;
         }
         graphics.PaintStyle otherFirst = ((StateSextet) other).first;
-        if (!intrinsics.Objects2.equal(this.first, otherFirst)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, otherFirst)) {
             return false;
         }
-        if (!intrinsics.Objects2.equal(this.second, ((StateSextet) other).second)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.second, ((StateSextet) other).second)) {
             return false;
         }
-        if (!intrinsics.Objects2.equal(this.third, ((StateSextet) other).third)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.third, ((StateSextet) other).third)) {
             return false;
         }
-        if (!intrinsics.Objects2.equal(this.fourth, ((StateSextet) other).fourth)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fourth, ((StateSextet) other).fourth)) {
             return false;
         }
-        if (!intrinsics.Objects2.equal(this.fifth, ((StateSextet) other).fifth)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fifth, ((StateSextet) other).fifth)) {
             return false;
         }
-        if (!intrinsics.Objects2.equal(this.sixth, ((StateSextet) other).sixth)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sixth, ((StateSextet) other).sixth)) {
             return false;
         }
         return true;

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.base.AppStrings;
-import app.function.Function1;
-import app.math.IconsCompanion;
-import app.ranges.FloatRange;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Maps a proposed value onto steps + 1 equal intervals of the range and reports it to
  * onStepChange.
  */
-public final class StepChangeHandler implements Function1 {
-    public final FloatRange valueRange;
+public final class StepChangeHandler implements d8.l_2 {
+    public final j8.a_2 valueRange;
     public final int steps;
     public final int currentStep;
     public final Function1 onStepChange;
 
-    public StepChangeHandler(FloatRange valueRange, int steps, int currentStep, Function1 onStepChange) {
+    public StepChangeHandler(j8.a_2 valueRange, int steps, int currentStep, Function1 onStepChange) {
         this.valueRange = valueRange;
         this.steps = steps;
         this.currentStep = currentStep;
@@ -23,15 +23,15 @@ public final class StepChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         Float value = (Float) obj;
         float floatValue = value;
-        FloatRange range = this.valueRange;
-        float start = range.start;
-        float fraction = (floatValue - start) / (range.end - start);
+        j8.a_2 range = this.valueRange;
+        float start = range.a;
+        float fraction = (floatValue - start) / (range.b - start);
         // For a range of 0 to 10 with 4 steps, a value of 6 gives a fraction of 0.6; times 5 that
         // rounds to 3. The result is clamped to 0..steps+1.
-        int clampedStep = AppStrings.clamp(IconsCompanion.round(fraction * (this.steps + 1)), 0, this.steps + 1);
+        int clampedStep = RangesKt.coerceIn(MathKt.roundToInt(fraction * (this.steps + 1)), 0, this.steps + 1);
         // only report values that land on a different step
         if (this.currentStep != clampedStep) {
             // Passes the raw value on, not one snapped to the step.

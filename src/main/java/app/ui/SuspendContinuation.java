@@ -5,7 +5,7 @@ public final class SuspendContinuation extends u7.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(ScopedFlowCollector scopedFlowCollector, s7.c_2 completion) {
+    public SuspendContinuation(ScopedFlowCollector scopedFlowCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = scopedFlowCollector;
     }

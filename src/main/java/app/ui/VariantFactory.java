@@ -1,6 +1,7 @@
 package app.ui;
+import v0.z_2;
 
-public final class VariantFactory implements d8.Function1 {
+public final class VariantFactory implements d8.l_2 {
     public final int variant;
     public final StateFactory factory;
     public final Object arg;
@@ -14,10 +15,10 @@ public final class VariantFactory implements d8.Function1 {
         this.arg = obj;
     }
 
-    @Override // d8.Function1
-    public final Object invoke(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object g(Object obj) {
         int i = this.variant;
-        v0.EventScope eventScope = (v0.EventScope) obj;
+        z_2 eventScope = (z_2) obj;
         // The EventScope is unused. Variant 0 yields DeferredAction kind 0, and any other value
         // yields kind 1.
         switch (i) {

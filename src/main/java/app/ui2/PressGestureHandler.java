@@ -30,9 +30,9 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 pointerInputScope, s7.c_2 completion) {
+    public final Object invoke(z_2 pointerInputScope, kotlin.coroutines.Continuation completion) {
         boolean shouldPress = this.enabled;
-        u_2 result = u_2.a;
+        kotlin.Unit result = u_2.a;
         v0_2 pressed = this.pressed;
         if (shouldPress) {
             s_2 scope = this.scope;
@@ -40,7 +40,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
                 Object obj = s2_2.d(pointerInputScope, new d0.d_2(this.params, scope, pressed, null, 3), completion);
                 // A suspended result is passed through, and any other result is replaced with the
                 // unit value.
-                if (obj != t7.a_2.COROUTINE_SUSPENDED) {
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return obj;

@@ -30,23 +30,23 @@ public final class ScrollableDrawerState implements b2_2 {
     /**
      * Uses a spec built from o.e_2.s. A non-suspended result is turned into the unit value.
      */
-    public static Object animateToIndex(ScrollableDrawerState scrollableDrawerState, int index, u7.i_2 continuation) {
+    public static Object animateToIndex(ScrollableDrawerState scrollableDrawerState, int index, kotlin.coroutines.Continuation continuation) {
         s0_2 spec = o.e_2.s(0.0f, 0.0f, null, 7);
         Object result = scrollableDrawerState.state.f(index, spec, continuation);
-        if (result != t7.a_2.COROUTINE_SUSPENDED) {
+        if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return u_2.a;
         }
         return result;
     }
 
     @Override
-    public final Object e(c1_2 priority, p_2 block, u7.c_2 continuation) {
+    public final Object e(c1_2 priority, p_2 block, kotlin.coroutines.Continuation continuation) {
         MaxScrollState maxScrollState = this.state;
         maxScrollState.getClass();
         // COROUTINE_SUSPENDED is passed through unchanged, and any other result becomes the unit
         // value.
         Object result = d0.c0_2.s(maxScrollState, priority, block, continuation);
-        if (result != t7.a_2.COROUTINE_SUSPENDED) {
+        if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return u_2.a;
         }
         return result;

@@ -63,7 +63,7 @@ public final class WuQuantizer {
         j5.d_2 weights3 = (j5.d_2) this.moments;
         // With no stored j5.d_2, all five of its slots get p7.r_2.e.
         if (weights3 == null) {
-            p7.r_2 empty = p7.r_2.e;
+            kotlin.collections.EmptyList empty = p7.r_2.e;
             return new r_2(new j5.o_2(context, weights2, firstLazy, secondLazy, new j5.d_2(empty, empty, empty, empty, empty)));
         }
         return new r_2(new j5.o_2(context, weights2, firstLazy, secondLazy, weights3));

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import scroll.fling.DispatchMode
 import scroll.fling.FlingDensityScope
-import state.MutableState2
+import v0.v0_2
 
 class AuthStateCollector(
     val scope: CoroutineScope,
-    val loggedInState: MutableState2,
+    val loggedInState: v0_2,
     val isLoggedIn: Boolean,
-    val errorMessage: MutableState2,
+    val errorMessage: v0_2,
 ) {
     suspend operator fun invoke(density: FlingDensityScope) {
         density.awaitPress()

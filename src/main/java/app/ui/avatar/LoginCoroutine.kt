@@ -5,29 +5,28 @@ import app.data.StoreApi
 import app.data.Success
 import app.data.AuthStore
 import app.data.FavoriteStore
-import app.decode.RangeUtils
 import gestures.onEachGesture
 import kotlinx.coroutines.CoroutineScope
 import scroll.fling.InputScope
-import state.MutableState2
+import v0.v0_2
 
 object LoginCoroutine {
     suspend fun collect(
         scope: CoroutineScope,
         source: InputScope,
-        loading: MutableState2,
+        loading: v0_2,
         loggedIn: Boolean,
-        errorMessage: MutableState2,
+        errorMessage: v0_2,
     ) {
         source.onEachGesture(AuthStateCollector(scope, loading, loggedIn, errorMessage)::invoke)
     }
 
     suspend fun refresh(
         loggedIn: Boolean,
-        loading: MutableState2,
-        errorMessage: MutableState2,
-        userState: MutableState2,
-        source: MutableState2,
+        loading: v0_2,
+        errorMessage: v0_2,
+        userState: v0_2,
+        source: v0_2,
     ) {
         // Without a login, no request is made, and the list and cursor are left as they were.
         if (!loggedIn) {
@@ -42,7 +41,7 @@ object LoginCoroutine {
         userState.value = emptyList<Any?>()
         source.value = null
         // Requests a first page of 20, since a null cursor means no earlier page.
-        when (val result = StoreApi.ZERO.listFavorites(20, null)) {
+        when (val result = StoreApi.listFavorites(20, null)) {
             is Success -> {
                 val page = result.value
                 userState.value = page.items
@@ -50,7 +49,7 @@ object LoginCoroutine {
                 source.value = page.nextCursor
             }
             is Failure -> {
-                val relogin = RangeUtils.listOf(arrayOf(
+                val relogin = listOf(*arrayOf(
                     "AUTH_REQUIRED",
                     "CREDENTIAL_EXPIRED",
                     "CREDENTIAL_REVOKED",

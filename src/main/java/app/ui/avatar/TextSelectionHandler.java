@@ -7,7 +7,6 @@ import app.ui.Dimensions;
 import b3.r_2;
 import b3.z_2;
 
-import d8.Function1;
 
 import app.callbacks.a2_2;
 import app.callbacks.m0_2;
@@ -19,7 +18,7 @@ import m2.m1_2;
 
 import o.e1_2;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import q1.s_2;
 
@@ -28,12 +27,13 @@ import s0.t0_2;
 import v0.g2_2;
 
 import w2.d0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind field picks the branch. Constructor 0 fills the fields with four state holders, and
  * constructor 1 fills them with text-field objects, so the field names only fit one of the two.
  */
-public final class TextSelectionHandler implements Function1 {
+public final class TextSelectionHandler implements d8.l_2 {
     public final int kind;
     public final boolean isReversed;
     public final Object state;
@@ -59,8 +59,8 @@ public final class TextSelectionHandler implements Function1 {
         this.focusRequester = policy;
     }
 
-    @Override // d8.Function1
-    public final Object invoke(Object obj) {
+    @Override // Function1
+    public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
                 p1.d_2 layout = (p1.d_2) obj;

@@ -22,7 +22,7 @@ public final class ActionHandler2 implements d8.p_2 {
 
     @Override
     public Object e(Object obj, Object obj2) {
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         switch (this.kind) {
             case 0: {
                 // Kind 0 hands flags over as an argument and always passes E(1). Kinds 1 and 2

@@ -8,10 +8,10 @@ import app.ui2.ScrollableDrawerState;
  */
 public final class ActionLauncher implements d8.a_2 {
     public final int mode;
-    public final p8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ScrollableDrawerState dispatcher;
 
-    public ActionLauncher(p8.x_2 scope, ScrollableDrawerState dispatcher, int mode) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope scope, ScrollableDrawerState dispatcher, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.dispatcher = dispatcher;

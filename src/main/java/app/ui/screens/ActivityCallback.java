@@ -45,7 +45,7 @@ public final class ActivityCallback implements d8.a_2 {
         // unchanged. Examples are the stored read error in kind 17 and CanceledException from
         // send() below API 34.
         try {
-            o7.u_2 unit = o7.u_2.a;
+            kotlin.Unit unit = o7.u_2.a;
             switch (kind) {
                 case 0:
                     ((FavoritesActivity) target).finish();
@@ -122,14 +122,14 @@ public final class ActivityCallback implements d8.a_2 {
                     m5.e_2 loader = (m5.e_2) target;
                     android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
                     x5.n_2 request = loader.b;
-                    v9.j_2 source = loader.a.G();
+                    okio.BufferedSource source = loader.a.G();
                     m5.b_2 tracker = new m5.b_2(source);
-                    v9.b0_2 bounds = new v9.b0_2(tracker);
+                    okio.RealBufferedSource bounds = new okio.RealBufferedSource(tracker);
                     // This first pass fills outWidth, outHeight, outMimeType and outConfig without
                     // allocating pixels. The real decode below reads from bounds again.
                     options.inJustDecodeBounds = true;
-                    v9.z_2 peek = new v9.z_2(bounds);
-                    v9.b0_2 buffered = new v9.b0_2(peek);
+                    okio.PeekSource peek = new okio.PeekSource(bounds);
+                    okio.RealBufferedSource buffered = new okio.RealBufferedSource(peek);
                     android.graphics.BitmapFactory.decodeStream(new v9.g_2(buffered, 1), null, options);
                     // A read error recorded on tracker is thrown here, so options filled from
                     // partial data are never used.
@@ -156,8 +156,8 @@ public final class ActivityCallback implements d8.a_2 {
                     m5.m_2 orientation;
                     if (useExif) {
                         boolean debug = f4.g_2.k;
-                        v9.z_2 peek2 = new v9.z_2(bounds);
-                        v9.b0_2 buffered2 = new v9.b0_2(peek2);
+                        okio.PeekSource peek2 = new okio.PeekSource(bounds);
+                        okio.RealBufferedSource buffered2 = new okio.RealBufferedSource(peek2);
                         v9.g_2 input = new v9.g_2(buffered2, 1);
                         m5.n_2 exifSource = new m5.n_2(input);
                         f4.g_2 reader = new f4.g_2(exifSource);
@@ -438,8 +438,8 @@ public final class ActivityCallback implements d8.a_2 {
                     return nm;
                 }
                 case 21: {
-                    p8.x_2 scope = (p8.x_2) target;
-                    return o.e_2.p(scope.g());
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
+                    return o.e_2.p(scope.getCoroutineContext());
                 }
                 case 22: {
                     Object[] keys = (Object[]) target;

@@ -2,9 +2,10 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import app.data.AppResult
+import app.data.Failure
 import app.data.Category
 import app.data.StoreApi
+import app.data.Success
 import app.font.ActionLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -70,13 +71,13 @@ class ApkUploadTask(
                 )
                 // On failure, the result's own message is shown unchanged.
                 statusMessage.value = when (result) {
-                    is AppResult.Success -> "提交成功，等待审核"
-                    is AppResult.Failure -> result.message
+                    is Success -> "提交成功，等待审核"
+                    is Failure -> result.message
                 }
                 uploading.value = false
                 // The finished flag is set only on success, after the uploading flag has been
                 // cleared.
-                if (result is AppResult.Success) {
+                if (result is Success) {
                     finished.value = true
                 }
             }

@@ -20,7 +20,7 @@ public final class BestRouteScreen implements d8.p_2 {
 
     @Override
     public Object e(Object obj, Object obj2) {
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         switch (this.kind) {
             case 0:
                 v0.f0_2 composer = (v0.f0_2) obj;

@@ -4,11 +4,9 @@ import app.layout.WidgetsKt;
 import app.ui.AppButton;
 import app.ui.SliderDefaults;
 import buttons.ButtonDefaults;
-import collections.EmptyMap;
-import core.Unit;
-import functions.ActionLambda3;
-import functions.ClickAction;
-import lambdas.ComposeLambda;
+import kotlin.Unit;
+import f1.e_2;
+import v0.f0_2;
 import layout.ActionScope;
 import layout.SizeModifiers;
 import measure.Measurable;
@@ -17,75 +15,74 @@ import measure.Placeable;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import placement.PlaceAction;
-import runtime.Composer;
-import runtime.ComposerEmpty;
 import screen.AppState;
 import unit.Constraints;
 import vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four bodies share this class, and the variant passed in picks one. Any value other than 0, 1 or
  * 2 selects the measure block.
  */
-public final class CommentDialogLambda implements ActionLambda3 {
+public final class CommentDialogLambda implements d8.q_2 {
     public final int variant;
-    public final ClickAction onAction;
+    public final Function0 onAction;
 
-    public CommentDialogLambda(ClickAction onDismiss, int n) {
+    public CommentDialogLambda(Function0 onDismiss, int n) {
         this.variant = n;
         this.onAction = onDismiss;
     }
 
     @Override
-    public final Object invoke(Object data, Object state, Object type) {
+    public final Object d(Object data, Object state, Object type) {
         switch (this.variant) {
             case 0: {
                 ActionScope scope = (ActionScope) data;
-                Composer composer = (Composer) state;
+                f0_2 composer = (f0_2) state;
                 int changed = (Integer) type;
                 // Fails with NullPointerException on a null scope before anything is emitted.
                 scope.getClass();
                 // Skips to the group end when the change flags show no new input.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     SliderDefaults.INSTANCE.RangeSlider(this.onAction, null, null, null, composer, 24576, 14);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 AppState scope = (AppState) data;
-                Composer composer = (Composer) state;
+                f0_2 composer = (f0_2) state;
                 int changed = (Integer) type;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    ComposeLambda content = DownloadScreens.buttonContent;
+                    e_2 content = DownloadScreens.buttonContent;
                     AppButton.Button(this.onAction, modifier, null, false, null, null, null, null, content, composer, 48, 48, 2044);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 AppState scope = (AppState) data;
-                Composer composer = (Composer) state;
+                f0_2 composer = (f0_2) state;
                 int changed = (Integer) type;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector icon = ButtonDefaults.getLoginIcon();
-                    ClickAction action = this.onAction;
-                    boolean invalid = composer.changed(action);
-                    Object remembered = composer.rememberedValue();
+                    Function0 action = this.onAction;
+                    boolean invalid = composer.f(action);
+                    Object remembered = composer.L();
                     // The wrapper is rebuilt whenever onAction changes, so the row does not keep
                     // calling an earlier action.
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == v0.j_2.a) {
                         remembered = new DelegatingAction(action, 0);
-                        composer.updateRememberedValue(remembered);
+                        composer.g0(remembered);
                     }
-                    WidgetsKt.ActionRow("\u767b\u5f55\u540e\u53ef\u8bc4\u8bba", (ClickAction) remembered, null, null, "\u5148\u53bb\u300c\u6211\u7684\u300d\u9875\u767b\u5f55", null, icon, false, null, composer, 24582, 428);
+                    WidgetsKt.ActionRow("\u767b\u5f55\u540e\u53ef\u8bc4\u8bba", (Function0) remembered, null, null, "\u5148\u53bb\u300c\u6211\u7684\u300d\u9875\u767b\u5f55", null, icon, false, null, composer, 24582, 428);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +99,7 @@ public final class CommentDialogLambda implements ActionLambda3 {
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceAction placeAction = new PlaceAction(placeable, 7);
-                return scope.layout(width, height, EmptyMap.INSTANCE, placeAction);
+                return scope.layout(width, height, p7.s_2.e, placeAction);
             }
         }
     }

@@ -16,7 +16,7 @@ implements d8.p_2 {
     public final String commentText;
     public final boolean canSubmit;
     public final String hint;
-    public final p8.x_2 scrollState;
+    public final kotlinx.coroutines.CoroutineScope scrollState;
     public final String replyTo;
     public final Context context;
     public final ColorScheme repository;
@@ -35,7 +35,7 @@ implements d8.p_2 {
     public final v0.v0_2 title;
     public final v0.v0_2 visible;
 
-    public CommentSubmitScreen(ColorScheme repository, y4.r_2 navigator, d8.a_2 onBack, v0.v0_2 isSending, String commentText, boolean canSubmit, String replyTo, p8.x_2 scrollState, String hint, Context context, v0.v0_2 author, v0.v0_2 rating, v0.b1_2 listState, v0.v0_2 sheetState, v0.v0_2 errorText, v0.v0_2 isSuccess, v0.b1_2 focusState, v0.v0_2 images, v0.v0_2 draft, v0.v0_2 visible, v0.v0_2 title, v0.v0_2 loading) {
+    public CommentSubmitScreen(ColorScheme repository, y4.r_2 navigator, d8.a_2 onBack, v0.v0_2 isSending, String commentText, boolean canSubmit, String replyTo, kotlinx.coroutines.CoroutineScope scrollState, String hint, Context context, v0.v0_2 author, v0.v0_2 rating, v0.b1_2 listState, v0.v0_2 sheetState, v0.v0_2 errorText, v0.v0_2 isSuccess, v0.b1_2 focusState, v0.v0_2 images, v0.v0_2 draft, v0.v0_2 visible, v0.v0_2 title, v0.v0_2 loading) {
         this.repository = repository;
         this.navigator = navigator;
         this.onBack = onBack;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f1.e_2;
 
 import app.activity.AuthScreenLambda;
 import app.data.AppItem;
@@ -15,7 +15,6 @@ import app.home.DetailsContent;
 import app.home.EmptyStateContent;
 import app.home.ItemContent;
 import app.layout.ScreenContent;
-import app.util.StringUtils;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -101,7 +100,7 @@ public final class ContentBuilder2 implements Function1 {
                 LazyListScope listBuilder = (LazyListScope) obj;
                 MutableIntState counter = this.counter;
                 // This first row is added on every pass, whatever the counter holds.
-                listBuilder.item((Object) null, new ComposableLambdaImpl(-944062372, true, new EmptyStateContent(3, counter)));
+                listBuilder.item((Object) null, new e_2(-944062372, true, new EmptyStateContent(3, counter)));
                 int step = counter.getIntValue();
                 MutableState mutableState2 = this.nameState;
                 CoroutineScope coroutineScope = this.scope;
@@ -114,27 +113,27 @@ public final class ContentBuilder2 implements Function1 {
                     MutableState mutableState25 = this.selectedState;
                     if (step != 1) {
                         MutableState mutableState26 = this.itemsState;
-                        listBuilder.item((Object) null, new ComposableLambdaImpl(931506363, true, new AuthScreenLambda(mutableState26, 19)));
+                        listBuilder.item((Object) null, new e_2(931506363, true, new AuthScreenLambda(mutableState26, 19)));
                         MutableState mutableState27 = this.enabledState;
-                        listBuilder.item((Object) null, new ComposableLambdaImpl(718245092, true, new AuthScreenLambda(mutableState27, 20)));
-                        listBuilder.item((Object) null, new ComposableLambdaImpl(1670076931, true, new AuthScreenLambda(payloadState, 21)));
-                        listBuilder.item((Object) null, new ComposableLambdaImpl(-1673058526, true, new ActionButtonsBlock(context, onAction, coroutineScope, mutableState22, mutableState25, mutableState23, mutableState26, mutableState27, payloadState)));
+                        listBuilder.item((Object) null, new e_2(718245092, true, new AuthScreenLambda(mutableState27, 20)));
+                        listBuilder.item((Object) null, new e_2(1670076931, true, new AuthScreenLambda(payloadState, 21)));
+                        listBuilder.item((Object) null, new e_2(-1673058526, true, new ActionButtonsBlock(context, onAction, coroutineScope, mutableState22, mutableState25, mutableState23, mutableState26, mutableState27, payloadState)));
                     } else {
-                        listBuilder.item((Object) null, new ComposableLambdaImpl(1235204955, true, new AuthScreenLambda(mutableState2, 23)));
+                        listBuilder.item((Object) null, new e_2(1235204955, true, new AuthScreenLambda(mutableState2, 23)));
                         MutableState listState = this.listState;
-                        listBuilder.item((Object) null, new ComposableLambdaImpl(-6724860, true, new AuthScreenLambda(listState, 24)));
-                        listBuilder.item((Object) null, new ComposableLambdaImpl(-1386510173, true, new SubmitCodeLambda(coroutineScope, mutableState22, mutableState23, mutableState2, listState, mutableState25, counter, 0)));
-                        listBuilder.item((Object) null, new ComposableLambdaImpl(1528671810, true, new ResendCodeLambda(0, coroutineScope, mutableState22, mutableState23, mutableState2, mutableState24, counter)));
+                        listBuilder.item((Object) null, new e_2(-6724860, true, new AuthScreenLambda(listState, 24)));
+                        listBuilder.item((Object) null, new e_2(-1386510173, true, new SubmitCodeLambda(coroutineScope, mutableState22, mutableState23, mutableState2, listState, mutableState25, counter, 0)));
+                        listBuilder.item((Object) null, new e_2(1528671810, true, new ResendCodeLambda(0, coroutineScope, mutableState22, mutableState23, mutableState2, mutableState24, counter)));
                     }
                 } else {
-                    listBuilder.item((Object) null, new ComposableLambdaImpl(1608389220, true, new AuthScreenLambda(mutableState2, 22)));
-                    listBuilder.item((Object) null, new ComposableLambdaImpl(-1472229299, true, new ResendCodeLambda(1, coroutineScope, mutableState22, mutableState23, mutableState2, mutableState24, counter)));
+                    listBuilder.item((Object) null, new e_2(1608389220, true, new AuthScreenLambda(mutableState2, 22)));
+                    listBuilder.item((Object) null, new e_2(-1472229299, true, new ResendCodeLambda(1, coroutineScope, mutableState22, mutableState23, mutableState2, mutableState24, counter)));
                 }
                 // Read after the step rows, so when present this row is always last. Null adds no
                 // row.
                 String str = (String) mutableState23.getValue();
                 if (str != null) {
-                    listBuilder.item((Object) null, new ComposableLambdaImpl(1420374609, true, new ScreenContent(str, 15)));
+                    listBuilder.item((Object) null, new e_2(1420374609, true, new ScreenContent(str, 15)));
                 }
                 return Unit.INSTANCE;
             default:
@@ -146,14 +145,14 @@ public final class ContentBuilder2 implements Function1 {
                 // this mode.
                 listBuilder2.item((Object) null, DownloadScreens.topItem);
                 MutableState mutableState28 = this.nameState;
-                listBuilder2.item((Object) null, new ComposableLambdaImpl(892441453, true, new SubmitFormContent(mutableState28, 1)));
+                listBuilder2.item((Object) null, new e_2(892441453, true, new SubmitFormContent(mutableState28, 1)));
                 CoroutineScope coroutineScope2 = this.scope;
                 MutableState mutableState29 = this.loadingState;
                 MutableState mutableState210 = this.urlState;
                 MutableState mutableState211 = this.flagState;
                 MutableState mutableState212 = this.listState;
                 MutableState mutableState213 = this.selectedState;
-                listBuilder2.item((Object) null, new ComposableLambdaImpl(1793509388, true, new SearchScreenContent(0, function1, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213)));
+                listBuilder2.item((Object) null, new e_2(1793509388, true, new SearchScreenContent(0, function1, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213)));
                 // In this mode loadingState holds a Boolean. False shows history and suggestions,
                 // and true shows the results branch.
                 if (!((Boolean) mutableState29.getValue()).booleanValue()) {
@@ -163,11 +162,11 @@ public final class ContentBuilder2 implements Function1 {
                         // list. Keys must still be unique, so a string repeated in the history
                         // list gives a duplicate key.
                         for (String str2 : (List<String>) list) {
-                            String key = StringUtils.concat("h_", str2);
-                            listBuilder2.item(key, new ComposableLambdaImpl(2020096844, true, new ActionButtonsBlock(function1, str2, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213)));
+                            String key = b.m_2.n("h_", str2);
+                            listBuilder2.item(key, new e_2(2020096844, true, new ActionButtonsBlock(function1, str2, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213)));
                         }
                         // Added only after a non-empty history list, never on its own.
-                        listBuilder2.item((Object) null, new ComposableLambdaImpl(-1347680073, true, new EmptyStateContent(5, this.counter)));
+                        listBuilder2.item((Object) null, new e_2(-1347680073, true, new EmptyStateContent(5, this.counter)));
                     }
                     // A blank name, including whitespace only, hides suggestions even when some
                     // are stored.
@@ -182,8 +181,8 @@ public final class ContentBuilder2 implements Function1 {
                                 if (suggestionId == null) {
                                     suggestionId = searchSuggestion.query;
                                 }
-                                String strN = StringUtils.concat("s_", suggestionId);
-                                listBuilder2.item(strN, new ComposableLambdaImpl(-1463303334, true, new DetailsContent(searchSuggestion, function1, function12, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213, 1)));
+                                String strN = b.m_2.n("s_", suggestionId);
+                                listBuilder2.item(strN, new e_2(-1463303334, true, new DetailsContent(searchSuggestion, function1, function12, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213, 1)));
                             }
                         }
                     }
@@ -194,14 +193,14 @@ public final class ContentBuilder2 implements Function1 {
                     if (((Boolean) mutableState210.getValue()).booleanValue()) {
                         listBuilder2.item((Object) null, DownloadScreens.loadingItem);
                     } else if ((String) mutableState211.getValue() != null) {
-                        listBuilder2.item((Object) null, new ComposableLambdaImpl(-424384161, true, new SearchScreenContent(1, function1, coroutineScope2, mutableState211, mutableState28, mutableState29, mutableState210, mutableState212, mutableState213)));
+                        listBuilder2.item((Object) null, new e_2(-424384161, true, new SearchScreenContent(1, function1, coroutineScope2, mutableState211, mutableState28, mutableState29, mutableState210, mutableState212, mutableState213)));
                     } else if (((List) mutableState212.getValue()).isEmpty()) {
-                        listBuilder2.item((Object) null, new ComposableLambdaImpl(-1261179104, true, new SearchScreenContent(2, function1, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213)));
+                        listBuilder2.item((Object) null, new e_2(-1261179104, true, new SearchScreenContent(2, function1, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213)));
                     } else {
                         for (AppItem appItem : (List<AppItem>) mutableState212.getValue()) {
                             // Item rows are keyed by uuid, so two items with the same uuid would
                             // clash.
-                            listBuilder2.item(appItem.uuid, new ComposableLambdaImpl(872977314, true, new ItemContent(5, function1, appItem)));
+                            listBuilder2.item(appItem.uuid, new e_2(872977314, true, new ItemContent(5, function1, appItem)));
                         }
                     }
                     // The footer appears only in this branch, after whichever rows were chosen

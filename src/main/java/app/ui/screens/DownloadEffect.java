@@ -11,7 +11,7 @@ import app.home.ViewModelTaskCoroutine;
  */
 public final class DownloadEffect implements d8.a_2 {
     public final int kind;
-    public final p8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object state;
     public final Context context;
     public final v0.v0_2 loading;
@@ -19,7 +19,7 @@ public final class DownloadEffect implements d8.a_2 {
     public final v0.v0_2 second;
     public final v0.v0_2 third;
 
-    public DownloadEffect(v0.v0_2 loading, p8.x_2 scope, Context context, v0.v0_2 first, v0.v0_2 second, v0.v0_2 third, v0.v0_2 state) {
+    public DownloadEffect(v0.v0_2 loading, kotlinx.coroutines.CoroutineScope scope, Context context, v0.v0_2 first, v0.v0_2 second, v0.v0_2 third, v0.v0_2 state) {
         this.kind = 0;
         this.loading = loading;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class DownloadEffect implements d8.a_2 {
         this.state = state;
     }
 
-    public DownloadEffect(p8.x_2 scope, LauncherHolder holder, Context context, v0.v0_2 loading, v0.v0_2 first, v0.v0_2 second, v0.v0_2 third) {
+    public DownloadEffect(kotlinx.coroutines.CoroutineScope scope, LauncherHolder holder, Context context, v0.v0_2 loading, v0.v0_2 first, v0.v0_2 second, v0.v0_2 third) {
         this.kind = 1;
         this.scope = scope;
         this.state = holder;

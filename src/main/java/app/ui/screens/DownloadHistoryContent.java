@@ -20,7 +20,7 @@ public final class DownloadHistoryContent implements d8.p_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         v0.f0_2 composer = (v0.f0_2) obj;
         int changed = (Integer) obj2;
         switch (this.mode) {
@@ -58,7 +58,7 @@ public final class DownloadHistoryContent implements d8.p_2 {
                     // remembered callbacks, recreated when the activity changes
                     boolean activityChanged = composer.h(this.activity);
                     Object cached = composer.L();
-                    v0.c_2 empty = v0.j_2.a;
+                    Object empty = v0.j_2.a;
                     if (activityChanged || cached == empty) {
                         cached = new DownloadHistoryCallback(this.activity, 0);
                         composer.g0(cached);

@@ -10,7 +10,7 @@ import app.data.Failure
 import app.data.SettingsStore
 import app.data.StoreApi
 import app.data.Success
-import app.ui.toast.CurvedToast
+import app.layout.LayoutDefaults
 
 internal suspend fun checkDownloadHistory(
     context: Context,
@@ -24,16 +24,16 @@ internal suspend fun checkDownloadHistory(
         is Success -> {
             // Access is granted only when the history holds an entry whose appUuid equals
             // packageName. Otherwise available stays unchanged.
-            if (result.value.any { it.app.appUuid == packageName }) {
+            if (result.value.any { it.app.uuid == packageName }) {
                 available.value = true
             } else {
                 // The toast style follows SettingsStore.curvedToast as it reads at this moment.
-                if (SettingsStore.curvedToast.value) CurvedToast.show("下载后方可评论") else Toast.makeText(context, "下载后方可评论", Toast.LENGTH_SHORT).show()
+                if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit("下载后方可评论") else Toast.makeText(context, "下载后方可评论", Toast.LENGTH_SHORT).show()
             }
         }
         is Failure -> {
             val message = result.message
-            if (SettingsStore.curvedToast.value) CurvedToast.show(message) else Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit(message) else Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
     }
     checking.value = false
@@ -55,14 +55,14 @@ internal suspend fun requestDownloadLink(
             val file = batch.items.firstOrNull()?.files?.firstOrNull { it.type == "base" }
                 ?: batch.items.firstOrNull()?.files?.firstOrNull()
             if (file == null) {
-                if (SettingsStore.curvedToast.value) CurvedToast.show("暂无可下载文件") else Toast.makeText(
+                if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit("暂无可下载文件") else Toast.makeText(
                     context,
                     "暂无可下载文件",
                     Toast.LENGTH_SHORT,
                 ).show()
             } else {
                 // File name derived from the entry, not used further
-                val fileName = file.path?.substringAfterLast('/')?.takeIf { it.isNotBlank() }
+                val fileName = file.name?.substringAfterLast('/')?.takeIf { it.isNotBlank() }
                     ?: file.url.substringBefore('?').substringAfterLast('/')
                 ApkDownloader.fetchSuspend(file.url)
                     .onSuccess { signedUrl ->
@@ -73,7 +73,7 @@ internal suspend fun requestDownloadLink(
                     }
                     .onFailure { error ->
                         val message = error.message ?: "签名链接生成失败"
-                        if (SettingsStore.curvedToast.value) CurvedToast.show(message) else Toast.makeText(
+                        if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit(message) else Toast.makeText(
                             context,
                             message,
                             Toast.LENGTH_SHORT,
@@ -83,7 +83,7 @@ internal suspend fun requestDownloadLink(
         }
         is Failure -> {
             val message = result.message
-            if (SettingsStore.curvedToast.value) CurvedToast.show(message) else Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit(message) else Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
     }
     // requesting is cleared on every path that returns normally.

@@ -33,7 +33,7 @@ public final class DownloadResultCallback implements f.c_2 {
                     activity.startDownload();
                 } else {
                     if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                        LayoutDefaults.defaultSpec.showCurvedToast("需要存储权限才能保存到 Download 目录");
+                        LayoutDefaults.defaultSpec.tryEmit("需要存储权限才能保存到 Download 目录");
                     } else {
                         Toast.makeText(activity, "需要存储权限才能保存到 Download 目录", Toast.LENGTH_SHORT).show();
                     }
@@ -58,13 +58,13 @@ public final class DownloadResultCallback implements f.c_2 {
                         // shows nothing.
                         if (ApkInstaller.install(activity, pending)) {
                             if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                                LayoutDefaults.defaultSpec.showCurvedToast("已开始安装");
+                                LayoutDefaults.defaultSpec.tryEmit("已开始安装");
                             } else {
                                 Toast.makeText(activity, "已开始安装", Toast.LENGTH_SHORT).show();
                             }
                         }
                     } else if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                        LayoutDefaults.defaultSpec.showCurvedToast("未授予安装应用权限");
+                        LayoutDefaults.defaultSpec.tryEmit("未授予安装应用权限");
                     } else {
                         Toast.makeText(activity, "未授予安装应用权限", Toast.LENGTH_SHORT).show();
                     }

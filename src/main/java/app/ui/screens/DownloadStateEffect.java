@@ -13,10 +13,10 @@ public final class DownloadStateEffect implements d8.a_2 {
     public final v0.a1_2 launcher;
     public final v0.v0_2 title;
     public final v0.v0_2 subtitle;
-    public final p8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.v0_2 icon;
 
-    public DownloadStateEffect(p8.x_2 scope, ApkDraft viewModel, v0.v0_2 items, v0.v0_2 selected, v0.v0_2 progress, v0.v0_2 error, v0.v0_2 retry, v0.v0_2 visible, v0.v0_2 enabled, v0.v0_2 pending, v0.a1_2 launcher, v0.v0_2 title, v0.v0_2 subtitle, v0.v0_2 icon) {
+    public DownloadStateEffect(kotlinx.coroutines.CoroutineScope scope, ApkDraft viewModel, v0.v0_2 items, v0.v0_2 selected, v0.v0_2 progress, v0.v0_2 error, v0.v0_2 retry, v0.v0_2 visible, v0.v0_2 enabled, v0.v0_2 pending, v0.a1_2 launcher, v0.v0_2 title, v0.v0_2 subtitle, v0.v0_2 icon) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.items = items;

@@ -24,7 +24,7 @@ public final class DraftInfoContent implements d8.q_2 {
     @Override
     public final Object d(Object o, Object o1, Object o2) {
         int mode = this.mode;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         l1.m_2 modifier = l1.m_2.b;
         switch (mode) {
             case 0:

@@ -7,13 +7,13 @@ package app.ui.screens;
 public final class EffectLauncher implements d8.a_2 {
     public final int caseId;
     public final v0.v0_2 flagState;
-    public final p8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.v0_2 nameState;
     public final v0.v0_2 loadingState;
     public final v0.v0_2 visibilityState;
     public final v0.b1_2 callbackState;
 
-    public EffectLauncher(v0.v0_2 flagState, v0.v0_2 nameState, p8.x_2 scope, v0.v0_2 loadingState, v0.v0_2 visibilityState, v0.b1_2 callbackState) {
+    public EffectLauncher(v0.v0_2 flagState, v0.v0_2 nameState, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 loadingState, v0.v0_2 visibilityState, v0.b1_2 callbackState) {
         // This constructor always produces case 2.
         this.caseId = 2;
         this.flagState = flagState;
@@ -70,7 +70,7 @@ public final class EffectLauncher implements d8.a_2 {
         }
     }
 
-    public EffectLauncher(int caseId, p8.x_2 scope, v0.v0_2 flagState, v0.v0_2 nameState, v0.v0_2 loadingState, v0.v0_2 visibilityState, v0.b1_2 callbackState) {
+    public EffectLauncher(int caseId, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 flagState, v0.v0_2 nameState, v0.v0_2 loadingState, v0.v0_2 visibilityState, v0.b1_2 callbackState) {
         this.caseId = caseId;
         this.flagState = flagState;
         this.scope = scope;

@@ -21,7 +21,7 @@ public final class FavoritesScreen implements d8.p_2 {
 
     @Override
     public Object e(Object obj, Object obj2) {
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         // Read once here so that both branches and both cached callbacks use the same activity.
         FavoritesActivity activity = this.activity;
         switch (this.kind) {
@@ -61,7 +61,7 @@ public final class FavoritesScreen implements d8.p_2 {
                     // own changed check is true or its slot holds the shared empty marker.
                     boolean changed = composer2.h(activity);
                     Object cached = composer2.L();
-                    v0.c_2 empty = v0.j_2.a;
+                    Object empty = v0.j_2.a;
                     if (changed || cached == empty) {
                         // The first callback, built with code 16, is passed as the one-argument
                         // function to showDownloadRetry.

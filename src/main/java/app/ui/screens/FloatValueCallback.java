@@ -18,7 +18,7 @@ public final class FloatValueCallback implements d8.l_2 {
     @Override
     public final Object g(Object p0) {
         final int mode = this.mode;
-        final o7.u_2 unit = o7.u_2.a;
+        final kotlin.Unit unit = o7.u_2.a;
         final v0.a1_2 sliderState = this.sliderState;
         // p0 must be a non-null Float, because unboxing null throws NullPointerException.
         final float quadro = ((Float)p0).floatValue();

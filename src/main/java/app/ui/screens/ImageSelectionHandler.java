@@ -12,12 +12,12 @@ import app.feedback.ScreenshotSuspendLambda;
  */
 public final class ImageSelectionHandler implements d8.l_2 {
     public final int mode;
-    public final p8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.v0_2 state;
     public final Context context;
     public final v0.v0_2 pendingState;
 
-    public ImageSelectionHandler(p8.x_2 scope, v0.v0_2 state, Context context, v0.v0_2 pendingState, int mode) {
+    public ImageSelectionHandler(kotlinx.coroutines.CoroutineScope scope, v0.v0_2 state, Context context, v0.v0_2 pendingState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;

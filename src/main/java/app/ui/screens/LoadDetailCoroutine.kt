@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
+import app.data.AppItem
 import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
@@ -9,14 +10,14 @@ internal suspend fun loadDetail(
     packageName: String,
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
-    relatedApps: MutableState<List<AppPreview>>,
+    relatedApps: MutableState<List<AppItem>>,
     relatedRecommendationTitle: MutableState<String?>,
     reviews: MutableState<Map<Int, String>>,
 ) {
     loading.value = true
     error.value = null
     // Old results are not cleared first, so on failure relatedApps keeps its previous list.
-    when (val related = StoreApi.searchNewest(packageName = packageName)) {
+    when (val related = StoreApi.searchNewest(query = packageName)) {
         is Success -> {
             relatedApps.value = related.value.items
             relatedRecommendationTitle.value = related.value.nextCursor
@@ -25,7 +26,7 @@ internal suspend fun loadDetail(
     }
     // A failed version lookup is ignored. Any error from the first request stays, and reviews
     // keeps its old map. Duplicate version codes keep the last name.
-    when (val versions = StoreApi.listAppVersions(packageName = packageName, limitValue = 100)) {
+    when (val versions = StoreApi.listAppVersions(uuid = packageName, limit = 100)) {
         is Success -> reviews.value = versions.value.items.associate { it.versionCode to it.versionName }
         is Failure -> Unit
     }
@@ -37,7 +38,7 @@ internal suspend fun loadDetailByQuery(
     searched: MutableState<Boolean>,
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
-    relatedApps: MutableState<List<AppPreview>>,
+    relatedApps: MutableState<List<AppItem>>,
     relatedRecommendationTitle: MutableState<String?>,
 ) {
     // Results are cleared before the request, so a failure shows an empty list rather than stale

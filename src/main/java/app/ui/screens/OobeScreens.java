@@ -14,7 +14,7 @@ import app.layout.ScreenContent;
 import app.data.AppInfo;
 import app.data.BaseRoute;
 import app.data.DownloadRoute;
-import data.InstallMode;
+import app.data.SettingsStore;
 import app.data.ProviderFactory;
 import download.ActionHandler;
 import app.feedback.KeyAction;
@@ -74,15 +74,15 @@ public abstract class OobeScreens {
             // The option and slider states are seeded from AppInfo only when nothing is stored
             // yet. They are not read from AppInfo again on later passes.
             Object rememberedOption = composer.L();
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             if (rememberedOption == empty) {
-                rememberedOption = v0.p_2.w(AppInfo.selectedOption.getValue());
+                rememberedOption = v0.p_2.w(SettingsStore.squareAdaptation.getValue());
                 composer.g0(rememberedOption);
             }
             v0.v0_2 optionState = (v0.v0_2) rememberedOption;
             Object rememberedSlider = composer.L();
             if (rememberedSlider == empty) {
-                float floatValue = ((Number) AppInfo.sliderValue.getValue()).floatValue();
+                float floatValue = ((Number) SettingsStore.dpiScale.getValue()).floatValue();
                 rememberedSlider = new v0.a1_2(floatValue);
                 composer.g0(rememberedSlider);
             }
@@ -97,7 +97,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showLabeledToggle(String str, String str2, float scale, boolean highlighted, d8.a_2 action1, v0.f0_2 composer, int changed) {
+    public static final void showLabeledToggle(String str, String str2, float scale, boolean highlighted, kotlin.jvm.functions.Function0 action1, v0.f0_2 composer, int changed) {
         composer.Y(906533083);
         // Only str2 and scale are inspected here. The fields for str, highlighted and action1 come
         // solely from the caller's changed bits.
@@ -130,7 +130,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showInstallModeChooser(float scale, d8.a_2 action1, d8.l_2 onSelect, v0.f0_2 composer, int changed) {
+    public static final void showInstallModeChooser(float scale, kotlin.jvm.functions.Function0 action1, d8.l_2 onSelect, v0.f0_2 composer, int changed) {
         composer.Y(116302637);
         // The mask 0x93 against 146 covers only scale and action1. onSelect is not inspected.
         int dirty = (composer.c(scale) ? 4 : 2) | changed | (composer.h(action1) ? 32 : 16);
@@ -138,9 +138,9 @@ public abstract class OobeScreens {
             // Both states are created once. The mode starts from AppInfo.installMode, and the
             // dialog starts hidden.
             Object rememberedMode = composer.L();
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             if (rememberedMode == empty) {
-                rememberedMode = v0.p_2.w(AppInfo.installMode.getValue());
+                rememberedMode = v0.p_2.w(SettingsStore.installMethod.getValue());
                 composer.g0(rememberedMode);
             }
             v0.v0_2 modeState = (v0.v0_2) rememberedMode;
@@ -157,18 +157,18 @@ public abstract class OobeScreens {
                 composer.X(-1266080240);
                 // Titles and descriptions are collected in one entries order. Entry i in both
                 // lists therefore belongs to the same mode, and the mode's ordinal indexes them.
-                v7.b_2 entries = InstallMode.entries;
+                kotlin.enums.EnumEntries entries = AppInfo.ENTRIES;
                 ArrayList arrayList = new ArrayList<>(p7.l_2.L(entries, 10));
                 e8.b_2 iterator = new e8.b_2(5, entries);
                 while (iterator.hasNext()) {
-                    arrayList.add(((InstallMode) iterator.next()).title);
+                    arrayList.add(((AppInfo) iterator.next()).title);
                 }
                 ArrayList arrayList2 = new ArrayList<>(p7.l_2.L(entries, 10));
                 e8.b_2 iterator2 = new e8.b_2(5, entries);
                 while (iterator2.hasNext()) {
-                    arrayList2.add(((InstallMode) iterator2.next()).description);
+                    arrayList2.add(((AppInfo) iterator2.next()).detail);
                 }
-                int ordinal = ((InstallMode) modeState.getValue()).ordinal();
+                int ordinal = ((AppInfo) modeState.getValue()).ordinal();
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ActionHandler(dialogVisible, 17);
@@ -267,7 +267,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showCenteredContent(float scale, d8.a_2 action1, d8.a_2 action2, v0.f0_2 composer, int changed) {
+    public static final void showCenteredContent(float scale, kotlin.jvm.functions.Function0 action1, d8.a_2 action2, v0.f0_2 composer, int changed) {
         composer.Y(164672355);
         int dirty = changed | (composer.c(scale) ? 4 : 2) | (composer.h(action1) ? 32 : 16) | (composer.h(action2) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -320,27 +320,27 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showRouteSelector(float scale, d8.a_2 action1, d8.a_2 action2, v0.f0_2 composer, int changed) {
+    public static final void showRouteSelector(float scale, kotlin.jvm.functions.Function0 action1, d8.a_2 action2, v0.f0_2 composer, int changed) {
         composer.Y(255447095);
         int dirty = changed | (composer.c(scale) ? 4 : 2) | (composer.h(action1) ? 32 : 16) | (composer.h(action2) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedIndex = composer.L();
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             if (rememberedIndex == empty) {
                 // Start at the saved base route, or the first one if it is not found
-                Iterator iterator = AppInfo.baseRoutes.iterator();
+                Iterator iterator = SettingsStore.routes.iterator();
                 int index = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
                         index = -1;
                         break;
                     }
-                    if (((BaseRoute) iterator.next()).id.equals(AppInfo.baseRouteId.getValue())) {
+                    if (((BaseRoute) iterator.next()).id.equals(SettingsStore.baseRouteId.getValue())) {
                         break;
                     }
                     index++;
                 }
-                // A missing id falls back to index 0. This still requires AppInfo.baseRoutes to
+                // A missing id falls back to index 0. This still requires SettingsStore.routes to
                 // hold at least one entry, or get at 330 throws.
                 rememberedIndex = v0.p_2.w(index < 0 ? 0 : index);
                 composer.g0(rememberedIndex);
@@ -381,8 +381,8 @@ public abstract class OobeScreens {
                 composer.g0(rememberedLoader);
             }
             v0.p_2.f((d8.p_2) rememberedLoader, effectKey, composer);
-            List list = AppInfo.baseRoutes;
-            // baseIndex must stay within AppInfo.baseRoutes. Both the initial value and the
+            List list = SettingsStore.routes;
+            // baseIndex must stay within SettingsStore.routes. Both the initial value and the
             // dialog's selection handler index into it.
             BaseRoute baseRoute = (BaseRoute) list.get(((Number) baseIndex.getValue()).intValue());
             List list2 = (List) downloadRoutes.getValue();
@@ -458,14 +458,14 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showUserAgreement(d8.a_2 action, v0.f0_2 composer, int changed) {
+    public static final void showUserAgreement(kotlin.jvm.functions.Function0 action, v0.f0_2 composer, int changed) {
         try {
             composer.Y(-235901654);
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                 Context context = (Context) composer.j(m2.i0_2.b);
                 boolean contextChanged = composer.f(context);
                 Object agreement = composer.L();
-                v0.c_2 empty = v0.j_2.a;
+                Object empty = v0.j_2.a;
                 // The text is read again whenever the context changes. Otherwise the stored string
                 // is reused.
                 if (contextChanged || agreement == empty) {
@@ -500,7 +500,7 @@ public abstract class OobeScreens {
                     rememberedScope = v0.p_2.p(composer);
                     composer.g0(rememberedScope);
                 }
-                p8.x_2 coroutineScope = (p8.x_2) rememberedScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 Object rememberedVisible = composer.L();
                 if (rememberedVisible == empty) {
                     rememberedVisible = v0.p_2.w(Boolean.FALSE);
@@ -571,7 +571,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showOptionDialog(String str, ArrayList arrayList, List list, int selected, d8.a_2 action, d8.l_2 function1, v0.f0_2 composer, int changed,
+    public static final void showOptionDialog(String str, ArrayList arrayList, List list, int selected, kotlin.jvm.functions.Function0 action, d8.l_2 function1, v0.f0_2 composer, int changed,
             int defaults) {
         composer.Y(344809060);
         int dirty = changed | (composer.f(arrayList) ? 32 : 16);
@@ -608,12 +608,12 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showWelcomeScreen(float scale, d8.a_2 action, v0.f0_2 composer, int changed) {
+    public static final void showWelcomeScreen(float scale, kotlin.jvm.functions.Function0 action, v0.f0_2 composer, int changed) {
         composer.Y(252302100);
         int dirty = changed | (composer.c(scale) ? 4 : 2) | (composer.h(action) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedSource = composer.L();
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             // The interaction source and the three animated values are shared by the click area
             // and the background drawing.
             if (rememberedSource == empty) {

@@ -26,7 +26,7 @@ public final class PickFileAction implements d8.a_2 {
     public final File file;
     public final Context context;
 
-    public PickFileAction(File file, p8.x_2 route, v0.v0_2 selectedFile, v0.v0_2 pickerState, v0.v0_2 statusMessage, v0.v0_2 screenshots, v0.v0_2 successFlag, Context context, v0.v0_2 errorMessage, v0.v0_2 onDone) {
+    public PickFileAction(File file, kotlinx.coroutines.CoroutineScope route, v0.v0_2 selectedFile, v0.v0_2 pickerState, v0.v0_2 statusMessage, v0.v0_2 screenshots, v0.v0_2 successFlag, Context context, v0.v0_2 errorMessage, v0.v0_2 onDone) {
         this.state = 0;
         this.file = file;
         this.route = route;
@@ -58,7 +58,7 @@ public final class PickFileAction implements d8.a_2 {
     public final Object a() {
         switch (this.state) {
             case 0: {
-                p8.x_2 scope = (p8.x_2) this.route;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.route;
                 v0.v0_2 successFlag = (v0.v0_2) this.successFlag;
                 v0.v0_2 errorMessage = (v0.v0_2) this.errorMessage;
                 v0.v0_2 onDone = (v0.v0_2) this.onDone;

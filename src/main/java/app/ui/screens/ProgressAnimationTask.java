@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that sets the float state once and never suspends.
  */
-public final class ProgressAnimationTask extends SuspendLambda implements Function2 {
+public final class ProgressAnimationTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float progress;
     public final MutableFloatState animatable;

@@ -10,12 +10,12 @@ public final class ProgressStepContent
 implements d8.r_2 {
     public final float weight;
     public final v0.v0_2 enabled;
-    public final p8.x_2 modifier;
+    public final kotlinx.coroutines.CoroutineScope modifier;
     public final d8.a_2 onClick;
     public final String label;
     public final z4.j_2 shape;
 
-    public ProgressStepContent(float weight, p8.x_2 modifier, z4.j_2 shape, d8.a_2 onClick, String label, v0.v0_2 enabled) {
+    public ProgressStepContent(float weight, kotlinx.coroutines.CoroutineScope modifier, z4.j_2 shape, kotlin.jvm.functions.Function0 onClick, String label, v0.v0_2 enabled) {
         this.weight = weight;
         this.modifier = modifier;
         this.shape = shape;
@@ -58,7 +58,7 @@ implements d8.r_2 {
             v0.p_2.C(l2.e_2.f, keyHash, composer);
             v0.p_2.y(composer, l2.e_2.g);
             v0.p_2.C(l2.e_2.c, materializedModifier, composer);
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             // Each case starts with X and its own int and ends with p(false). Keep these pairs
             // matched and the ints distinct between cases.
             switch (page) {

@@ -10,7 +10,7 @@ import app.layout.WidgetsKt;
  */
 public final class ReportUserContent implements d8.p_2 {
     public final Context context;
-    public final p8.x_2 host;
+    public final kotlinx.coroutines.CoroutineScope host;
     public final y4.r_2 scope;
     public final v0.v0_2 selectedItem;
     public final String userId;
@@ -26,7 +26,7 @@ public final class ReportUserContent implements d8.p_2 {
     public final v0.v0_2 message;
     public final v0.v0_2 visible;
 
-    public ReportUserContent(y4.r_2 scope, Context context, p8.x_2 host, String userId, v0.v0_2 showDialog,
+    public ReportUserContent(y4.r_2 scope, Context context, kotlinx.coroutines.CoroutineScope host, String userId, v0.v0_2 showDialog,
             v0.v0_2 reportReason, v0.v0_2 isLoading, v0.v0_2 errorText, v0.v0_2 selectedItem, v0.b1_2 listState,
             v0.v0_2 onDismiss, v0.v0_2 onSubmit, v0.b1_2 pagerState, v0.v0_2 retryCount, v0.v0_2 message,
             v0.v0_2 visible) {
@@ -70,7 +70,7 @@ public final class ReportUserContent implements d8.p_2 {
             boolean contextChanged = composer.h(context);
             Object action = composer.L();
             v0.v0_2 isLoading = this.isLoading;
-            v0.c_2 empty = v0.j_2.a;
+            Object empty = v0.j_2.a;
             if (contextChanged || action == empty) {
                 action = new LoginRequiredAction(context, isLoading, 2);
                 composer.g0(action);
@@ -108,7 +108,7 @@ public final class ReportUserContent implements d8.p_2 {
                     composer.g0(dismiss);
                 }
                 d8.a_2 onDismissDialog = (d8.a_2) dismiss;
-                p8.x_2 host = this.host;
+                kotlinx.coroutines.CoroutineScope host = this.host;
                 boolean hostChanged = composer.h(host);
                 String userId = this.userId;
                 // The non-short-circuit | makes all three checks run on every pass; the submit

@@ -3,7 +3,8 @@ package app.ui.screens
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.ApiClient
-import app.data.AppResult
+import app.data.Failure
+import app.data.Success
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -32,11 +33,11 @@ class RequestCodeTask(
         val result = ApiClient.request("POST", "/laravel.php/api/v1/auth/request-code",
             body = ApiClient.json.encodeToString(JsonObject.serializer(), payload))
         when (result) {
-            is AppResult.Success -> {
+            is Success -> {
                 codeSent.value = true
                 cooldown.intValue = 1
             }
-            is AppResult.Failure -> {
+            is Failure -> {
                 // Known codes map to fixed messages. Any other code falls back to the result's
                 // message.
                 errorMessage.value = when (result.code) {

@@ -20,7 +20,7 @@ public final class ResetPasswordContent implements d8.p_2 {
     @Override
     public final Object e(Object p0, Object p1) {
         final int mode = this.mode;
-        final o7.u_2 unit = o7.u_2.a;
+        final kotlin.Unit unit = o7.u_2.a;
         final ResetPasswordActivity activity = this.activity;
         final v0.f0_2 octo = (v0.f0_2)p0;
         final int gnism = (Integer)p1;

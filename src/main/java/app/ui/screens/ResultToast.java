@@ -15,7 +15,7 @@ public final class ResultToast implements d8.l_2 {
     public final Object g(Object arg) {
         int mode = this.mode;
         x4.x_2 scope = (x4.x_2) arg;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         // Modes 0 and 1 each show their own fixed text, and every other mode shows the third. The
         // message is passed on unchanged.
         switch (mode) {

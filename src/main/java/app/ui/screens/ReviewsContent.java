@@ -28,7 +28,7 @@ public final class ReviewsContent implements d8.p_2 {
     @Override
     public final Object e(Object o, Object o1) {
         int mode = this.mode;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         boolean skipDefault = false;
         switch (mode) {
             case 0:

@@ -43,7 +43,7 @@ public final class ScreenContent implements d8.l_2 {
      * Variant 2, the info screen. The four strings, context and scope feed the info items. The two
      * state holders are passed only to the feedback item.
      */
-    public ScreenContent(String text, String text2, String text3, Context context, String text4, p8.x_2 scope, v0.v0_2 isLoadingState, v0.v0_2 errorState) {
+    public ScreenContent(String text, String text2, String text3, Context context, String text4, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 isLoadingState, v0.v0_2 errorState) {
         this.stateCount = 2;
         this.state0 = text;
         this.state1 = text2;
@@ -129,7 +129,7 @@ public final class ScreenContent implements d8.l_2 {
             case 1: {
                 v0.v0_2 secondFieldState = (v0.v0_2) this.state6;
                 v0.v0_2 thirdFieldState = (v0.v0_2) this.state0;
-                p8.x_2 scope = (p8.x_2) this.state1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state1;
                 Context context = (Context) this.state2;
                 v0.v0_2 extraState = (v0.v0_2) this.state7;
                 v0.g2_2 userState = (v0.v0_2) this.state5;
@@ -168,7 +168,7 @@ public final class ScreenContent implements d8.l_2 {
                 String text3 = (String) this.state7;
                 Context context = (Context) this.state2;
                 String text4 = (String) this.state6;
-                p8.x_2 scope = (p8.x_2) this.state5;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state5;
                 y4.n_2 listScope = (y4.n_2) $this$LazyColumn;
                 listScope.a(null, DownloadScreens.infoHeader);
                 listScope.a(null, DownloadScreens.infoTitle);
@@ -188,7 +188,7 @@ public final class ScreenContent implements d8.l_2 {
                 v0.v0_2 sessionState = (v0.v0_2) this.state6;
                 v0.b1_2 questionIndex = (v0.b1_2) this.state5;
                 v0.v0_2 answersState = (v0.v0_2) this.state0;
-                p8.x_2 scope = (p8.x_2) this.state7;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state7;
                 v0.v0_2 extraState = (v0.v0_2) this.state2;
                 y4.n_2 listScope = (y4.n_2) $this$LazyColumn;
                 listScope.a(null, DownloadScreens.quizHeader);
@@ -322,7 +322,7 @@ public final class ScreenContent implements d8.l_2 {
      * Variant 3: the quiz. The question index goes in state5, and the answers map state goes in
      * state0.
      */
-    public ScreenContent(v0.v0_2 isLoadingState, v0.v0_2 errorState, d8.l_2 onAction, v0.v0_2 sessionState, v0.b1_2 questionIndex, v0.v0_2 answersState, p8.x_2 scope, v0.v0_2 extraState) {
+    public ScreenContent(v0.v0_2 isLoadingState, v0.v0_2 errorState, d8.l_2 onAction, v0.v0_2 sessionState, v0.b1_2 questionIndex, v0.v0_2 answersState, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 extraState) {
         this.stateCount = 3;
         this.state3 = isLoadingState;
         this.state4 = errorState;
@@ -338,7 +338,7 @@ public final class ScreenContent implements d8.l_2 {
      * Variant 1: the account screen. The first field state goes in state4, the same slot other
      * variants use for errors.
      */
-    public ScreenContent(v0.v0_2 isLoadingState, v0.v0_2 firstFieldState, v0.v0_2 secondFieldState, v0.v0_2 thirdFieldState, p8.x_2 scope, Context context, v0.v0_2 extraState, v0.v0_2 userState) {
+    public ScreenContent(v0.v0_2 isLoadingState, v0.v0_2 firstFieldState, v0.v0_2 secondFieldState, v0.v0_2 thirdFieldState, kotlinx.coroutines.CoroutineScope scope, Context context, v0.v0_2 extraState, v0.v0_2 userState) {
         this.stateCount = 1;
         this.state3 = isLoadingState;
         this.state4 = firstFieldState;

@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements d8.l_2 {
     public final String title;
     public final String header;
     public final v0.v0_2 expandedState;
-    public final p8.x_2 stateHolder;
+    public final kotlinx.coroutines.CoroutineScope stateHolder;
     public final String label;
     public final Context context;
     public final v0.v0_2 selectedTab;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements d8.l_2 {
     public final v0.v0_2 footerState;
 
     public ScreenContentLambda(boolean showDetail, String title, String header, v0.v0_2 expandedState,
-            p8.x_2 stateHolder, String label, Context context, v0.v0_2 selectedTab, v0.b1_2 listState,
+            kotlinx.coroutines.CoroutineScope stateHolder, String label, Context context, v0.v0_2 selectedTab, v0.b1_2 listState,
             v0.v0_2 loadingState, v0.v0_2 pageState, v0.v0_2 errorState, v0.b1_2 scrollState,
             v0.v0_2 pendingState, d8.a_2 onBack, v0.v0_2 emptyState, v0.v0_2 feedbackState,
             v0.v0_2 itemsState, v0.v0_2 sortState, v0.v0_2 footerState) {

@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.data.AppLinks
 import app.data.Failure
+import app.data.SearchSuggestion
 import app.data.StoreApi
 import app.data.Success
 import kotlinx.coroutines.delay
@@ -15,12 +16,12 @@ internal suspend fun loadLegalText(
     val result = StoreApi.getEditorialContent()
     // On failure, both states keep their previous values.
     if (result is Success) {
-        legalSummary.value = result.value.legal.summary.ifBlank { "使用条款" }
-        legalBody.value = result.value.legal.body.ifBlank { fallbackBody }
+        legalSummary.value = result.value.legal.title.ifBlank { "使用条款" }
+        legalBody.value = result.value.legal.content.ifBlank { fallbackBody }
     }
 }
 
-internal suspend fun searchSuggestions(query: MutableState<String>, results: MutableState<List<AppPreview>>) {
+internal suspend fun searchSuggestions(query: MutableState<String>, results: MutableState<List<SearchSuggestion>>) {
     val value = query.value.trim()
     // A trimmed query that is empty or all whitespace clears the results and skips the network
     // call.
@@ -35,7 +36,7 @@ internal suspend fun searchSuggestions(query: MutableState<String>, results: Mut
     }
     // This pause can be cancelled. If the calling job is cancelled during it, no request is sent.
     delay(300)
-    when (val result = StoreApi.searchSuggest(limitValue = 8, query = value)) {
+    when (val result = StoreApi.searchSuggest(limit = 8, query = value)) {
         is Success -> results.value = result.value
         is Failure -> results.value = emptyList()
     }

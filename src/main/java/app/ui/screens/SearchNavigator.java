@@ -25,7 +25,7 @@ public final class SearchNavigator implements d8.l_2 {
     @Override
     public final Object g(Object obj) {
         int stateCount = this.stateCount;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         SearchActivity activity = this.state0;
         switch (stateCount) {
             case 0: {

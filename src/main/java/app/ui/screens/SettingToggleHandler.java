@@ -40,7 +40,7 @@ public final class SettingToggleHandler implements d8.l_2 {
                 // The message goes to the curved toast when that setting is on. Otherwise a short
                 // system Toast is shown, and only that path uses context.
                 if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                    LayoutDefaults.defaultSpec.show(str);
+                    LayoutDefaults.defaultSpec.tryEmit(str);
                 } else {
                     Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
                 }
@@ -51,7 +51,7 @@ public final class SettingToggleHandler implements d8.l_2 {
                 SettingsStore.prefs().edit().putBoolean("multi_thread_download", z).apply();
                 String str2 = z ? "多线程下载已开启" : "多线程下载已关闭";
                 if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                    LayoutDefaults.defaultSpec.show(str2);
+                    LayoutDefaults.defaultSpec.tryEmit(str2);
                 } else {
                     Toast.makeText(context, str2, Toast.LENGTH_SHORT).show();
                 }
@@ -62,7 +62,7 @@ public final class SettingToggleHandler implements d8.l_2 {
                 SettingsStore.prefs().edit().putBoolean("download_directory_compatibility", z).apply();
                 String str3 = z ? "下载目录兼容模式已开启" : "下载目录兼容模式已关闭";
                 if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                    LayoutDefaults.defaultSpec.show(str3);
+                    LayoutDefaults.defaultSpec.tryEmit(str3);
                 } else {
                     Toast.makeText(context, str3, Toast.LENGTH_SHORT).show();
                 }
@@ -73,7 +73,7 @@ public final class SettingToggleHandler implements d8.l_2 {
                 SettingsStore.prefs().edit().putBoolean("xtc_file_picker", z).apply();
                 String str4 = z ? "小天才文件选择器已开启" : "小天才文件选择器已关闭";
                 if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                    LayoutDefaults.defaultSpec.show(str4);
+                    LayoutDefaults.defaultSpec.tryEmit(str4);
                 } else {
                     Toast.makeText(context, str4, Toast.LENGTH_SHORT).show();
                 }
@@ -85,7 +85,7 @@ public final class SettingToggleHandler implements d8.l_2 {
                 SettingsStore.setSquareAdaptation(z);
                 String str5 = z ? "方形适配已开启" : "方形适配已关闭";
                 if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                    LayoutDefaults.defaultSpec.show(str5);
+                    LayoutDefaults.defaultSpec.tryEmit(str5);
                 } else {
                     Toast.makeText(context, str5, Toast.LENGTH_SHORT).show();
                 }
@@ -98,7 +98,7 @@ public final class SettingToggleHandler implements d8.l_2 {
                 // the main server.
                 String str6 = z ? "更快的图片已开启" : "更快的图片已关闭，回退主服务器";
                 if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                    LayoutDefaults.defaultSpec.show(str6);
+                    LayoutDefaults.defaultSpec.tryEmit(str6);
                 } else {
                     Toast.makeText(context, str6, Toast.LENGTH_SHORT).show();
                 }
@@ -109,7 +109,7 @@ public final class SettingToggleHandler implements d8.l_2 {
                 SettingsStore.prefs().edit().putBoolean("global_haptics", z).apply();
                 String str7 = z ? "全局震动已开启" : "全局震动已关闭";
                 if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                    LayoutDefaults.defaultSpec.show(str7);
+                    LayoutDefaults.defaultSpec.tryEmit(str7);
                 } else {
                     Toast.makeText(context, str7, Toast.LENGTH_SHORT).show();
                 }
@@ -122,7 +122,7 @@ public final class SettingToggleHandler implements d8.l_2 {
                 // names the in-app one.
                 String str8 = z ? "系统文件选择器已开启" : "应用内文件选择器已开启";
                 if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                    LayoutDefaults.defaultSpec.show(str8);
+                    LayoutDefaults.defaultSpec.tryEmit(str8);
                 } else {
                     Toast.makeText(context, str8, Toast.LENGTH_SHORT).show();
                 }
@@ -133,7 +133,7 @@ public final class SettingToggleHandler implements d8.l_2 {
                 SettingsStore.prefs().edit().putBoolean("compatibility_check", z).apply();
                 String str9 = z ? "兼容性检查已开启" : "兼容性检查已关闭";
                 if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                    LayoutDefaults.defaultSpec.show(str9);
+                    LayoutDefaults.defaultSpec.tryEmit(str9);
                 } else {
                     Toast.makeText(context, str9, Toast.LENGTH_SHORT).show();
                 }
@@ -144,7 +144,7 @@ public final class SettingToggleHandler implements d8.l_2 {
                 SettingsStore.prefs().edit().putBoolean("swipe_back", z).apply();
                 String str10 = z ? "侧滑返回已开启" : "侧滑返回已关闭";
                 if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                    LayoutDefaults.defaultSpec.show(str10);
+                    LayoutDefaults.defaultSpec.tryEmit(str10);
                 } else {
                     Toast.makeText(context, str10, Toast.LENGTH_SHORT).show();
                 }
@@ -156,7 +156,7 @@ public final class SettingToggleHandler implements d8.l_2 {
                 SettingsStore.prefs().edit().putBoolean("oled_background", z).apply();
                 String str11 = z ? "OLED 纯黑背景已开启" : "OLED 纯黑背景已关闭";
                 if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                    LayoutDefaults.defaultSpec.show(str11);
+                    LayoutDefaults.defaultSpec.tryEmit(str11);
                 } else {
                     Toast.makeText(context, str11, Toast.LENGTH_SHORT).show();
                 }

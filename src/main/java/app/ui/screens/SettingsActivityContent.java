@@ -22,7 +22,7 @@ public final class SettingsActivityContent implements d8.p_2 {
         final v0.f0_2 octo = (v0.f0_2)p0;
         final int mode = this.mode;
         final SettingsActivity activity = this.activity;
-        final o7.u_2 unit = o7.u_2.a;
+        final kotlin.Unit unit = o7.u_2.a;
         final int gnism = (Integer)p1;
 
         switch(mode) {

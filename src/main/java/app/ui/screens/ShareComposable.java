@@ -30,7 +30,7 @@ public final class ShareComposable implements d8.p_2 {
     public final Object e(Object composer, Object changed) {
         v0.f0_2 c;
         int bits;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         switch (mode) {
             case 0: {
                 c = (v0.f0_2) composer;

@@ -26,7 +26,7 @@ public final class ShizukuInstallHandler {
         }
         activity.downloadHelper = null;
         if ((Boolean) SettingsStore.curvedToast.getValue()) {
-            LayoutDefaults.defaultSpec.showCurvedToast("Shizuku 已连接，继续安装");
+            LayoutDefaults.defaultSpec.tryEmit("Shizuku 已连接，继续安装");
         } else {
             Toast.makeText(activity, "Shizuku 已连接，继续安装", Toast.LENGTH_SHORT).show();
         }

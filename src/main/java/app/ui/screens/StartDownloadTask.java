@@ -5,31 +5,30 @@ import android.content.Intent;
 
 import com.priledor.tidenext.service.DownloadService;
 
-import app.collections.CollectionsKt;
-import app.compose.runtime.MutableState2;
-import app.coroutine.CoroutineScope;
-import app.coroutine.context.Completion;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.collections.CollectionsKt;
+import v0.v0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.DownloadState;
 import app.data.DownloadTaskStore;
 import app.data.ManagedDownloadTask;
 import app.errors.Errors;
-import app.fn.BoundFunction;
-import app.fn.Function1;
-import app.jvm.Intrinsics;
-import app.result.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.UUID;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that starts a download, or reuses a running one, for an app and version. It then
  * stores the task id in taskIdState and reports the id through onStarted.
  */
 public final class StartDownloadTask
-extends ContinuationImpl
-implements BoundFunction {
+extends SuspendLambda
+implements d8.p_2 {
     public final Context context;
 
     public final String appId;
@@ -42,9 +41,9 @@ implements BoundFunction {
 
     public final Function1 onStarted;
 
-    public final MutableState2 taskIdState;
+    public final v0_2 taskIdState;
 
-    public StartDownloadTask(Context context, String appId, Integer versionCode, String downloadUrl, String fileName, Function1 onStarted, MutableState2 taskIdState, Completion completion) {
+    public StartDownloadTask(Context context, String appId, Integer versionCode, String downloadUrl, String fileName, Function1 onStarted, v0_2 taskIdState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.appId = appId;
@@ -56,27 +55,27 @@ implements BoundFunction {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object e(Object object, Object object2) {
         // Builds a fresh copy bound to the completion and runs it straight through. The body has
         // no suspension point.
-        StartDownloadTask task = (StartDownloadTask) create((CoroutineScope) object, (Completion) object2);
+        StartDownloadTask task = (StartDownloadTask) create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Object object, Completion completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new StartDownloadTask(context, appId, versionCode, downloadUrl, fileName, onStarted, taskIdState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure result.
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // Does nothing once an id is set, so repeated launches do not start a second task.
         if ((String) taskIdState.getValue() == null) {
-            MutableState2 targetState = taskIdState;
+            v0_2 targetState = taskIdState;
             Object store = DownloadTaskStore.INSTANCE;
             Context context = this.context;
             String appId = this.appId;

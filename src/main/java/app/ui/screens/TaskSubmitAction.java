@@ -2,15 +2,14 @@ package app.ui.screens;
 
 import app.data.AppEntry;
 import app.data.DownloadItem;
-import app.fn.ClickAction;
-import app.fn.Function1;
-import app.result.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for an app entry. When appId is null it does nothing and returns Unit.
  */
 public final class TaskSubmitAction
-implements ClickAction {
+implements d8.a_2 {
     public final int mode;
 
     public final AppEntry task;
@@ -24,7 +23,7 @@ implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0: {
                 AppEntry entry = task;

@@ -47,7 +47,7 @@ public final class UploadPanelLambda implements d8.q_2 {
         this.apkInfo = apkInfo;
     }
 
-    public UploadPanelLambda(p8.x_2 navigator, ApkDraft sessionState, v0.v0_2 uploading, v0.v0_2 appName, v0.v0_2 versionName, v0.v0_2 packageName, v0.v0_2 apkInfo, v0.v0_2 label, v0.v0_2 description, v0.v0_2 hint, v0.a1_2 scrollState, v0.v0_2 onClick, v0.v0_2 onDismiss, v0.v0_2 apkFile) {
+    public UploadPanelLambda(kotlinx.coroutines.CoroutineScope navigator, ApkDraft sessionState, v0.v0_2 uploading, v0.v0_2 appName, v0.v0_2 versionName, v0.v0_2 packageName, v0.v0_2 apkInfo, v0.v0_2 label, v0.v0_2 description, v0.v0_2 hint, v0.a1_2 scrollState, v0.v0_2 onClick, v0.v0_2 onDismiss, v0.v0_2 apkFile) {
         this.branch = 1;
         this.navigator = navigator;
         this.sessionState = sessionState;
@@ -102,7 +102,7 @@ public final class UploadPanelLambda implements d8.q_2 {
                 return o7.u_2.a;
             }
             default: {
-                p8.x_2 navigator = (p8.x_2) this.navigator;
+                kotlinx.coroutines.CoroutineScope navigator = (kotlinx.coroutines.CoroutineScope) this.navigator;
                 ApkDraft sessionState = (ApkDraft) this.sessionState;
                 v0.v0_2 label = (v0.v0_2) this.label;
                 v0.v0_2 description = (v0.v0_2) this.description;

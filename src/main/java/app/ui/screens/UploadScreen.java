@@ -20,7 +20,7 @@ implements d8.p_2 {
     @Override
     public final Object e(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         UploadAppActivity activity = this.activity;
         v0.f0_2 composer = (v0.f0_2) composerObject;
         int changed = (Integer) changedObject;

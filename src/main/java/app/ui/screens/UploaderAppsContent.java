@@ -23,7 +23,7 @@ public final class UploaderAppsContent implements d8.p_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        o7.u_2 unit = o7.u_2.a;
+        kotlin.Unit unit = o7.u_2.a;
         UploaderAppsActivity activity = this.content0;
         v0.f0_2 composer = (v0.f0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -66,7 +66,7 @@ public final class UploaderAppsContent implements d8.p_2 {
                     v0.p_2.C(l2.e_2.c, materialized, composer);
                     boolean activityChanged = composer.h(activity);
                     Object remembered = composer.L();
-                    v0.c_2 empty = v0.j_2.a;
+                    Object empty = v0.j_2.a;
                     // Both callbacks are remembered per activity instance, so recompositions pass
                     // the same objects unless the activity changes.
                     if (activityChanged || remembered == empty) {

@@ -19,7 +19,7 @@ import m2.z1_2;
 import app.decode.j_2;
 import app.decode.t_2;
 
-import m8.h;
+import kotlin.text.Regex;
 
 import app.activity.BaseActivity;
 import app.activity.MainLambda;
@@ -60,7 +60,7 @@ public final class MainActivity extends BaseActivity {
         SettingsStore.INSTANCE.init(getApplicationContext());
 
         // Extract link id from intent data if present
-        h linkPattern = AppLinks.LINK_PATTERN;
+        Regex linkPattern = AppLinks.LINK_PATTERN;
         // pendingLink is null when there is no intent, no data, or parsing yields no id.
         pendingLink = AppLinks.parseAppLinkId(getIntent() != null ? getIntent().getData() : null);
 
@@ -73,7 +73,7 @@ public final class MainActivity extends BaseActivity {
         super.onNewIntent(value);
         // Makes later getIntent calls return this intent rather than the launching one.
         setIntent(value);
-        h linkPattern = AppLinks.LINK_PATTERN;
+        Regex linkPattern = AppLinks.LINK_PATTERN;
         String id = AppLinks.parseAppLinkId(value.getData());
         // A new intent without a link id keeps the earlier pendingLink instead of clearing it.
         if (id != null) pendingLink = id;

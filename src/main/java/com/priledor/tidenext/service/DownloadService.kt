@@ -100,8 +100,8 @@ class DownloadService : Service() {
                 // Once an attempt succeeds, the remaining iteration does nothing; there are at
                 // most two attempts.
                 if (downloaded != null) continue
-                val response = StoreApi.fetchDownloadDetail(listOf(task.packageName to task.versionCode))
-                val item = (response as? Success<DownloadDetail>)?.data?.items?.firstOrNull()
+                val response = StoreApi.requestDownloads(listOf(task.packageName to task.versionCode))
+                val item = (response as? Success<DownloadDetail>)?.value?.items?.firstOrNull()
                     ?: error((response as? Failure)?.message ?: "暂无可下载文件")
                 // Prefers the file typed "base"; otherwise the first file is used.
                 val file = item.files.firstOrNull { it.type == "base" }

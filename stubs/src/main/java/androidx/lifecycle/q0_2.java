@@ -1,0 +1,23 @@
+package androidx.lifecycle;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Stand-in bridge: R8-merged static holder; f(index) throws kotlinx.serialization's UnknownFieldException; e()/t() are kotlin stdlib throwers. */
+public final class q0_2 {
+    private q0_2() {
+    }
+
+    public static void f(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Kotlin's exhaustive-when fallback: throws kotlin.NoWhenBranchMatchedException. */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's Nothing-typed call fallback: throws kotlin.KotlinNothingValueException. */
+    public static void t() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}

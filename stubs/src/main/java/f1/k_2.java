@@ -1,0 +1,22 @@
+package f1;
+
+import v0.f0_2;
+
+/** Stand-in bridge: the minified ComposableLambdaKt; d is rememberComposableLambda(key, tracked = true, block). */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static e_2 d(int key, Object block, f0_2 composer) {
+        Object remembered = composer.L();
+        e_2 lambda;
+        if (remembered == v0.j_2.a) {
+            lambda = new e_2(key, true, block);
+            composer.g0(lambda);
+        } else {
+            lambda = (e_2) remembered;
+        }
+        lambda.update(block);
+        return lambda;
+    }
+}

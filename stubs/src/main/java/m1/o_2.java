@@ -1,0 +1,14 @@
+package m1;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Stand-in bridge: R8-merged static holder; q(ser) is kotlinx.serialization's BuiltinSerializersKt.getNullable. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static KSerializer q(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

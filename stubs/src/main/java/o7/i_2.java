@@ -1,0 +1,28 @@
+package o7;
+
+import kotlin.Result;
+
+/**
+ * Stand-in: the minified kotlin.Result box (the real one cannot be built from Java). new i_2(v) is
+ * box-impl; a(o) is exceptionOrNull-impl on a raw value or such a box.
+ */
+public final class i_2 {
+    public final Object e;
+
+    public i_2(Object value) {
+        this.e = value;
+    }
+
+    /** Result.exceptionOrNull */
+    public static Throwable a(Object value) {
+        if (value instanceof i_2) {
+            value = ((i_2) value).e;
+        }
+        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
+    }
+
+    @Override
+    public String toString() {
+        return e instanceof Result.Failure ? e.toString() : "Success(" + e + ')';
+    }
+}

@@ -1,0 +1,235 @@
+package v0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import java.lang.ref.WeakReference;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in bridge: the minified Composer, an adapter over the real androidx.compose.runtime.Composer.
+ * One adapter per real composer (of); fields S (inserting) and T (composite key hash) are refreshed
+ * after every call that moves through the slot table.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class f0_2 {
+    private static final WeakHashMap<Composer, WeakReference<f0_2>> adapters = new WeakHashMap<>();
+
+    /** The real composer. */
+    public final Composer composer;
+    /** inserting */
+    public boolean S;
+    /** compositeKeyHashCode */
+    public long T;
+
+    private f0_2(Composer composer) {
+        this.composer = composer;
+        a();
+    }
+
+    /** The one adapter for a real composer (or the adapter itself). */
+    public static f0_2 of(Object composer) {
+        if (composer instanceof f0_2) {
+            f0_2 adapter = (f0_2) composer;
+            adapter.a();
+            return adapter;
+        }
+        Composer real = (Composer) composer;
+        synchronized (adapters) {
+            WeakReference<f0_2> ref = adapters.get(real);
+            f0_2 adapter = ref != null ? ref.get() : null;
+            if (adapter == null) {
+                adapter = new f0_2(real);
+                adapters.put(real, new WeakReference<>(adapter));
+            } else {
+                adapter.a();
+            }
+            return adapter;
+        }
+    }
+
+    /**
+     * A composable block as the real runtime calls it: (real composer, changed) reaches the block as
+     * (adapter, changed). An f1.e_2 already accepts either composer and passes through.
+     */
+    public static Function2 content(Object block) {
+        if (block instanceof f1.e_2) {
+            return (Function2) block;
+        }
+        Function2 function = (Function2) block;
+        return (composer, changed) -> {
+            f0_2 adapter = of(composer);
+            Object result = function.invoke(adapter, changed);
+            adapter.a();
+            return result;
+        };
+    }
+
+    /** Refreshes S and T from the real composer. */
+    public final void a() {
+        this.S = composer.getInserting();
+        this.T = composer.getCompositeKeyHashCode();
+    }
+
+    /** shouldExecute(changed, flags) */
+    public final boolean O(int flags, boolean changed) {
+        boolean result = composer.shouldExecute(changed, flags);
+        a();
+        return result;
+    }
+
+    /** skipToGroupEnd */
+    public final void R() {
+        composer.skipToGroupEnd();
+        a();
+    }
+
+    /** rememberedValue; an empty slot is v0.j_2.a. */
+    public final Object L() {
+        return composer.rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public final void g0(Object value) {
+        composer.updateRememberedValue(value);
+    }
+
+    /** changed(Object) */
+    public final boolean f(Object value) {
+        return composer.changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean h(Object value) {
+        return composer.changedInstance(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean g(boolean value) {
+        return composer.changed(value);
+    }
+
+    /** changed(int) */
+    public final boolean d(int value) {
+        return composer.changed(value);
+    }
+
+    /** changed(float) */
+    public final boolean c(float value) {
+        return composer.changed(value);
+    }
+
+    /** changed(long) */
+    public final boolean e(long value) {
+        return composer.changed(value);
+    }
+
+    /** changed(double) */
+    public final boolean b(double value) {
+        return composer.changed(value);
+    }
+
+    /** consume(local) */
+    public final Object j(h2_2 local) {
+        return composer.consume(local.a);
+    }
+
+    /** startReplaceGroup */
+    public final void X(int key) {
+        composer.startReplaceGroup(key);
+        a();
+    }
+
+    /** startMovableGroup */
+    public final void V(int key, Object dataKey) {
+        composer.startMovableGroup(key, dataKey);
+        a();
+    }
+
+    /** Closes a replace or movable group (false) or a node (true). */
+    public final void p(boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        a();
+    }
+
+    /** startRestartGroup */
+    public final f0_2 Y(int key) {
+        composer.startRestartGroup(key);
+        a();
+        return this;
+    }
+
+    /** endRestartGroup; the returned scope restarts with its field d. */
+    public final m1_2 r() {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        a();
+        if (scope == null) {
+            return null;
+        }
+        m1_2 update = new m1_2();
+        scope.updateScope(update);
+        return update;
+    }
+
+    /** startDefaults */
+    public final void T() {
+        composer.startDefaults();
+        a();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean y() {
+        return composer.getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public final void q() {
+        composer.endDefaults();
+        a();
+    }
+
+    /** currentCompositionLocalMap */
+    public final f1.i_2 l() {
+        return new f1.i_2(composer.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode */
+    public final void a0() {
+        composer.startReusableNode();
+        a();
+    }
+
+    /** createNode; the factory is a kotlin Function0 (d8.a_2). */
+    public final void k(Object factory) {
+        composer.createNode((Function0) factory);
+        a();
+    }
+
+    /** useNode */
+    public final void j0() {
+        composer.useNode();
+        a();
+    }
+
+    /** apply(value, block) with a kotlin Function2 (node, value) block. */
+    public final void apply(Object value, Object block) {
+        composer.apply(value, (Function2) block);
+    }
+
+    /** apply(Unit) { block(node) } with a kotlin Function1 block. */
+    final void applyNode(Object block) {
+        kotlin.jvm.functions.Function1 nodeBlock = (kotlin.jvm.functions.Function1) block;
+        composer.apply(Unit.INSTANCE, (node, unit) -> {
+            nodeBlock.invoke(node);
+            return Unit.INSTANCE;
+        });
+    }
+}

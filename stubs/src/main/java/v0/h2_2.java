@@ -1,0 +1,29 @@
+package v0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in bridge: the minified ProvidableCompositionLocal (static kind), a holder of the real local;
+ * a(value) is provides(value).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class h2_2 {
+    /** The real local. */
+    public final ProvidableCompositionLocal a;
+
+    public h2_2(Function0 defaultFactory) {
+        this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
+    public h2_2(ProvidableCompositionLocal local) {
+        this.a = local;
+    }
+
+    /** provides(value) */
+    public final l1_2 a(Object value) {
+        return new l1_2(a.provides(value));
+    }
+}

@@ -1,0 +1,205 @@
+package v0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in bridge: the minified static runtime helpers (Updater, effects, mutableStateOf,
+ * CompositionLocalProvider, collectAsState, derivedStateOf ...); each calls the real runtime with the
+ * real composer behind the v0.f0_2 adapter.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** Updater.set(value, block): applies block(node, value) when inserting or the value changed. */
+    public static void C(Object block, Object value, f0_2 composer) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), value)) {
+            composer.g0(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater.reconcile(block): applies block(node) on every pass. */
+    public static void y(f0_2 composer, Object block) {
+        composer.applyNode(block);
+    }
+
+    /** updateChangedFlags */
+    public static int E(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static e1_2 w(Object value) {
+        return new e1_2(value);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(Function2 block, Object key, f0_2 composer) {
+        EffectsKt.LaunchedEffect(key, block, composer.composer, 0);
+        composer.a();
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Function2 block, f0_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.composer, 0);
+        composer.a();
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void h(Object key1, Object key2, Object key3, Function2 block, f0_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.composer, 0);
+        composer.a();
+    }
+
+    /** LaunchedEffect(vararg keys, block) */
+    public static void i(Object[] keys, Function2 block, f0_2 composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer.composer, 0);
+        composer.a();
+    }
+
+    /** DisposableEffect(key, effect); the effect gets a v0.z_2 and returns a v0.y_2. */
+    public static void c(Object key, Function1 effect, f0_2 composer) {
+        EffectsKt.DisposableEffect(key, disposable(effect), composer.composer, 0);
+        composer.a();
+    }
+
+    /** DisposableEffect(vararg keys, effect) */
+    public static void e(Object[] keys, Function1 effect, f0_2 composer) {
+        EffectsKt.DisposableEffect(keys, disposable(effect), composer.composer, 0);
+        composer.a();
+    }
+
+    private static Function1 disposable(Function1 effect) {
+        return scope -> {
+            Object result = effect.invoke(new z_2((androidx.compose.runtime.DisposableEffectScope) scope));
+            if (result instanceof DisposableEffectResult) {
+                return result;
+            }
+            return (DisposableEffectResult) () -> {
+            };
+        };
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(l1_2[] values, Object content, f0_2 composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].a;
+        }
+        CompositionLocalKt.CompositionLocalProvider(provided, f0_2.content(content), composer.composer, changed);
+        composer.a();
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(l1_2 value, Object content, f0_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.a, f0_2.content(content), composer.composer, changed);
+        composer.a();
+    }
+
+    /** StateFlow.collectAsState(): a remembered state that a LaunchedEffect(flow) keeps current. */
+    public static v0_2 n(StateFlow flow, f0_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == j_2.a) {
+            remembered = new e1_2(flow.getValue());
+            composer.g0(remembered);
+        }
+        e1_2 state = (e1_2) remembered;
+        Function2 collect = (scope, continuation) -> flow.collect(new FlowCollector() {
+            @Override
+            public Object emit(Object value, Continuation completion) {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }
+        }, (Continuation) continuation);
+        EffectsKt.LaunchedEffect(flow, collect, composer.composer, 0);
+        composer.a();
+        return state;
+    }
+
+    /** derivedStateOf(calculation) */
+    public static g2_2 r(Function0 calculation) {
+        return new Derived(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext); the caller remembers it. */
+    public static CoroutineScope p(f0_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static v0_2 A(Object value, f0_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == j_2.a) {
+            remembered = new e1_2(value);
+            composer.g0(remembered);
+        }
+        e1_2 state = (e1_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** rememberCompositionContext(): buildContext keeps its own slot. */
+    public static e0_2 z(f0_2 composer) {
+        CompositionContext context = composer.composer.buildContext();
+        composer.a();
+        return new e0_2(context);
+    }
+
+    /** snapshotFlow(block) */
+    public static Flow D(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** withFrameNanos(onFrame) */
+    public static Object G(Function1 onFrame, Continuation continuation) {
+        return MonotonicFrameClockKt.withFrameNanos(onFrame, continuation);
+    }
+
+    /** The MonotonicFrameClock of a coroutine context; a(onFrame, cont) is withFrameNanos. */
+    public static FrameClock u(CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = MonotonicFrameClockKt.getMonotonicFrameClock(context);
+        return clock::withFrameNanos;
+    }
+
+    /** A MonotonicFrameClock as the app calls it. */
+    public interface FrameClock {
+        Object a(Function1 onFrame, Continuation continuation);
+    }
+
+    /** A derived state as the app's State. */
+    static final class Derived implements g2_2 {
+        final State state;
+
+        Derived(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package v0;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+/** Stand-in bridge: the minified DisposableEffectScope handed to DisposableEffect blocks; holds the real scope. */
+public final class z_2 {
+    /** The real scope. */
+    public final DisposableEffectScope a;
+
+    public z_2(DisposableEffectScope scope) {
+        this.a = scope;
+    }
+}
