@@ -18,8 +18,8 @@ public final class y_2 implements d8.l_2 {
     @Override
     public final Object g(Object obj) {
         q0_2 emit = (q0_2) obj;
-        j1.g_2 snapshot = j1.t_2.e();
-        d8.l_2 readObserver = snapshot != null ? snapshot.e() : null;
+        androidx.compose.runtime.snapshots.Snapshot snapshot = j1.t_2.e();
+        kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         j1.t_2.k(snapshot, j1.t_2.h(snapshot), readObserver);
         // -1 means no count was given; fall back to two items.
         int count = emit.a;

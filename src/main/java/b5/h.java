@@ -78,7 +78,7 @@ public final class h implements d8.p_2 {
         TextClassification classification = null;
         // Holds the tint filter in case 1 and the cached classification in case 25.
         Object resolved = null;
-        Object empty = v0.j_2.a;
+        v0.c_2 empty = v0.j_2.a;
         kotlin.Unit unit = o7.u_2.a;
         Object second = this.g;
         Object first = f;

@@ -31,7 +31,7 @@ public final class m1_2 implements d8.q_2 {
         // Each L() reads the next stored slot, so the order here (selection state, combiner,
         // handler) must not change or the casts will hit the wrong objects.
         Object cached = composer.L();
-        Object empty = v0.j_2.a;
+        v0.c_2 empty = v0.j_2.a;
         // A new object is made and stored only on first use; later passes reuse the stored one.
         if (cached == empty) {
             cached = new s0.y0_2();

@@ -1124,7 +1124,7 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
                     } catch (Throwable t) {
                         // Any failure, including the missing token, is returned inside the result
                         // instead of thrown.
-                        callResult = new kotlin.Result.Failure(t);
+                        callResult = new o7.h(t);
                     }
                     return new o7.i_2(callResult);
                 }
@@ -1172,10 +1172,10 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
                             byte[] fileBytes = FilesKt.readBytes(file);
                             pairResult = new Pair(fileName, fileBytes);
                         } catch (Throwable t2) {
-                            pairResult = new kotlin.Result.Failure(t2);
+                            pairResult = new o7.h(t2);
                         }
 
-                        if (pairResult instanceof kotlin.Result.Failure) {
+                        if (pairResult instanceof o7.h) {
                             pairResult = null;
                         }
                         Pair resultPair = (Pair) pairResult;
@@ -1230,10 +1230,10 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
                             throw new IllegalArgumentException("APK 为空");
                         }
                     } catch (Throwable t8) {
-                        resultValue = new kotlin.Result.Failure(t8);
+                        resultValue = new o7.h(t8);
                     }
 
-                    if (resultValue instanceof kotlin.Result.Failure) {
+                    if (resultValue instanceof o7.h) {
                         resultValue = null;
                     }
                     return (File) resultValue;

@@ -3,14 +3,16 @@ package app.activity;
 import com.priledor.tidenext.presentation.AppDetailActivity;
 
 import app.banner.BannerDefaults;
-import kotlin.Unit;
+import app.core.Unit;
 import app.data.AppItem;
 import app.data.ProviderFactory;
 import app.detail.AppDetailCallback;
+import app.function.BoundFunction;
+import app.function.ClickAction;
 import app.home.AppUiKt;
 import app.icons.IconsCompanion;
-import f1.i_2;
-import v0.f0_2;
+import app.lambda.ComposableLambdaFactory;
+import app.lambda.CompositionContext;
 import app.layout.WidgetsKt;
 import app.layoutimpl.BoxLayout;
 import app.layoutimpl.FillModifier;
@@ -21,13 +23,16 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierMaterializer;
 import app.node.ComposeNodeConstructor;
 import app.node.NodeSetters;
-import kotlin.jvm.functions.Function0;
+import app.runtime.ComposeHelpers;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.EmptySlot;
 
 /**
  * variant 0 wraps the banner around a variant-1 copy with the same fields; any other variant draws
  * the toggle icon and the list item.
  */
-public final class AppDetailScreen implements d8.p_2 {
+public final class AppDetailScreen implements BoundFunction {
     public final int variant;
     public final boolean toggled;
     public final String label;
@@ -43,76 +48,76 @@ public final class AppDetailScreen implements d8.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                f0_2 composer = (f0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs when bit 0 is set or the low two bits are anything but 2.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    BannerDefaults.Banner(f1.k_2.d(-184944177, new AppDetailScreen(this.toggled, label, appItem, this.activity, 1), composer), composer, 6);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    BannerDefaults.Banner(ComposableLambdaFactory.remember(-184944177, new AppDetailScreen(this.toggled, label, appItem, this.activity, 1), composer), composer, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                f0_2 composer = (f0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    Object rememberedValue = composer.L();
-                    Object empty = v0.j_2.a;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Object rememberedValue = composer.rememberedValue();
+                    EmptySlot empty = ComposerEmpty.EMPTY;
                     // No input is checked before this value is reused, so the action is created
                     // once for this slot and then kept.
                     if (rememberedValue == empty) {
                         rememberedValue = new ProviderFactory(19);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 toggleAction = (Function0) rememberedValue;
+                    ClickAction toggleAction = (ClickAction) rememberedValue;
                     boolean toggled = this.toggled;
                     // The toggle icon is emitted before the box node starts, so it is a sibling of
                     // the box rather than its child.
                     IconsCompanion.ToggleIcon(toggled, toggleAction, composer, 48);
                     FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    i_2 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext locals = composer.currentLocals();
                     Modifier2 modifier = ModifierMaterializer.materialize(fillMaxSize, composer);
                     ComposeNodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // Emit the box layout node, reusing an existing one when not inserting
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    v0.p_2.C(NodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
-                    v0.p_2.C(NodeSetters.SET_LOCALS, locals, composer);
-                    v0.p_2.C(NodeSetters.SET_KEY_HASH, keyHash, composer);
-                    v0.p_2.y(composer, NodeSetters.APPLY_KEY_HASH);
-                    v0.p_2.C(NodeSetters.SET_MODIFIER, modifier, composer);
-                    boolean changed = composer.g(toggled);
+                    ComposeHelpers.setProperty(NodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
+                    ComposeHelpers.setProperty(NodeSetters.SET_LOCALS, locals, composer);
+                    ComposeHelpers.setProperty(NodeSetters.SET_KEY_HASH, keyHash, composer);
+                    ComposeHelpers.setKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
+                    ComposeHelpers.setProperty(NodeSetters.SET_MODIFIER, modifier, composer);
+                    boolean changed = composer.changed(toggled);
                     AppDetailActivity activity = this.activity;
                     // Non-short-circuit | makes both change checks run on every pass, so whether
                     // the second one runs never depends on the first result.
-                    boolean shouldUpdate = changed | composer.h(activity);
-                    Object rememberedValue2 = composer.L();
+                    boolean shouldUpdate = changed | composer.changedInstance(activity);
+                    Object rememberedValue2 = composer.rememberedValue();
                     // The callback captures toggled and activity, so it is rebuilt when either
                     // reports a change or the slot is empty.
                     if (shouldUpdate || rememberedValue2 == empty) {
                         rememberedValue2 = new AppDetailCallback(2, activity, toggled);
-                        composer.g0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 itemAction = (Function0) rememberedValue2;
+                    ClickAction itemAction = (ClickAction) rememberedValue2;
                     AppUiKt.AppListItem(label, appItem, itemAction, null, composer, 0, 8);
                     WidgetsKt.showCurvedToast(0, composer);
                     // Closes the box node opened above; anything emitted after this falls outside
                     // the box.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -86,7 +86,7 @@ public final class AuthScreenLambda implements d8.q_2 {
    @Override
    public final Object d(Object scope, Object composerArg, Object changed) {
       l1.m_2 rangeSlider = l1.m_2.b;
-      Object empty = v0.j_2.a;
+      v0.c_2 empty = v0.j_2.a;
       kotlin.Unit unit = o7.u_2.a;
       // Case numbers must stay in step with the index values callers pass, including the 8 that
       // case 7 passes. Renumbering a case changes what those callers show.

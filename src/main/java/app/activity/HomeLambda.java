@@ -66,7 +66,7 @@ public final class HomeLambda implements d8.p_2 {
                 // stored with g0. Otherwise the object L() returned is cast and used.
                 // mutableState2 is the one Boolean state shared by every helper built below.
                 Object rememberedValue = content2.L();
-                Object empty = v0.j_2.a;
+                v0.c_2 empty = v0.j_2.a;
                 if (rememberedValue == empty) {
                     rememberedValue = v0.p_2.w(Boolean.FALSE);
                     content2.g0(rememberedValue);

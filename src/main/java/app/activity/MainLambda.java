@@ -53,7 +53,7 @@ public final class MainLambda implements d8.p_2 {
                 int initialValue = MainActivity.initialValue;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     Object stateSlot = composer.L();
-                    Object empty = v0.j_2.a;
+                    v0.c_2 empty = v0.j_2.a;
                     if (stateSlot == empty) {
                         SettingsStore settingsStore = SettingsStore.INSTANCE;
                         // The startup state is created only once, when the slot is empty. It

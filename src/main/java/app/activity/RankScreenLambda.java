@@ -68,7 +68,7 @@ public final class RankScreenLambda implements d8.p_2 {
                     v0.p_2.C(l2.e_2.c, modifier, viewDismissedAction);
                     boolean changed = viewDismissedAction.h(activity);
                     Object nextSlot = viewDismissedAction.L();
-                    Object empty = v0.j_2.a;
+                    v0.c_2 empty = v0.j_2.a;
                     // A new callback is stored only when the activity changed or the slot holds
                     // the empty marker. Otherwise the object already in the slot is kept.
                     if (changed || nextSlot == empty) {

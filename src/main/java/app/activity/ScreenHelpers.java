@@ -13,22 +13,20 @@ import java.util.Locale;
 import app.common.UiKit;
 import app.data.ProviderFactory;
 import app.data.SettingsStore;
+import app.decode.RangeUtils;
 import app.download.DialogLambda;
 import app.feedback.TimeoutRetryJob;
 import app.foundation.Backgrounds;
+import app.function.BoundFunction;
+import app.function.ClickAction;
 import app.geometry.PackedOffset;
 import app.gesture.GestureHandlers;
 import app.graphics.Colors;
 import app.graphics.GraphicsLayers;
 import app.input.PointerInputs;
-import f1.e_2;
-import f1.i_2;
-import v0.a1_2;
-import v0.f0_2;
-import v0.g2_2;
-import v0.h2_2;
-import v0.m1_2;
-import v0.v0_2;
+import app.lambda.ComposableLambdaFactory;
+import app.lambda.ComposeLambda;
+import app.lambda.CompositionContext;
 import app.layout.WidgetsKt;
 import app.layoutimpl.BoxLayout;
 import app.layoutimpl.BoxScope;
@@ -47,115 +45,121 @@ import app.navigation.NavigationKit;
 import app.node.ComposeNodeConstructor;
 import app.node.NodeSetters;
 import app.routing.RouteController;
-import kotlin.text.StringsKt;
+import app.runtime.ComposeHelpers;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.CompositionLocal;
+import app.runtime.EmptySlot;
+import app.runtime.FloatState;
+import app.runtime.MutableStateHolder;
+import app.runtime.ScopeUpdate;
+import app.runtime.StateHolder;
+import app.text.TextUtils2;
 import app.ui.AppScaffold;
 import app.ui.ColorScheme;
 import app.ui.IconButtons;
 import app.ui.ScreenContentLambda;
 import app.ui.StatesLambda;
 import app.ui.ThemeLocals;
-import kotlin.collections.ArraysKt;
-import kotlin.ranges.RangesKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.util.Lists;
 
 /**
  * Shared composables and helpers for the activity screens.
  */
 public abstract class ScreenHelpers {
-    public static final e_2 ComposableBlank = new e_2(-1536610043, false, new DialogLambda(15));
-    public static final e_2 ComposableLabel = new e_2(348190152, false, new DialogLambda(16));
-    public static final e_2 ComposableIcon = new e_2(-1886854647, false, new DialogLambda(17));
-    public static final e_2 ComposableDefault = new e_2(962085523, false, new ContentLambda(0));
-    public static final e_2 ComposableHeader = new e_2(400670228, false, new ScreenContentLambda(6));
+    public static final ComposeLambda ComposableBlank = new ComposeLambda(-1536610043, false, new DialogLambda(15));
+    public static final ComposeLambda ComposableLabel = new ComposeLambda(348190152, false, new DialogLambda(16));
+    public static final ComposeLambda ComposableIcon = new ComposeLambda(-1886854647, false, new DialogLambda(17));
+    public static final ComposeLambda ComposableDefault = new ComposeLambda(962085523, false, new ContentLambda(0));
+    public static final ComposeLambda ComposableHeader = new ComposeLambda(400670228, false, new ScreenContentLambda(6));
 
-    public static final void NavigationScaffold(int changed, f0_2 composer) {
-        composer.Y(-2039589249);
+    public static final void NavigationScaffold(int changed, Composer composer) {
+        composer.startRestartGroup(-2039589249);
         // Any nonzero changed value forces the body to run.
-        if (composer.O(changed & 1, changed != 0)) {
-            g2_2 refreshKey = v0.p_2.n(SettingsStore.REFRESH_KEY, composer);
-            Object rememberedValue = composer.L();
-            if (rememberedValue == v0.j_2.a) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            StateHolder refreshKey = ComposeHelpers.collectAsState(SettingsStore.REFRESH_KEY, composer);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ProviderFactory(20);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // No input is checked before this value is reused, so the same action instance is kept
             // for the life of this slot.
-            RouteController controller = NavigationKit.rememberController((Function0) rememberedValue, composer);
-            Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
-            v0_2 primaryState = v0.p_2.n(SettingsStore.PRIMARY_FLOW, composer);
-            v0_2 secondaryState = v0.p_2.n(SettingsStore.SECONDARY_FLOW, composer);
+            RouteController controller = NavigationKit.rememberController((ClickAction) rememberedValue, composer);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            MutableStateHolder primaryState = ComposeHelpers.collectAsState(SettingsStore.PRIMARY_FLOW, composer);
+            MutableStateHolder secondaryState = ComposeHelpers.collectAsState(SettingsStore.SECONDARY_FLOW, composer);
             // The scaffold is keyed on the refresh value so it is rebuilt when that changes
-            composer.V(-1540168975, ((Number) refreshKey.getValue()).longValue());
-            AppScaffold.render(null, f1.k_2.d(2001034327, new StatesLambda(13, primaryState, secondaryState), composer), 0L, 0L,
-                    f1.k_2.d(-895198019, new ScaffoldBody(controller, context, primaryState, 0), composer), composer, 24624);
+            composer.startMovableGroup(-1540168975, ((Number) refreshKey.getValue()).longValue());
+            AppScaffold.render(null, ComposableLambdaFactory.remember(2001034327, new StatesLambda(13, primaryState, secondaryState), composer), 0L, 0L,
+                    ComposableLambdaFactory.remember(-895198019, new ScaffoldBody(controller, context, primaryState, 0), composer), composer, 24624);
             // Closes the movable group opened just above.
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 scopeUpdate = composer.r();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         // endRestartGroup can return null, and only a non-null scope gets a restart block, built
         // from the original changed value.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DialogLambda(changed, 18);
+            scopeUpdate.updateBlock = new DialogLambda(changed, 18);
         }
     }
 
-    public static final void ZoomableImage(String url, Function0 onDismiss, f0_2 composer, int changed) {
-        composer.Y(-440302346);
+    public static final void ZoomableImage(String url, ClickAction onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-440302346);
         // Each parameter gets two bits. url uses 4 for changed and 2 for unchanged, onDismiss uses
         // 32 and 16, and the caller's bits are merged in.
-        int flags = (composer.f(url) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
+        int flags = (composer.changed(url) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         // The mask 0x13 keeps bits 1, 2 and 16. Skipping is possible only at 18 (2 | 16), when
         // both inputs report unchanged and bit 0 is clear.
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             int urlFlags = flags & 0xe;
-            Object rememberedValue = composer.L();
-            Object empty = v0.j_2.a;
+            Object rememberedValue = composer.rememberedValue();
+            EmptySlot empty = ComposerEmpty.EMPTY;
             // A url change resets zoom to 1.0 and pan to zero, while an unchanged url keeps the
             // current transform.
             if (urlFlags == 4 || rememberedValue == empty) {
-                rememberedValue = new a1_2(1.0F);
-                composer.g0(rememberedValue);
+                rememberedValue = new FloatState(1.0F);
+                composer.updateRememberedValue(rememberedValue);
             }
-            a1_2 scale = (a1_2) rememberedValue;
-            Object rememberedValue2 = composer.L();
+            FloatState scale = (FloatState) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
             if (urlFlags == 4 || rememberedValue2 == empty) {
-                rememberedValue2 = v0.p_2.w(new PackedOffset(0L));
-                composer.g0(rememberedValue2);
+                rememberedValue2 = ComposeHelpers.mutableStateOf(new PackedOffset(0L));
+                composer.updateRememberedValue(rememberedValue2);
             }
-            g2_2 offset = (v0_2) rememberedValue2;
+            StateHolder offset = (MutableStateHolder) rememberedValue2;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier2 background = Backgrounds.background(fillMaxSize, Colors.BACKDROP, GraphicsLayers.DEFAULT_SHAPE);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.OVERLAY_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composer.T);
-            i_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentLocals();
             Modifier2 modifier = ModifierMaterializer.materialize(background, composer);
             ComposeNodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Emit the box layout node, reusing an existing one when not inserting
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            v0.p_2.C(NodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
-            v0.p_2.C(NodeSetters.SET_LOCALS, locals, composer);
-            v0.p_2.C(NodeSetters.SET_KEY_HASH, keyHash, composer);
-            v0.p_2.y(composer, NodeSetters.APPLY_KEY_HASH);
-            v0.p_2.C(NodeSetters.SET_MODIFIER, modifier, composer);
+            ComposeHelpers.setProperty(NodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
+            ComposeHelpers.setProperty(NodeSetters.SET_LOCALS, locals, composer);
+            ComposeHelpers.setProperty(NodeSetters.SET_KEY_HASH, keyHash, composer);
+            ComposeHelpers.setKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
+            ComposeHelpers.setProperty(NodeSetters.SET_MODIFIER, modifier, composer);
             // The offset is packed as two float bit patterns: x in the high half, y in the low half
-            Modifier2 transformed = GraphicsLayers.graphicsLayer(PaddingModifiers.padding(fillMaxSize, 18), scale.h(), scale.h(), 0.0F,
+            Modifier2 transformed = GraphicsLayers.graphicsLayer(PaddingModifiers.padding(fillMaxSize, 18), scale.floatValue(), scale.floatValue(), 0.0F,
                     Float.intBitsToFloat((int) (((PackedOffset) offset.getValue()).packed >> 32)),
                     Float.intBitsToFloat((int) (((PackedOffset) offset.getValue()).packed & 0xffffffffL)), null, 524260);
             // The gesture handler captures both state objects and is rebuilt if either instance
             // changes.
-            boolean stateChanged = composer.f(scale) | composer.f(offset);
-            Object rememberedValue3 = composer.L();
+            boolean stateChanged = composer.changed(scale) | composer.changed(offset);
+            Object rememberedValue3 = composer.rememberedValue();
             if (stateChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new GestureHandlers(1, scale, offset);
-                composer.g0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             // urlFlags forwards the url change bits to the image call.
             UiKit.image(url, "\u653e\u5927\u7684\u5e94\u7528\u622a\u56fe", PointerInputs.pointerInput(transformed, url, (PointerInputEventHandler) rememberedValue3),
@@ -165,76 +169,76 @@ public abstract class ScreenHelpers {
             // becomes 4 and 16 becomes 2.
             IconButtons.iconButton(onDismiss, PaddingModifiers.paddingWithDefaults(BoxScope.INSTANCE.align(ModifierCompanion.BASE, actionAlignment), 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, ComposableHeader, composer,
                     flags >> 3 & 0xe | 0x30000000, 508);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 scopeUpdate = composer.r();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures the caller's changed value, not the computed flags.
-            scopeUpdate.d = new ZoomedImageUpdate(url, onDismiss, changed, 0);
+            scopeUpdate.updateBlock = new ZoomedImageUpdate(url, onDismiss, changed, 0);
         }
     }
 
-    public static final void LoadingScreen(int changed, f0_2 composer) {
-        composer.Y(1560736517);
-        if (composer.O(changed & 1, changed != 0)) {
+    public static final void LoadingScreen(int changed, Composer composer) {
+        composer.startRestartGroup(1560736517);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            h2_2 colorSchemeLocal = ThemeLocals.COLOR_SCHEME;
-            Modifier2 background = Backgrounds.background(fillMaxSize, ((ColorScheme) composer.j(colorSchemeLocal)).background, GraphicsLayers.DEFAULT_SHAPE);
+            CompositionLocal colorSchemeLocal = ThemeLocals.COLOR_SCHEME;
+            Modifier2 background = Backgrounds.background(fillMaxSize, ((ColorScheme) composer.consume(colorSchemeLocal)).background, GraphicsLayers.DEFAULT_SHAPE);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.OVERLAY_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composer.T);
-            i_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentLocals();
             Modifier2 modifier = ModifierMaterializer.materialize(background, composer);
             ComposeNodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Emit the box layout node, reusing an existing one when not inserting
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            v0.p_2.C(NodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
-            v0.p_2.C(NodeSetters.SET_LOCALS, locals, composer);
-            v0.p_2.C(NodeSetters.SET_KEY_HASH, keyHash, composer);
-            v0.p_2.y(composer, NodeSetters.APPLY_KEY_HASH);
-            v0.p_2.C(NodeSetters.SET_MODIFIER, modifier, composer);
-            WidgetsKt.progressIndicator(null, ((ColorScheme) composer.j(colorSchemeLocal)).accent, composer, 0, 1);
-            composer.p(true);
+            ComposeHelpers.setProperty(NodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
+            ComposeHelpers.setProperty(NodeSetters.SET_LOCALS, locals, composer);
+            ComposeHelpers.setProperty(NodeSetters.SET_KEY_HASH, keyHash, composer);
+            ComposeHelpers.setKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
+            ComposeHelpers.setProperty(NodeSetters.SET_MODIFIER, modifier, composer);
+            WidgetsKt.progressIndicator(null, ((ColorScheme) composer.consume(colorSchemeLocal)).accent, composer, 0, 1);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 scopeUpdate = composer.r();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DialogLambda(changed, 19);
+            scopeUpdate.updateBlock = new DialogLambda(changed, 19);
         }
     }
 
-    public static final void DelayedEffect(long timeout, Function0 action, long key, f0_2 composer, int changed) {
-        composer.Y(1284454717);
+    public static final void DelayedEffect(long timeout, ClickAction action, long key, Composer composer, int changed) {
+        composer.startRestartGroup(1284454717);
         // timeout uses 4 and 2 and key uses 256 and 128. action has no change check of its own, so
         // its bits come only from changed.
-        int flags = (composer.e(timeout) ? 4 : 2) | changed | (composer.e(key) ? 256 : 128);
+        int flags = (composer.changed(timeout) ? 4 : 2) | changed | (composer.changed(key) ? 256 : 128);
         // The mask 0x93 keeps bits 1, 2, 16 and 128. Skipping is possible only at 146 (2 | 16 |
         // 128).
-        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Long effectKey = key;
             boolean timeoutChanged = (flags & 0xe) == 4;
-            Object rememberedValue = composer.L();
+            Object rememberedValue = composer.rememberedValue();
             // The job is rebuilt when the timeout reports a change or the slot is empty. A new
             // action alone reuses the existing job.
-            if (timeoutChanged || rememberedValue == v0.j_2.a) {
+            if (timeoutChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 TimeoutRetryJob job = new TimeoutRetryJob(action, timeout, null, 2);
-                composer.g0(job);
+                composer.updateRememberedValue(job);
                 rememberedValue = job;
             }
-            v0.p_2.f((Function2) rememberedValue, effectKey, composer);
+            ComposeHelpers.launchedEffect((BoundFunction) rememberedValue, effectKey, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 scopeUpdate = composer.r();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DelayedEffectUpdate(timeout, action, key, changed);
+            scopeUpdate.updateBlock = new DelayedEffectUpdate(timeout, action, key, changed);
         }
     }
 
@@ -249,8 +253,8 @@ public abstract class ScreenHelpers {
         // becomes 50 and a y of -40 becomes -25.
         float maxX = width * extra / 2.0F;
         float maxY = height * extra / 2.0F;
-        float x = RangesKt.coerceIn(Float.intBitsToFloat((int) (offset >> 32)), -maxX, maxX);
-        float y = RangesKt.coerceIn(Float.intBitsToFloat((int) (offset & 0xffffffffL)), -maxY, maxY);
+        float x = UiKit.clamp(Float.intBitsToFloat((int) (offset >> 32)), -maxX, maxX);
+        float y = UiKit.clamp(Float.intBitsToFloat((int) (offset & 0xffffffffL)), -maxY, maxY);
         long xBits = Float.floatToRawIntBits(x);
         // Masking the low half keeps a negative y bit pattern from sign-extending over the x bits
         // in the high half.
@@ -267,13 +271,13 @@ public abstract class ScreenHelpers {
     public static final boolean isRestrictedDevice() {
         // The four build fields are joined with spaces into one string, so a single substring test
         // covers all of them.
-        String deviceInfo = p7.k_2.X(ArraysKt.asList(new String[]{Build.MANUFACTURER, Build.BRAND, Build.PRODUCT, Build.DEVICE}), " ", null, null, null, 62);
+        String deviceInfo = RangeUtils.joinToString(Lists.asList(new String[]{Build.MANUFACTURER, Build.BRAND, Build.PRODUCT, Build.DEVICE}), " ", null, null, null, 62);
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps the lowercasing independent of the device locale, which could
         // otherwise fold some letters differently.
         String lowerCase = deviceInfo.toLowerCase(locale);
         // A match in any field returns true. The last pattern is non-ASCII, so lowercasing does
         // not alter it and it is compared as written.
-        return StringsKt.contains(lowerCase, "imoo", false) || StringsKt.contains(lowerCase, "xiaotiancai", false) || StringsKt.contains(lowerCase, "小天才", false);
+        return TextUtils2.contains(lowerCase, "imoo", false) || TextUtils2.contains(lowerCase, "xiaotiancai", false) || TextUtils2.contains(lowerCase, "小天才", false);
     }
 }

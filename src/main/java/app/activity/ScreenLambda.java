@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.font.l0_2;
+import androidx.compose.runtime.saveable.Saver;
 
 import android.content.Context;
 
@@ -74,7 +74,7 @@ public final class ScreenLambda implements d8.q_2 {
     public final Object d(Object scope, Object composerObj, Object changedObj) {
         int caseId = this.caseId;
         l1.m_2 modifierCompanion = l1.m_2.b;
-        Object empty = v0.j_2.a;
+        v0.c_2 empty = v0.j_2.a;
         kotlin.Unit unit = u_2.a;
         switch (caseId) {
             case 0: {
@@ -107,7 +107,7 @@ public final class ScreenLambda implements d8.q_2 {
                     v0.p_2.C(l2.e_2.c, modifier, composer);
                     f1.e_2 slotContent = f1.k_2.d(152652212, new StateSlotLambda(1, drawerState), composer);
                     f1.e_2 mainContent = f1.k_2.d(1385371945, new StateContentLambda(14, drawerState, context), composer);
-                    l0_2 drawerSaver = z4.j_2.b;
+                    Saver drawerSaver = z4.j_2.b;
                     // The label goes after the drawer so it is emitted over it.
                     a1_2.k(drawerState, null, slotContent, mainContent, composer, 24968);
                     // Each branch calls X with its own key, so the p(false) below pairs with

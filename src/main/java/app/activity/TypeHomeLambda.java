@@ -74,7 +74,7 @@ public final class TypeHomeLambda implements d8.p_2 {
                     v0.p_2.C(l2.e_2.c, modifier, cachedListener);
                     boolean activityChanged = cachedListener.h(activity);
                     Object nextSlot = cachedListener.L();
-                    Object empty = v0.j_2.a;
+                    v0.c_2 empty = v0.j_2.a;
                     // The refresh callback is replaced only when the activity changed or the slot
                     // holds the empty marker. Otherwise the stored one is kept.
                     if (activityChanged || nextSlot == empty) {

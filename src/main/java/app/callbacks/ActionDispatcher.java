@@ -8,14 +8,16 @@ import app.feedback.KeyAction;
 import app.data.AppInfo;
 import app.data.DownloadedApk;
 import app.data.SettingsStore;
+import app.decode.RangeUtils;
 import app.layout.LayoutDefaults;
 import app.ui.ActionLambda2;
 import app.ui.screens.ActivityCoroutine;
 
 import async.ErrorChannel;
-import kotlin.Unit;
+import core.UnitValue;
 import editing.EditorValue;
 import editing.KeyResult;
+import functions.Callback1;
 import geometry.PackedRect;
 import handlers.RequestHandler;
 import holders.CallbackHolder;
@@ -33,21 +35,19 @@ import selection.SelectionAction;
 import selection.SelectionState;
 import sets.ItemSet;
 import support.ComposeNode;
-import kotlin.jvm.internal.Intrinsics;
+import support.Objects2;
 import text.ItemCollection;
 import text.KeyMatcher;
 import textfield.Coordinates;
 import textfield.FocusState;
 
 import com.priledor.tidenext.presentation.pages.DownloadActivity;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behavior is chosen by type. Each case casts receiver and the argument to its
  * own types, so a mismatched type and receiver fails with ClassCastException.
  */
-public final class ActionDispatcher extends ComposeNode implements d8.l_2 {
+public final class ActionDispatcher extends ComposeNode implements Callback1 {
     public final int type;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int type) {
@@ -56,7 +56,7 @@ public final class ActionDispatcher extends ComposeNode implements d8.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (type) {
             case 0: {
                 KeyEvent event = ((KeyEventWrapper) obj).event;
@@ -103,7 +103,7 @@ public final class ActionDispatcher extends ComposeNode implements d8.l_2 {
                 // returned and key bindings are not consulted for this event.
                 if (result != null) {
                     if (useDarkTheme) {
-                        handler.dispatch(CollectionsKt.listOf(result));
+                        handler.dispatch(RangeUtils.listOf(result));
                         focusState.value = null;
                         return Boolean.TRUE;
                     }
@@ -125,7 +125,7 @@ public final class ActionDispatcher extends ComposeNode implements d8.l_2 {
                         ItemCollection items = resolved.items;
                         // onSubmit fires only if the action changed the range or the items, so a
                         // binding that changes nothing submits nothing.
-                        if (!KeyMatcher.matches(resolved.range, value.range) || !Intrinsics.areEqual(items, value.items)) {
+                        if (!KeyMatcher.matches(resolved.range, value.range) || !Objects2.areEqual(items, value.items)) {
                             handler.onSubmit.invoke(EditorValue.copy(value, items, resolved.range, 4));
                         }
                         ToolbarState scrollState = handler.scrollState;
@@ -175,7 +175,7 @@ public final class ActionDispatcher extends ComposeNode implements d8.l_2 {
                     // after the toast is shown.
                     p8.z_2.t(androidx.lifecycle.m0_2.g(activity), null, null, new ActivityCoroutine(activity, apk, null, 1), 3);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 long offset = ((PackedRect) obj).packed;
@@ -188,17 +188,17 @@ public final class ActionDispatcher extends ComposeNode implements d8.l_2 {
                     ScrollListener2 listenerProgress = new ScrollListener2(state, offset);
                     p8.z_2.t(state.coroutineScope(), null, null, new ScrollAction(state, offset, measurables, listenerProgress, null), 3);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
-                Function1 observer = (Function1) obj;
+                Callback1 observer = (Callback1) obj;
                 ((CallbackHolder) this.receiver).callbacks.add(observer);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 Throwable error = (Throwable) obj;
                 ((ErrorChannel) this.receiver).onError(error);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 boolean selected = ((Boolean) obj).booleanValue();
@@ -256,7 +256,7 @@ public final class ActionDispatcher extends ComposeNode implements d8.l_2 {
                     selectionState.primaryKey = null;
                     selectionState.onDeselected();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Type 6 and every higher or unlisted type behave the same: a null event throws
             // NullPointerException, otherwise handle's result is returned.

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import b.ErrorFormatter;
 
 import app.ui.avatar.TextSelectionHandler;
 
@@ -65,7 +66,7 @@ public final class ComposableBlockLambda implements d8.q_2 {
    public final Object d(Object arg1, Object arg2, Object arg3) {
       int tag = this.tag;
       String empty = "";
-      Object emptySlot = v0.j_2.a;
+      v0.c_2 emptySlot = v0.j_2.a;
       l1.m_2 modifier = l1.m_2.b;
       // Only case 16 can set this to false; every other case returns unit or a modifier.
       boolean result = true;
@@ -283,7 +284,7 @@ public final class ComposableBlockLambda implements d8.q_2 {
             int flags = (Integer) arg3;
             scope.getClass();
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-               b5.o8_2.b(b.m_2.k(apps.size(), "找到 ", " 个应用"), z.y0_2.b(modifier, 1.0F), 0L, 0L,
+               b5.o8_2.b(ErrorFormatter.format(apps.size(), "找到 ", " 个应用"), z.y0_2.b(modifier, 1.0F), 0L, 0L,
                      null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             } else {
                composer.R();

@@ -1,25 +1,24 @@
 package app.callbacks;
 
-import v0.z_2;
 import app.compose.Effect;
 
 /**
  * Type 0 pushes the incoming SpanLimits into state and callback, skipping either one when null.
  * Any other type registers callback on state and returns an Effect over both.
  */
-public final class ConsumerAdapter implements d8.l_2 {
+public final class ConsumerAdapter implements functions.Callback1 {
     public final ResendCodeAction state;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final functions.Callback1 callback;
     public final int type;
 
-    public ConsumerAdapter(ResendCodeAction state, kotlin.jvm.functions.Function1 callback, int type) {
+    public ConsumerAdapter(ResendCodeAction state, functions.Callback1 callback, int type) {
         this.type = type;
         this.state = state;
         this.callback = callback;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 text.SpanLimits incoming = (text.SpanLimits) obj;
@@ -27,13 +26,13 @@ public final class ConsumerAdapter implements d8.l_2 {
                 if (state != null) {
                     state.value.setValue(incoming);
                 }
-                kotlin.jvm.functions.Function1 callback = this.callback;
+                functions.Callback1 callback = this.callback;
                 if (callback != null) {
                     callback.invoke(incoming);
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.UnitValue.INSTANCE;
             default:
-                z_2 catchWrap = (z_2) obj;
+                states.EventScope catchWrap = (states.EventScope) obj;
                 // This branch requires a non-null state.
                 ResendCodeAction action = this.state;
                 action.listeners.add(this.callback);

@@ -11,7 +11,7 @@ import java.util.List;
  * emits one clickable element for every non-empty span in content.
  */
 public final class ItemListScreen {
-    public final j1.s_2 scrollState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList scrollState;
     public final v0.e1_2 pendingState = v0.p_2.w(null);
     public w2.g_2 content;
 
@@ -52,7 +52,7 @@ public final class ItemListScreen {
         segments.clear();
         segments.addAll(flattened);
         this.content = builder.d();
-        this.scrollState = new j1.s_2();
+        this.scrollState = new androidx.compose.runtime.snapshots.SnapshotStateList();
     }
 
     /**
@@ -91,7 +91,7 @@ public final class ItemListScreen {
                 if (start != span.c) {
                     composer.X(725478935);
                     Object cur = composer.L();
-                    Object empty = v0.j_2.a;
+                    v0.c_2 empty = v0.j_2.a;
                     // box is created only while the stored value is the v0.j_2.a marker. Otherwise
                     // the stored instance is reused, and the later keyed Dispatcher depends on
                     // that same box.

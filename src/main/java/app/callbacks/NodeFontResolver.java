@@ -1,11 +1,10 @@
 package app.callbacks;
-import v0.g2_2;
 
 /**
  * Both types do the same. They read fontState, discard the value and return UnitValue. When
  * fontState is null they report, call q0_2.t() and return null.
  */
-public final class NodeFontResolver implements d8.a_2 {
+public final class NodeFontResolver implements functions.ClickAction {
     public final PositionNode node;
     public final int type;
 
@@ -15,23 +14,23 @@ public final class NodeFontResolver implements d8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit result = null;
         switch (this.type) {
             case 0:
-                g2_2 fontState = this.node.fontState;
+                states.StateHolder fontState = this.node.fontState;
                 if (fontState != null) {
                     fontState.getValue();
-                    return kotlin.Unit.INSTANCE;
+                    return core.UnitValue.INSTANCE;
                 }
                 logging.Logger2.report("Font resolution state is not set.");
                 androidx.lifecycle.q0_2.t();
                 return null;
             default:
-                g2_2 currentState = this.node.fontState;
+                states.StateHolder currentState = this.node.fontState;
                 if (currentState != null) {
                     currentState.getValue();
-                    result = kotlin.Unit.INSTANCE;
+                    result = core.UnitValue.INSTANCE;
                 }
                 if (result == null) {
                     logging.Logger2.report("Font resolution state is not set.");

@@ -32,7 +32,7 @@ final class PositionElement extends nodes.NodeElement {
             if (o instanceof PositionElement) {
                 PositionElement other = (PositionElement) o;
                 text.ColorTheme otherAnchor = other.anchor;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.anchor, otherAnchor) && this.x == other.x && this.y == other.y) {
+                if (support.Objects2.areEqual(this.anchor, otherAnchor) && this.x == other.x && this.y == other.y) {
                     return true;
                 }
             }
@@ -46,7 +46,7 @@ final class PositionElement extends nodes.NodeElement {
         PositionNode node = (PositionNode) o;
         text.ColorTheme currentAnchor = node.anchor;
         text.ColorTheme newAnchor = this.anchor;
-        boolean same = kotlin.jvm.internal.Intrinsics.areEqual(currentAnchor, newAnchor);
+        boolean same = support.Objects2.areEqual(currentAnchor, newAnchor);
         int newX = this.x;
         int newY = this.y;
         // Unchanged values return early, so anchor resolution and invalidation are skipped.

@@ -1,14 +1,16 @@
 package app.data;
 
 import app.download.ClickHandler;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.serial.PluginExceptions;
+import base.ResultUtils;
+import base.SerialKind;
+import collections.EmptyLists;
+import errors.ErrorFormatter;
+import lang.Objects2;
+import navigation.NavigationUtils;
 
 import java.util.List;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import base.Serializer;
 
 /**
  * Announcement: only id is required when deserialized, and every other field falls back to a
@@ -17,7 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class AnnouncementDetail {
 
     public static final AnnouncementDetailSerializers Companion;
-    public static final Lazy[] childSerializers;
+    public static final Serializer[] childSerializers;
 
     public final List<?> apps;
     public final AnnouncementAction action;
@@ -38,7 +40,7 @@ public final class AnnouncementDetail {
         // in constructor order; all other slots are null.
         ClickHandler provider = new ClickHandler(28);
         // 仅 apps 需要延迟构建的序列化器
-        childSerializers = new Lazy[]{
+        childSerializers = new Serializer[]{
                 null,
                 null,
                 null,
@@ -50,7 +52,7 @@ public final class AnnouncementDetail {
                 null,
                 null,
                 null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)
+                ResultUtils.buildSerializer(SerialKind.PUBLICATION, provider)
         };
     }
 
@@ -63,28 +65,28 @@ public final class AnnouncementDetail {
         if (!(obj instanceof AnnouncementDetail)) return false;
         AnnouncementDetail other = (AnnouncementDetail) obj;
         if (this.id != other.id) return false;
-        if (!Intrinsics.areEqual(this.title, other.title)) return false;
-        if (!Intrinsics.areEqual(this.summary, other.summary)) return false;
-        if (!Intrinsics.areEqual(this.coverUrl, other.coverUrl)) return false;
+        if (!Objects2.equal(this.title, other.title)) return false;
+        if (!Objects2.equal(this.summary, other.summary)) return false;
+        if (!Objects2.equal(this.coverUrl, other.coverUrl)) return false;
         if (this.isPinned != other.isPinned) return false;
         if (this.displayOrder != other.displayOrder) return false;
-        if (!Intrinsics.areEqual(this.action, other.action)) return false;
-        if (!Intrinsics.areEqual(this.publishedAt, other.publishedAt)) return false;
-        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
-        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) return false;
-        if (!Intrinsics.areEqual(this.content, other.content)) return false;
-        if (!Intrinsics.areEqual(this.apps, other.apps)) return false;
+        if (!Objects2.equal(this.action, other.action)) return false;
+        if (!Objects2.equal(this.publishedAt, other.publishedAt)) return false;
+        if (!Objects2.equal(this.createdAt, other.createdAt)) return false;
+        if (!Objects2.equal(this.updatedAt, other.updatedAt)) return false;
+        if (!Objects2.equal(this.content, other.content)) return false;
+        if (!Objects2.equal(this.apps, other.apps)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int mixString = r.o_2.a(Integer.hashCode(this.id) * 31, 31, this.title);
+        int mixString = NavigationUtils.mixString(Integer.hashCode(this.id) * 31, 31, this.title);
         String str = this.summary;
         int i = 0;
         int i2 = (mixString + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.coverUrl;
-        int mixInt = b.m_2.b(this.displayOrder, b.m_2.d((i2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isPinned), 31);
+        int mixInt = ErrorFormatter.mixInt(this.displayOrder, ErrorFormatter.mixBoolean((i2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isPinned), 31);
         // action and apps are dereferenced directly; when absent, the constructor fills both with
         // non-null defaults.
         int i3 = (mixInt + this.action.hashCode()) * 31;
@@ -108,7 +110,7 @@ public final class AnnouncementDetail {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", summary=");
-        r.o_2.j(sb, this.summary, ", coverUrl=", this.coverUrl, ", isPinned=");
+        NavigationUtils.appendFields(sb, this.summary, ", coverUrl=", this.coverUrl, ", isPinned=");
         sb.append(this.isPinned);
         sb.append(", displayOrder=");
         sb.append(this.displayOrder);
@@ -133,7 +135,7 @@ public final class AnnouncementDetail {
         // Bit 0 (id) is the only required bit. For example, seen 0x801 gives an announcement with
         // just id and apps set.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, AnnouncementDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFields(seen, 1, AnnouncementDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -193,7 +195,7 @@ public final class AnnouncementDetail {
         }
         if ((seen & 2048) == 0) {
             // An absent apps list becomes the shared empty list instance.
-            this.apps = EmptyList.INSTANCE;
+            this.apps = EmptyLists.INSTANCE;
         } else {
             this.apps = apps;
         }

@@ -1,18 +1,16 @@
 package app.data;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class AnnouncementDetailSerializer implements c9.w_2
 {
-    public static final AnnouncementDetailSerializer INSTANCE = new AnnouncementDetailSerializer();
-    private static final SerialDescriptor descriptor;
+    public static final AnnouncementDetailSerializer instance = new AnnouncementDetailSerializer();
+    private static final a9.d_2 descriptor;
 
     static {
         // Twelve fields are registered, and only id is required. Each index here must match its
         // slot in b(), the writes in a() and the cases in d().
-        c9.p0_2 gd = new c9.p0_2("com.priledor.tidenext.data.AnnouncementDetail", INSTANCE, 12);
+        c9.p0_2 gd = new c9.p0_2("com.priledor.tidenext.data.AnnouncementDetail", instance, 12);
         gd.l("id", false);
         gd.l("title", true);
         gd.l("summary", true);
@@ -33,9 +31,9 @@ public final class AnnouncementDetailSerializer implements c9.w_2
         AnnouncementDetail detail = (AnnouncementDetail) value;
         if (detail == null) throw new NullPointerException();
         List apps = detail.apps;
-        SerialDescriptor descriptor = AnnouncementDetailSerializer.descriptor;
+        a9.d_2 descriptor = AnnouncementDetailSerializer.descriptor;
         e9.u_2 writer = encoder.a(descriptor);
-        kotlin.Lazy[] childSerializers = AnnouncementDetail.childSerializers;
+        o7.e_2[] childSerializers = AnnouncementDetail.childSerializers;
         int id = detail.id;
         String content = detail.content;
         Long updatedAt = detail.updatedAt;
@@ -59,43 +57,43 @@ public final class AnnouncementDetailSerializer implements c9.w_2
         if (writer.w(descriptor) || displayOrder != 0) writer.l(5, displayOrder, descriptor);
         // A fresh AnnouncementAction is built on every encode purely for this comparison. An
         // action equal to it is omitted.
-        if (writer.w(descriptor) || !e8.j_2.a(action, new AnnouncementAction())) writer.q(descriptor, 6, AnnouncementActionSerializer.INSTANCE, action);
+        if (writer.w(descriptor) || !e8.j_2.a(action, new AnnouncementAction())) writer.q(descriptor, 6, AnnouncementActionSerializer.instance, action);
         if (writer.w(descriptor) || publishedAt != null) writer.p(descriptor, 7, c9.i0_2.a, publishedAt);
         if (writer.w(descriptor) || createdAt != null) writer.p(descriptor, 8, c9.i0_2.a, createdAt);
         if (writer.w(descriptor) || updatedAt != null) writer.p(descriptor, 9, c9.i0_2.a, updatedAt);
         if (writer.w(descriptor) || content != null) writer.p(descriptor, 10, c9.z0_2.a, content);
         // apps is omitted when it equals p7.r_2.e. Its serializer comes from slot 11 of
         // AnnouncementDetail.childSerializers, the same slot d() uses.
-        if (writer.w(descriptor) || !e8.j_2.a(apps, p7.r_2.e)) writer.q(descriptor, 11, (KSerializer) childSerializers[11].getValue(), apps);
+        if (writer.w(descriptor) || !e8.j_2.a(apps, p7.r_2.e)) writer.q(descriptor, 11, (y8.a_2) childSerializers[11].getValue(), apps);
         writer.v(descriptor);
     }
 
     @Override
-    public final KSerializer[] b() {
-        kotlin.Lazy[] childSerializers = AnnouncementDetail.childSerializers;
+    public final y8.a_2[] b() {
+        o7.e_2[] childSerializers = AnnouncementDetail.childSerializers;
         // Order must match the descriptor. id, title, isPinned, displayOrder, action and apps are
         // unwrapped; the other six allow null.
-        return new KSerializer[] {
+        return new y8.a_2[] {
             c9.c0_2.a,
             c9.z0_2.a,
             m1.o_2.q(c9.z0_2.a),
             m1.o_2.q(c9.z0_2.a),
             c9.f_2.a,
             c9.c0_2.a,
-            AnnouncementActionSerializer.INSTANCE,
+            AnnouncementActionSerializer.instance,
             m1.o_2.q(c9.i0_2.a),
             m1.o_2.q(c9.i0_2.a),
             m1.o_2.q(c9.i0_2.a),
             m1.o_2.q(c9.z0_2.a),
-            (KSerializer) childSerializers[11].getValue()
+            (y8.a_2) childSerializers[11].getValue()
         };
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor descriptor = AnnouncementDetailSerializer.descriptor;
+        a9.d_2 descriptor = AnnouncementDetailSerializer.descriptor;
         b9.a_2 reader = decoder.j(descriptor);
-        kotlin.Lazy[] childSerializers = AnnouncementDetail.childSerializers;
+        o7.e_2[] childSerializers = AnnouncementDetail.childSerializers;
         boolean flag = true;
         int id = 0;
         String title = null;
@@ -124,12 +122,12 @@ public final class AnnouncementDetailSerializer implements c9.w_2
                 case 3: coverUrl = (String) reader.h(descriptor, 3, c9.z0_2.a, coverUrl); bits |= (1 << 3); break;
                 case 4: isPinned = reader.l(descriptor, 4); bits |= (1 << 4); break;
                 case 5: displayOrder = reader.x(descriptor, 5); bits |= (1 << 5); break;
-                case 6: action = (AnnouncementAction) reader.B(descriptor, 6, AnnouncementActionSerializer.INSTANCE, action); bits |= (1 << 6); break;
+                case 6: action = (AnnouncementAction) reader.B(descriptor, 6, AnnouncementActionSerializer.instance, action); bits |= (1 << 6); break;
                 case 7: publishedAt = (Long) reader.h(descriptor, 7, c9.i0_2.a, publishedAt); bits |= (1 << 7); break;
                 case 8: createdAt = (Long) reader.h(descriptor, 8, c9.i0_2.a, createdAt); bits |= (1 << 8); break;
                 case 9: updatedAt = (Long) reader.h(descriptor, 9, c9.i0_2.a, updatedAt); bits |= (1 << 9); break;
                 case 10: content = (String) reader.h(descriptor, 10, c9.z0_2.a, content); bits |= (1 << 10); break;
-                case 11: apps = (List) reader.B(descriptor, 11, (KSerializer) childSerializers[11].getValue(), apps); bits |= (1 << 11); break;
+                case 11: apps = (List) reader.B(descriptor, 11, (y8.a_2) childSerializers[11].getValue(), apps); bits |= (1 << 11); break;
                 default:
                     // Any index outside 0..11 ends decoding without building an
                     // AnnouncementDetail.
@@ -142,7 +140,7 @@ public final class AnnouncementDetailSerializer implements c9.w_2
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 }

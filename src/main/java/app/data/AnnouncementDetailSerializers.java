@@ -1,14 +1,12 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
 public final class AnnouncementDetailSerializers {
 
 	/**
 	 * Returns the single shared instance; no serializer is created per call.
 	 */
-	public final KSerializer serializer()
+	public final y8.a_2 serializer()
 	{
-		return AnnouncementDetailSerializer.INSTANCE;
+		return AnnouncementDetailSerializer.instance;
 	}
 }

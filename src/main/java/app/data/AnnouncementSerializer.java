@@ -1,15 +1,10 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-
 public final class AnnouncementSerializer implements c9.w_2 {
 
     public static final AnnouncementSerializer INSTANCE = new AnnouncementSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     static {
         // The serial name and element order form the wire contract. Each name's position below is
@@ -32,7 +27,7 @@ public final class AnnouncementSerializer implements c9.w_2 {
     @Override
     public final void a(e9.u_2 encoder, Object obj) {
         Announcement value = (Announcement) obj;
-        SerialDescriptor descriptor = AnnouncementSerializer.descriptor;
+        a9.d_2 descriptor = AnnouncementSerializer.descriptor;
         e9.u_2 composite = encoder.a(descriptor);
         int id = value.id;
         Long updatedAt = value.updatedAt;
@@ -81,17 +76,17 @@ public final class AnnouncementSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        StringSerializer stringSerializer = c9.z0_2.a;
-        LongSerializer longSerializer = c9.i0_2.a;
+    public final y8.a_2[] b() {
+        c9.z0_2 stringSerializer = c9.z0_2.a;
+        c9.i0_2 longSerializer = c9.i0_2.a;
         // There is one entry per descriptor element, in index order. Indices 0 and 5 are the int
         // fields id and display_order and share one entry.
-        return new KSerializer[]{c9.c0_2.a, stringSerializer, m1.o_2.q(stringSerializer), m1.o_2.q(stringSerializer), c9.f_2.a, c9.c0_2.a, AnnouncementActionSerializer.INSTANCE, m1.o_2.q(longSerializer), m1.o_2.q(longSerializer), m1.o_2.q(longSerializer)};
+        return new y8.a_2[]{c9.c0_2.a, stringSerializer, m1.o_2.q(stringSerializer), m1.o_2.q(stringSerializer), c9.f_2.a, c9.c0_2.a, AnnouncementActionSerializer.INSTANCE, m1.o_2.q(longSerializer), m1.o_2.q(longSerializer), m1.o_2.q(longSerializer)};
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor descriptor = AnnouncementSerializer.descriptor;
+        a9.d_2 descriptor = AnnouncementSerializer.descriptor;
         b9.a_2 composite = decoder.j(descriptor);
         Long updatedAt = null;
         String title = null;
@@ -169,7 +164,7 @@ public final class AnnouncementSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 }

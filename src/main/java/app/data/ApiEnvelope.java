@@ -1,7 +1,7 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serial.DescriptorBuilder;
+import intrinsics.Objects2;
 import kotlinx.serialization.json.JsonObject;
 
 // ========== API envelope ==========
@@ -11,7 +11,7 @@ public final class ApiEnvelope<T> {
     public final JsonObject meta;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.tidenext.data.ApiEnvelope", null, 2);
+        DescriptorBuilder builder = new DescriptorBuilder("com.example.tidenext.data.ApiEnvelope", null, 2);
         builder.addElement("data", true);
         builder.addElement("meta", true);
     }
@@ -26,15 +26,15 @@ public final class ApiEnvelope<T> {
         if (this == other) return true;
         if (!(other instanceof ApiEnvelope)) return false;
         ApiEnvelope that = (ApiEnvelope) other;
-        if (!Intrinsics.areEqual(data, that.data)) return false;
-        if (!Intrinsics.areEqual(meta, that.meta)) return false;
+        if (!Objects2.equal(data, that.data)) return false;
+        if (!Objects2.equal(meta, that.meta)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int result = data == null ? 0 : data.hashCode();
-        result = result * 31 + (meta == null ? 0 : meta.getContent().hashCode());
+        result = result * 31 + (meta == null ? 0 : meta.hashCode());
         return result;
     }
 

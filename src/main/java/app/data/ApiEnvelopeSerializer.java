@@ -1,19 +1,16 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class ApiEnvelopeSerializer implements c9.w_2 {
-    private final SerialDescriptor descriptor;
-    public final KSerializer valueSerializer;
+    private final a9.d_2 descriptor;
+    public final y8.a_2 valueSerializer;
 
     /**
      * The envelope is generic, so each instance carries its own payload serializer instead of
      * sharing a singleton.
      */
-    public ApiEnvelopeSerializer(KSerializer valueSerializer) {
+    public ApiEnvelopeSerializer(y8.a_2 valueSerializer) {
         c9.p0_2 pluginGeneratedSerialDescriptor = new c9.p0_2("com.priledor.tidenext.data.ApiEnvelope", this, 2);
         // Both elements are marked optional, so either may be missing from the input.
         pluginGeneratedSerialDescriptor.l("data", true);
@@ -26,7 +23,7 @@ public final class ApiEnvelopeSerializer implements c9.w_2 {
     public final void a(e9.u_2 encoder, Object obj) {
         ApiEnvelope value = (ApiEnvelope) obj;
         ApiEnvelope self = value;
-        SerialDescriptor descriptor = this.descriptor;
+        a9.d_2 descriptor = this.descriptor;
         e9.u_2 output = encoder.a(descriptor);
 
         Object data = self.data;
@@ -38,26 +35,26 @@ public final class ApiEnvelopeSerializer implements c9.w_2 {
 
         JsonObject meta = self.meta;
         if (output.w(descriptor) || meta != null) {
-            output.p(descriptor, 1, JsonObjectSerializer.INSTANCE, meta);
+            output.p(descriptor, 1, d9.a0_2.a, meta);
         }
         output.v(descriptor);
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final y8.a_2[] b() {
         // Both element serializers are wrapped by m1.o_2.q, matching that either field may be
         // null.
-        return new KSerializer[]{m1.o_2.q(this.valueSerializer), m1.o_2.q(JsonObjectSerializer.INSTANCE)};
+        return new y8.a_2[]{m1.o_2.q(this.valueSerializer), m1.o_2.q(d9.a0_2.a)};
     }
 
     @Override
-    public final KSerializer[] c() {
-        return new KSerializer[]{this.valueSerializer};
+    public final y8.a_2[] c() {
+        return new y8.a_2[]{this.valueSerializer};
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor descriptor2 = this.descriptor;
+        a9.d_2 descriptor2 = this.descriptor;
         b9.a_2 reader = decoder.j(descriptor2);
         Object data = null;
         JsonObject meta = null;
@@ -75,7 +72,7 @@ public final class ApiEnvelopeSerializer implements c9.w_2 {
                     androidx.lifecycle.q0_2.f(index);
                     return null;
                 }
-                meta = (JsonObject) reader.h(descriptor2, 1, JsonObjectSerializer.INSTANCE, meta);
+                meta = (JsonObject) reader.h(descriptor2, 1, d9.a0_2.a, meta);
                 // i records which fields were seen (bit 0 data, bit 1 meta) and is passed to the
                 // constructor.
                 i |= 2;
@@ -89,7 +86,7 @@ public final class ApiEnvelopeSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return this.descriptor;
     }
 }

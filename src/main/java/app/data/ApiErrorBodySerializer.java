@@ -1,32 +1,36 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import androidx.lifecycle.SerializerErrors;
+import app.serial.DescriptorBuilder;
+import app.serial.GeneratedSerializer;
+import decoding.ValueDecoder;
+import data.codec.ValueReader;
+import descriptors.SerialDescriptor;
+import encoding.ValueWriter;
+import serialization.KSerializer;
 
-
-public final class ApiErrorBodySerializer implements c9.w_2 {
+public final class ApiErrorBodySerializer implements GeneratedSerializer {
     public static final ApiErrorBodySerializer INSTANCE = new ApiErrorBodySerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.tidenext.data.ApiErrorBody", INSTANCE, 1);
+        DescriptorBuilder builder = new DescriptorBuilder("com.example.tidenext.data.ApiErrorBody", INSTANCE, 1);
         builder.addElement("error", false);
         descriptor = builder;
     }
 
     @Override
-    public final Object d(b9.b_2 decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor descriptor = ApiErrorBodySerializer.descriptor;
-        b9.a_2 reader = decoder.beginStructure(descriptor);
+        ValueReader reader = decoder.openReader(descriptor);
         ApiErrorDetail error = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            int index = reader.decodeElementIndex(descriptor);
+            int index = reader.size(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    error = (ApiErrorDetail) reader.decodeSerializableElement(
+                    error = (ApiErrorDetail) reader.readRequiredObject(
                             descriptor,
                             0,
                             ApiErrorDetailSerializer.INSTANCE,
@@ -34,7 +38,7 @@ public final class ApiErrorBodySerializer implements c9.w_2 {
                     );
                     seen = 1;
                 } else {
-                    androidx.lifecycle.q0_2.f(index);
+                    SerializerErrors.unknownField(index);
                     return null;
                 }
             } else {
@@ -42,26 +46,26 @@ public final class ApiErrorBodySerializer implements c9.w_2 {
             }
         }
 
-        reader.endStructure(descriptor);
+        reader.release(descriptor);
         return new ApiErrorBody(seen, error);
     }
 
     @Override
-    public final void a(e9.u_2 encoder, Object value) {
+    public final void serialize(ValueWriter encoder, Object value) {
         ApiErrorBody body = (ApiErrorBody) value;
         SerialDescriptor descriptor = ApiErrorBodySerializer.descriptor;
-        e9.u_2 writer = encoder.beginStructure(descriptor);
-        writer.encodeSerializableElement(descriptor, 0, ApiErrorDetailSerializer.INSTANCE, body.error);
+        ValueWriter writer = encoder.beginStructure(descriptor);
+        writer.writeElement(descriptor, 0, ApiErrorDetailSerializer.INSTANCE, body.error);
         writer.endStructure(descriptor);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{ApiErrorDetailSerializer.INSTANCE};
     }
 }

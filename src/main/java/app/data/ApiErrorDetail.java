@@ -1,7 +1,8 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.lang.Objects2;
+import app.serial.SerialUtils;
+import app.util.NavigationUtils;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -31,7 +32,7 @@ public final class ApiErrorDetail {
         // Bits 1 and 2 (code and message) must both be set. For example, seenMask 5 lacks bit 2,
         // so the missing message is reported and nothing is built.
         if (3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ApiErrorDetailSerializer.INSTANCE.getDescriptor());
+            SerialUtils.reportMissing(seenMask, 3, ApiErrorDetailSerializer.INSTANCE.getDescriptor());
             // This is reached only if reportMissing returns, and it raises NullPointerException.
             throw null;
         }
@@ -79,7 +80,7 @@ public final class ApiErrorDetail {
             return false;
         }
         ApiErrorDetail apiErrorDetail = (ApiErrorDetail) obj;
-        if (!Intrinsics.areEqual(this.code, apiErrorDetail.code) || !Intrinsics.areEqual(this.message, apiErrorDetail.message) || !Intrinsics.areEqual(this.fields, apiErrorDetail.fields) || !Intrinsics.areEqual(this.serverTime, apiErrorDetail.serverTime) || !Intrinsics.areEqual(this.banReason, apiErrorDetail.banReason) || !Intrinsics.areEqual(this.bannedAt, apiErrorDetail.bannedAt) || !Intrinsics.areEqual(this.remaining, apiErrorDetail.remaining) || !Intrinsics.areEqual(this.limit, apiErrorDetail.limit)) {
+        if (!Objects2.areEqual(this.code, apiErrorDetail.code) || !Objects2.areEqual(this.message, apiErrorDetail.message) || !Objects2.areEqual(this.fields, apiErrorDetail.fields) || !Objects2.areEqual(this.serverTime, apiErrorDetail.serverTime) || !Objects2.areEqual(this.banReason, apiErrorDetail.banReason) || !Objects2.areEqual(this.bannedAt, apiErrorDetail.bannedAt) || !Objects2.areEqual(this.remaining, apiErrorDetail.remaining) || !Objects2.areEqual(this.limit, apiErrorDetail.limit)) {
             return false;
         }
         return true;
@@ -90,10 +91,10 @@ public final class ApiErrorDetail {
      * * 31 in the same field order that equals uses.
      */
     public final int hashCode() {
-        int messageHash = r.o_2.a(this.code.hashCode() * 31, 31, this.message);
+        int messageHash = NavigationUtils.hash(this.code.hashCode() * 31, 31, this.message);
         JsonObject fields = this.fields;
         // fields contributes the hash of its content rather than of the map object.
-        int fieldsHash = (messageHash + (fields == null ? 0 : fields.getContent().hashCode())) * 31;
+        int fieldsHash = (messageHash + (fields == null ? 0 : fields.hashCode())) * 31;
         Long serverTime = this.serverTime;
         int serverTimeHash = (fieldsHash + (serverTime == null ? 0 : serverTime.hashCode())) * 31;
         String banReason = this.banReason;
@@ -107,6 +108,6 @@ public final class ApiErrorDetail {
     }
 
     public final String toString() {
-        return r.o_2.e("ApiErrorDetail(code=", this.code, ", message=", this.message, ", fields=").append(this.fields).append(", serverTime=").append(this.serverTime).append(", banReason=").append(this.banReason).append(", bannedAt=").append(this.bannedAt).append(", remaining=").append(this.remaining).append(", limit=").append(this.limit).append(")").toString();
+        return NavigationUtils.startBuilder("ApiErrorDetail(code=", this.code, ", message=", this.message, ", fields=").append(this.fields).append(", serverTime=").append(this.serverTime).append(", banReason=").append(this.banReason).append(", bannedAt=").append(this.bannedAt).append(", remaining=").append(this.remaining).append(", limit=").append(this.limit).append(")").toString();
     }
 }

@@ -1,27 +1,32 @@
 package app.data;
 
+import a9.d_2;
 import androidx.lifecycle.q0_2;
+import data.codec.b_2;
+import app.serial.c0_2;
+import app.serial.i0_2;
+import app.serial.p0_2;
+import app.serial.w_2;
+import app.serial.z0_2;
+import d9.a0_2;
 import e9.u_2;
-import m1.o_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import m1.o_2;
+import y8.a_2;
 
 /**
  * Maps ApiErrorDetail to eight wire elements. The element indices come from the l calls below and
  * must stay aligned across a, b and d.
  */
-public final class ApiErrorDetailSerializer implements c9.w_2 {
+public final class ApiErrorDetailSerializer implements w_2 {
 
     public static final ApiErrorDetailSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final d_2 descriptor;
 
     static {
         ApiErrorDetailSerializer apiErrorDetailSerializer = new ApiErrorDetailSerializer();
         INSTANCE = apiErrorDetailSerializer;
-        c9.p0_2 serialDescriptor = new c9.p0_2("com.priledor.tidenext.data.ApiErrorDetail", apiErrorDetailSerializer, 8);
+        p0_2 serialDescriptor = new p0_2("com.priledor.tidenext.data.ApiErrorDetail", apiErrorDetailSerializer, 8);
         // Only code and message are registered with false. Every other element is passed true and
         // is nullable in b.
         serialDescriptor.l("code", false);
@@ -40,7 +45,7 @@ public final class ApiErrorDetailSerializer implements c9.w_2 {
         // getClass() throws NullPointerException on a null source before anything is written.
         ApiErrorDetail self = (ApiErrorDetail) source;
         self.getClass();
-        SerialDescriptor descriptor2 = descriptor;
+        d_2 descriptor2 = descriptor;
         u_2 output = encoder.a(descriptor2);
         Long serverTime = self.serverTime;
         Long bannedAt = self.bannedAt;
@@ -53,44 +58,44 @@ public final class ApiErrorDetailSerializer implements c9.w_2 {
         // Null optional elements are skipped unless w(descriptor2) returns true, in which case the
         // null is written too.
         if (output.w(descriptor2) || self.fields != null) {
-            output.p(descriptor2, 2, JsonObjectSerializer.INSTANCE, self.fields);
+            output.p(descriptor2, 2, a0_2.a, self.fields);
         }
         if (output.w(descriptor2) || serverTime != null) {
-            output.p(descriptor2, 3, c9.i0_2.a, serverTime);
+            output.p(descriptor2, 3, i0_2.a, serverTime);
         }
         if (output.w(descriptor2) || self.banReason != null) {
-            output.p(descriptor2, 4, c9.z0_2.a, self.banReason);
+            output.p(descriptor2, 4, z0_2.a, self.banReason);
         }
         if (output.w(descriptor2) || bannedAt != null) {
-            output.p(descriptor2, 5, c9.i0_2.a, bannedAt);
+            output.p(descriptor2, 5, i0_2.a, bannedAt);
         }
         if (output.w(descriptor2) || remaining != null) {
-            output.p(descriptor2, 6, c9.c0_2.a, remaining);
+            output.p(descriptor2, 6, c0_2.a, remaining);
         }
         if (output.w(descriptor2) || limit != null) {
-            output.p(descriptor2, 7, c9.c0_2.a, limit);
+            output.p(descriptor2, 7, c0_2.a, limit);
         }
         output.v(descriptor2);
     }
 
     @Override
-    public KSerializer[] b() {
-        StringSerializer stringType = c9.z0_2.a;
-        return new KSerializer[]{
+    public a_2[] b() {
+        z0_2 stringType = z0_2.a;
+        return new a_2[]{
             stringType,
             stringType,
-            o_2.q(JsonObjectSerializer.INSTANCE),
-            o_2.q(c9.i0_2.a),
+            o_2.q(a0_2.a),
+            o_2.q(i0_2.a),
             o_2.q(stringType),
-            o_2.q(c9.i0_2.a),
-            o_2.q(c9.c0_2.a),
-            o_2.q(c9.c0_2.a),
+            o_2.q(i0_2.a),
+            o_2.q(c0_2.a),
+            o_2.q(c0_2.a),
         };
     }
 
     @Override
-    public Object d(b9.b_2 decoder) {
-        SerialDescriptor descriptor2 = descriptor;
+    public Object d(b_2 decoder) {
+        d_2 descriptor2 = descriptor;
         b9.a_2 input = decoder.j(descriptor2);
         boolean reading = true;
         int bitMask = 0;
@@ -118,27 +123,27 @@ public final class ApiErrorDetailSerializer implements c9.w_2 {
                     bitMask |= 2;
                     break;
                 case 2:
-                    errorFields = (JsonObject) input.h(descriptor2, 2, JsonObjectSerializer.INSTANCE, errorFields);
+                    errorFields = (JsonObject) input.h(descriptor2, 2, a0_2.a, errorFields);
                     bitMask |= 4;
                     break;
                 case 3:
-                    errorServerTime = (Long) input.h(descriptor2, 3, c9.i0_2.a, errorServerTime);
+                    errorServerTime = (Long) input.h(descriptor2, 3, i0_2.a, errorServerTime);
                     bitMask |= 8;
                     break;
                 case 4:
-                    errorBanReason = (String) input.h(descriptor2, 4, c9.z0_2.a, errorBanReason);
+                    errorBanReason = (String) input.h(descriptor2, 4, z0_2.a, errorBanReason);
                     bitMask |= 16;
                     break;
                 case 5:
-                    errorBannedAt = (Long) input.h(descriptor2, 5, c9.i0_2.a, errorBannedAt);
+                    errorBannedAt = (Long) input.h(descriptor2, 5, i0_2.a, errorBannedAt);
                     bitMask |= 32;
                     break;
                 case 6:
-                    errorRemaining = (Integer) input.h(descriptor2, 6, c9.c0_2.a, errorRemaining);
+                    errorRemaining = (Integer) input.h(descriptor2, 6, c0_2.a, errorRemaining);
                     bitMask |= 64;
                     break;
                 case 7:
-                    errorLimit = (Integer) input.h(descriptor2, 7, c9.c0_2.a, errorLimit);
+                    errorLimit = (Integer) input.h(descriptor2, 7, c0_2.a, errorLimit);
                     bitMask |= 128;
                     break;
                 // An index outside 0..7 is handed to q0_2.f, and decoding returns null instead of
@@ -154,7 +159,7 @@ public final class ApiErrorDetailSerializer implements c9.w_2 {
     }
 
     @Override
-    public SerialDescriptor e() {
+    public d_2 e() {
         return descriptor;
     }
 }

@@ -38,7 +38,7 @@ object ApkDownloader {
         .readTimeout(120, TimeUnit.SECONDS)
         .build()
 
-    suspend fun fetchSuspend(url: String): Result<String> = withContext(Dispatchers.IO) {
+    suspend fun fetchSuspend(url: String): kotlin.Result<String> = withContext(Dispatchers.IO) {
         runCatching {
             val request = Request.Builder().url(url).build()
             httpClient.newCall(request).execute().use { response ->
@@ -57,7 +57,7 @@ object ApkDownloader {
         expectedSize: Long,
         expectedSha256: String?,
         onProgress: DownloadProgressListener,
-    ): Result<DownloadedApk> = withContext(Dispatchers.IO) {
+    ): kotlin.Result<DownloadedApk> = withContext(Dispatchers.IO) {
         runCatching {
             val target = openDownloadTarget(context, fileName)
             try {

@@ -1,7 +1,7 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.serial.SerializationHelper;
+import intrinsics.Objects2;
 
 public final class AppCategoryRef {
     public static final AppCategoryRefCompanion Companion = new AppCategoryRefCompanion();
@@ -10,7 +10,7 @@ public final class AppCategoryRef {
 
     public AppCategoryRef(int i, String uuid, String name) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, AppCategoryRefSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(i, 1, AppCategoryRefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;
@@ -22,8 +22,8 @@ public final class AppCategoryRef {
         if (this == other) return true;
         if (!(other instanceof AppCategoryRef)) return false;
         AppCategoryRef that = (AppCategoryRef) other;
-        if (!Intrinsics.areEqual(uuid, that.uuid)) return false;
-        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Objects2.equal(uuid, that.uuid)) return false;
+        if (!Objects2.equal(name, that.name)) return false;
         return true;
     }
 

@@ -1,22 +1,18 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 public final class AppCategoryRefSerializer implements c9.w_2 {
     public static final AppCategoryRefSerializer INSTANCE = new AppCategoryRefSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     @Override
-    public final KSerializer[] b() {
-        StringSerializer stringSerializer = c9.z0_2.a;
+    public final y8.a_2[] b() {
+        c9.z0_2 stringSerializer = c9.z0_2.a;
         // Only name's serializer is wrapped to allow null; uuid's is not.
-        return new KSerializer[]{stringSerializer, m1.o_2.q(stringSerializer)};
+        return new y8.a_2[]{stringSerializer, m1.o_2.q(stringSerializer)};
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 
@@ -32,7 +28,7 @@ public final class AppCategoryRefSerializer implements c9.w_2 {
     @Override
     public final void a(e9.u_2 encoder, Object obj) {
         AppCategoryRef value = (AppCategoryRef) obj;
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         e9.u_2 beginStructure = encoder.a(serialDescriptor);
         String str = value.uuid;
         String str2 = value.name;
@@ -51,7 +47,7 @@ public final class AppCategoryRefSerializer implements c9.w_2 {
     @Override
     public final Object d(b9.b_2 decoder) {
 
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         b9.a_2 valueReaderBeginStructure = decoder.j(serialDescriptor);
 
         boolean z = true;

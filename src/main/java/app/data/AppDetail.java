@@ -5,7 +5,7 @@ import java.util.List;
 public final class AppDetail {
 
     public static final AppDetailCompanion Companion = new AppDetailCompanion();
-    public static final kotlin.Lazy[] childSerializers;
+    public static final o7.e_2[] childSerializers;
 
     public final String uuid;
     public final String packageName;
@@ -36,7 +36,7 @@ public final class AppDetail {
     static {
         // Only the screenshots list needs its own lazily created serializer.
         b0.f0_2 screenshotsSerializerFactory = new b0.f0_2(29);
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, o7.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, screenshotsSerializerFactory), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new o7.e_2[]{null, null, null, null, null, null, null, null, o7.a_2.c(o7.f_2.PUBLICATION, screenshotsSerializerFactory), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     // Bits of i mark the fields present in the decoded input; only uuid is required.

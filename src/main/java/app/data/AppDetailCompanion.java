@@ -1,12 +1,10 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
 public final class AppDetailCompanion {
     /**
      * Returns the serializer that encodes and decodes AppDetail.
      */
-    public final KSerializer serializer() {
+    public final y8.a_2 serializer() {
         return AppDetailSerializer.INSTANCE;
     }
 }

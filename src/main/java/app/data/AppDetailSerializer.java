@@ -1,30 +1,34 @@
 package app.data;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.codec.Encoder;
+import app.codec.KSerializer;
+import app.codec.SerialDescriptor;
+import app.serial.BooleanSerializer;
+import app.serial.ClassDescriptorBuilder;
+import app.serial.GeneratedSerializer;
+import app.serial.LongSerializer;
+import app.serial.SerializationHelper;
+import app.serial.StringSerializer;
+import app.util.EmptyLists;
+import app.util.Lazy;
+import app.util.Objects2;
+import data.codec.ValueDescriptor;
+import data.codec.ValueReader;
 import java.util.List;
-import kotlin.Lazy;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AppDetail with 25 elements. The order of the addElement calls fixes the indexes 0
  * to 24. serialize, deserialize and childSerializers use the same indexes, so adding, removing or
  * reordering an element means changing all four places together.
  */
-public final class AppDetailSerializer implements c9.w_2 {
+public final class AppDetailSerializer implements GeneratedSerializer {
     public static final AppDetailSerializer INSTANCE = new AppDetailSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The last argument is the element count and must equal the number of addElement calls
         // below, 25 here.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.priledor.tidenext.data.AppDetail", INSTANCE, 25);
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.priledor.tidenext.data.AppDetail", INSTANCE, 25);
         // number is the only element added with false. serialize writes it on every call, while
         // any other element may be skipped when it holds its default.
         builder.addElement("number", false);
@@ -56,7 +60,7 @@ public final class AppDetailSerializer implements c9.w_2 {
     }
 
     @Override
-    public final void a(e9.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Reading the fields into locals has no effect on output order. Only the encode calls
         // below decide what is written, and they run in index order.
         AppDetail appDetail = (AppDetail) value;
@@ -74,7 +78,7 @@ public final class AppDetailSerializer implements c9.w_2 {
         AppUploaderRef reviewer = appDetail.reviewer;
         AppUploaderRef uploader = appDetail.uploader;
         SerialDescriptor descriptor = AppDetailSerializer.descriptor;
-        e9.u_2 output = encoder.beginStructure(descriptor);
+        Encoder output = encoder.beginStructure(descriptor);
         // Only slot 8 of AppDetail.childSerializers is used here, for the screenshots list.
         Lazy[] childSerializers = AppDetail.childSerializers;
         String number = appDetail.uuid;
@@ -92,81 +96,81 @@ public final class AppDetailSerializer implements c9.w_2 {
         // number has no default check and is always written first.
         output.encodeStringElement(descriptor, 0, number);
         // 仅在要求写出默认值或字段值不同于默认值时写出
-        if (output.w(descriptor) || packageName != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || packageName != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, packageName);
         }
         // The default for name is the empty string, not null. So name is compared with "" and
         // written as a plain string element rather than a nullable one.
-        if (output.w(descriptor) || !Intrinsics.areEqual(name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(name, "")) {
             output.encodeStringElement(descriptor, 2, name);
         }
-        if (output.w(descriptor) || description != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || description != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
         }
-        if (output.w(descriptor) || uploaderNote != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || uploaderNote != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, uploaderNote);
         }
-        if (output.w(descriptor) || developerName != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || developerName != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, developerName);
         }
-        if (output.w(descriptor) || iconUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || iconUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, iconUrl);
         }
-        if (output.w(descriptor) || featureGraphicUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || featureGraphicUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, featureGraphicUrl);
         }
         // screenshots defaults to EmptyLists.INSTANCE, not null, and a list equal to it is skipped
         // unless defaults are requested. Its serializer is fetched from the lazy slot at index 8
         // on each call.
-        if (output.w(descriptor) || !Intrinsics.areEqual(screenshots, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(screenshots, EmptyLists.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), screenshots);
         }
-        if (output.w(descriptor) || videoUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || videoUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, videoUrl);
         }
-        if (output.w(descriptor) || media != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || media != null) {
             output.encodeNullableSerializableElement(descriptor, 10, AppMediaSerializer.INSTANCE, media);
         }
-        if (output.w(descriptor) || category != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || category != null) {
             output.encodeNullableSerializableElement(descriptor, 11, AppCategoryRefSerializer.INSTANCE, category);
         }
-        if (output.w(descriptor) || uploader != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || uploader != null) {
             output.encodeNullableSerializableElement(descriptor, 12, AppUploaderRefSerializer.INSTANCE, uploader);
         }
-        if (output.w(descriptor) || reviewer != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || reviewer != null) {
             output.encodeNullableSerializableElement(descriptor, 13, AppUploaderRefSerializer.INSTANCE, reviewer);
         }
-        if (output.w(descriptor) || currentVersion != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || currentVersion != null) {
             output.encodeNullableSerializableElement(descriptor, 14, AppVersionInfoSerializer.INSTANCE, currentVersion);
         }
-        if (output.w(descriptor) || currentRequiresWearOs != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || currentRequiresWearOs != null) {
             output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, currentRequiresWearOs);
         }
-        if (output.w(descriptor) || state != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || state != null) {
             output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, state);
         }
-        if (output.w(descriptor) || trustStatus != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || trustStatus != null) {
             output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, trustStatus);
         }
-        if (output.w(descriptor) || contentRating != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || contentRating != null) {
             output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, contentRating);
         }
-        if (output.w(descriptor) || language != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || language != null) {
             output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, language);
         }
-        if (output.w(descriptor) || stats != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || stats != null) {
             output.encodeNullableSerializableElement(descriptor, 20, AppStatsSerializer.INSTANCE, stats);
         }
-        if (output.w(descriptor) || compatible != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || compatible != null) {
             output.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, compatible);
         }
-        if (output.w(descriptor) || viewer != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || viewer != null) {
             output.encodeNullableSerializableElement(descriptor, 22, AppViewerSerializer.INSTANCE, viewer);
         }
-        if (output.w(descriptor) || firstUploadedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || firstUploadedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 23, LongSerializer.INSTANCE, firstUploadedAt);
         }
-        if (output.w(descriptor) || updatedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || updatedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 24, LongSerializer.INSTANCE, updatedAt);
         }
         // endStructure closes the structure opened by beginStructure and must come after the last
@@ -175,7 +179,7 @@ public final class AppDetailSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = AppDetail.childSerializers;
         // There is one slot per element, in descriptor order. Only number (0) and name (2) are
         // plain strings, and screenshots (8) comes from AppDetail's lazy slot. Every other slot is
@@ -184,40 +188,40 @@ public final class AppDetailSerializer implements c9.w_2 {
         Object[] serializers = new KSerializer[25];
         StringSerializer string = StringSerializer.INSTANCE;
         serializers[0] = string;
-        serializers[1] = BuiltinSerializersKt.getNullable(string);
+        serializers[1] = SerializationHelper.nullable(string);
         serializers[2] = string;
-        serializers[3] = BuiltinSerializersKt.getNullable(string);
-        serializers[4] = BuiltinSerializersKt.getNullable(string);
-        serializers[5] = BuiltinSerializersKt.getNullable(string);
-        serializers[6] = BuiltinSerializersKt.getNullable(string);
-        serializers[7] = BuiltinSerializersKt.getNullable(string);
+        serializers[3] = SerializationHelper.nullable(string);
+        serializers[4] = SerializationHelper.nullable(string);
+        serializers[5] = SerializationHelper.nullable(string);
+        serializers[6] = SerializationHelper.nullable(string);
+        serializers[7] = SerializationHelper.nullable(string);
         serializers[8] = childSerializers[8].getValue();
-        serializers[9] = BuiltinSerializersKt.getNullable(string);
-        serializers[10] = BuiltinSerializersKt.getNullable(AppMediaSerializer.INSTANCE);
-        serializers[11] = BuiltinSerializersKt.getNullable(AppCategoryRefSerializer.INSTANCE);
+        serializers[9] = SerializationHelper.nullable(string);
+        serializers[10] = SerializationHelper.nullable(AppMediaSerializer.INSTANCE);
+        serializers[11] = SerializationHelper.nullable(AppCategoryRefSerializer.INSTANCE);
         AppUploaderRefSerializer user = AppUploaderRefSerializer.INSTANCE;
-        serializers[12] = BuiltinSerializersKt.getNullable(user);
-        serializers[13] = BuiltinSerializersKt.getNullable(user);
-        serializers[14] = BuiltinSerializersKt.getNullable(AppVersionInfoSerializer.INSTANCE);
+        serializers[12] = SerializationHelper.nullable(user);
+        serializers[13] = SerializationHelper.nullable(user);
+        serializers[14] = SerializationHelper.nullable(AppVersionInfoSerializer.INSTANCE);
         BooleanSerializer bool = BooleanSerializer.INSTANCE;
-        serializers[15] = BuiltinSerializersKt.getNullable(bool);
-        serializers[16] = BuiltinSerializersKt.getNullable(string);
-        serializers[17] = BuiltinSerializersKt.getNullable(string);
-        serializers[18] = BuiltinSerializersKt.getNullable(string);
-        serializers[19] = BuiltinSerializersKt.getNullable(string);
-        serializers[20] = BuiltinSerializersKt.getNullable(AppStatsSerializer.INSTANCE);
-        serializers[21] = BuiltinSerializersKt.getNullable(bool);
-        serializers[22] = BuiltinSerializersKt.getNullable(AppViewerSerializer.INSTANCE);
+        serializers[15] = SerializationHelper.nullable(bool);
+        serializers[16] = SerializationHelper.nullable(string);
+        serializers[17] = SerializationHelper.nullable(string);
+        serializers[18] = SerializationHelper.nullable(string);
+        serializers[19] = SerializationHelper.nullable(string);
+        serializers[20] = SerializationHelper.nullable(AppStatsSerializer.INSTANCE);
+        serializers[21] = SerializationHelper.nullable(bool);
+        serializers[22] = SerializationHelper.nullable(AppViewerSerializer.INSTANCE);
         LongSerializer longs = LongSerializer.INSTANCE;
-        serializers[23] = BuiltinSerializersKt.getNullable(longs);
-        serializers[24] = BuiltinSerializersKt.getNullable(longs);
+        serializers[23] = SerializationHelper.nullable(longs);
+        serializers[24] = SerializationHelper.nullable(longs);
         return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object d(b9.b_2 decoder) {
+    public final Object deserialize(ValueDescriptor decoder) {
         SerialDescriptor descriptor = AppDetailSerializer.descriptor;
-        b9.a_2 reader = decoder.beginStructure(descriptor);
+        ValueReader reader = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = AppDetail.childSerializers;
         AppViewer viewer = null;
         AppUploaderRef reviewer = null;
@@ -380,7 +384,7 @@ public final class AppDetailSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

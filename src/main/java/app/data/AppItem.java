@@ -1,7 +1,8 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.lang.Objects2;
+import app.serial.SerialUtils;
+import app.util.NavigationUtils;
 
 /**
  * App entry where only uuid is required. An absent name becomes an empty string, and every other
@@ -51,7 +52,7 @@ public final class AppItem {
         // Bit 1 (uuid) is the only required bit, and a missing uuid is reported against
         // AppItemSerializer's descriptor.
         if (1 != (seenMask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, AppItemSerializer.INSTANCE.getDescriptor());
+            SerialUtils.reportMissing(seenMask, 1, AppItemSerializer.INSTANCE.getDescriptor());
             // This is reached only if reportMissing returns, and it raises NullPointerException.
             throw null;
         }
@@ -158,7 +159,7 @@ public final class AppItem {
             return false;
         }
         AppItem appItem = (AppItem) obj;
-        if (!Intrinsics.areEqual(this.uuid, appItem.uuid) || !Intrinsics.areEqual(this.packageName, appItem.packageName) || !Intrinsics.areEqual(this.name, appItem.name) || !Intrinsics.areEqual(this.iconUrl, appItem.iconUrl) || !Intrinsics.areEqual(this.developerName, appItem.developerName) || !Intrinsics.areEqual(this.state, appItem.state) || !Intrinsics.areEqual(this.trustStatus, appItem.trustStatus) || !Intrinsics.areEqual(this.contentRating, appItem.contentRating) || !Intrinsics.areEqual(this.currentVersionCode, appItem.currentVersionCode) || !Intrinsics.areEqual(this.requiresWearOs, appItem.requiresWearOs) || !Intrinsics.areEqual(this.stats, appItem.stats) || !Intrinsics.areEqual(this.ratingAvg, appItem.ratingAvg) || !Intrinsics.areEqual(this.downloadCount, appItem.downloadCount) || !Intrinsics.areEqual(this.size, appItem.size) || !Intrinsics.areEqual(this.compatible, appItem.compatible) || !Intrinsics.areEqual(this.firstUploadedAt, appItem.firstUploadedAt) || !Intrinsics.areEqual(this.updatedAt, appItem.updatedAt) || !Intrinsics.areEqual(this.favoritedAt, appItem.favoritedAt)) {
+        if (!Objects2.areEqual(this.uuid, appItem.uuid) || !Objects2.areEqual(this.packageName, appItem.packageName) || !Objects2.areEqual(this.name, appItem.name) || !Objects2.areEqual(this.iconUrl, appItem.iconUrl) || !Objects2.areEqual(this.developerName, appItem.developerName) || !Objects2.areEqual(this.state, appItem.state) || !Objects2.areEqual(this.trustStatus, appItem.trustStatus) || !Objects2.areEqual(this.contentRating, appItem.contentRating) || !Objects2.areEqual(this.currentVersionCode, appItem.currentVersionCode) || !Objects2.areEqual(this.requiresWearOs, appItem.requiresWearOs) || !Objects2.areEqual(this.stats, appItem.stats) || !Objects2.areEqual(this.ratingAvg, appItem.ratingAvg) || !Objects2.areEqual(this.downloadCount, appItem.downloadCount) || !Objects2.areEqual(this.size, appItem.size) || !Objects2.areEqual(this.compatible, appItem.compatible) || !Objects2.areEqual(this.firstUploadedAt, appItem.firstUploadedAt) || !Objects2.areEqual(this.updatedAt, appItem.updatedAt) || !Objects2.areEqual(this.favoritedAt, appItem.favoritedAt)) {
             return false;
         }
         return true;
@@ -171,7 +172,7 @@ public final class AppItem {
     public final int hashCode() {
         int uuidHash = this.uuid.hashCode() * 31;
         String packageName = this.packageName;
-        int nameHash = r.o_2.a((uuidHash + (packageName == null ? 0 : packageName.hashCode())) * 31, 31, this.name);
+        int nameHash = NavigationUtils.hash((uuidHash + (packageName == null ? 0 : packageName.hashCode())) * 31, 31, this.name);
         String iconUrl = this.iconUrl;
         int iconUrlHash = (nameHash + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31;
         String developerName = this.developerName;
@@ -207,10 +208,10 @@ public final class AppItem {
     public final String toString() {
         // Fields appear in declaration order. The helper calls each append a value followed by the
         // next label.
-        StringBuilder builder = r.o_2.e("AppItem(uuid=", this.uuid, ", packageName=", this.packageName, ", name=");
-        r.o_2.j(builder, this.name, ", iconUrl=", this.iconUrl, ", developerName=");
-        r.o_2.j(builder, this.developerName, ", state=", this.state, ", trustStatus=");
-        r.o_2.j(builder, this.trustStatus, ", contentRating=", this.contentRating, ", currentVersionCode=");
+        StringBuilder builder = NavigationUtils.startBuilder("AppItem(uuid=", this.uuid, ", packageName=", this.packageName, ", name=");
+        NavigationUtils.appendPairs(builder, this.name, ", iconUrl=", this.iconUrl, ", developerName=");
+        NavigationUtils.appendPairs(builder, this.developerName, ", state=", this.state, ", trustStatus=");
+        NavigationUtils.appendPairs(builder, this.trustStatus, ", contentRating=", this.contentRating, ", currentVersionCode=");
         builder.append(this.currentVersionCode);
         builder.append(", requiresWearOs=");
         builder.append(this.requiresWearOs);

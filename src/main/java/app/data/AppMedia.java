@@ -1,11 +1,11 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import base.LazyMode;
+import base.LazyValue;
+import base.ResultUtils;
+import checks.Objects2;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import lists.EmptyLists;
 
 /**
  * Media links for an app. Every field is optional when decoding.
@@ -16,10 +16,10 @@ public final class AppMedia {
 	 * One slot per field in declaration order. Only the screenshots slot (index 2) holds a lazily
 	 * created serializer; the others are null.
 	 */
-	public static final Lazy[] childSerializers = {
+	public static final LazyValue[] childSerializers = {
 			null,
 			null,
-			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0)),
+			ResultUtils.lazy(LazyMode.PUBLICATION, new ProviderFactory(0)),
 			null,
 	};
 
@@ -54,7 +54,7 @@ public final class AppMedia {
 		if ((seen1 & 4) == 0) {
 			// Absent screenshots become an empty list instead of null, so hashCode can call
 			// screenshots.hashCode() without a null check.
-			this.screenshots = EmptyList.INSTANCE;
+			this.screenshots = EmptyLists.INSTANCE;
 		} else {
 			this.screenshots = screenshots;
 		}
@@ -76,13 +76,13 @@ public final class AppMedia {
 		}
 
 		AppMedia that = (AppMedia) o;
-		if (!Intrinsics.areEqual(this.iconUrl, that.iconUrl)) {
+		if (!Objects2.equal(this.iconUrl, that.iconUrl)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.featureGraphicUrl, that.featureGraphicUrl)) {
+		} else if (!Objects2.equal(this.featureGraphicUrl, that.featureGraphicUrl)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.screenshots, that.screenshots)) {
+		} else if (!Objects2.equal(this.screenshots, that.screenshots)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.videoUrl, that.videoUrl)) {
+		} else if (!Objects2.equal(this.videoUrl, that.videoUrl)) {
 			return false;
 		}
 		return true;

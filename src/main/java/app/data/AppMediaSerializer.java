@@ -1,15 +1,12 @@
 package app.data;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class AppMediaSerializer implements c9.w_2 {
 
     public static final AppMediaSerializer INSTANCE = new AppMediaSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     static {
         // All four elements are passed true, so any of them may be absent from the input. Indices
@@ -23,19 +20,19 @@ public final class AppMediaSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        kotlin.Lazy[] childSerializers = AppMedia.childSerializers;
-        StringSerializer stringSerializer = c9.z0_2.a;
+    public final y8.a_2[] b() {
+        o7.e_2[] childSerializers = AppMedia.childSerializers;
+        c9.z0_2 stringSerializer = c9.z0_2.a;
         // Index 2 takes its serializer from AppMedia.childSerializers, the same entry that decode
         // and encode read, so all three stay in step.
-        return new KSerializer[]{m1.o_2.q(stringSerializer), m1.o_2.q(stringSerializer), (KSerializer) childSerializers[2].getValue(), m1.o_2.q(stringSerializer)};
+        return new y8.a_2[]{m1.o_2.q(stringSerializer), m1.o_2.q(stringSerializer), (y8.a_2) childSerializers[2].getValue(), m1.o_2.q(stringSerializer)};
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor descriptor = AppMediaSerializer.descriptor;
+        a9.d_2 descriptor = AppMediaSerializer.descriptor;
         b9.a_2 composite = decoder.j(descriptor);
-        kotlin.Lazy[] childSerializers = AppMedia.childSerializers;
+        o7.e_2[] childSerializers = AppMedia.childSerializers;
         // Bit mask of the fields found in the input
         int mask = 0;
         String iconUrl = null;
@@ -60,7 +57,7 @@ public final class AppMediaSerializer implements c9.w_2 {
                                 return null;
                             }
                         } else {
-                            screenshots = (List) composite.B(descriptor, 2, (KSerializer) childSerializers[2].getValue(), screenshots);
+                            screenshots = (List) composite.B(descriptor, 2, (y8.a_2) childSerializers[2].getValue(), screenshots);
                             mask |= 4;
                         }
                     } else {
@@ -86,9 +83,9 @@ public final class AppMediaSerializer implements c9.w_2 {
         List screenshots = value.screenshots;
         String featureGraphicUrl = value.featureGraphicUrl;
         String iconUrl = value.iconUrl;
-        SerialDescriptor descriptor = AppMediaSerializer.descriptor;
+        a9.d_2 descriptor = AppMediaSerializer.descriptor;
         e9.u_2 composite = encoder.a(descriptor);
-        kotlin.Lazy[] childSerializers = AppMedia.childSerializers;
+        o7.e_2[] childSerializers = AppMedia.childSerializers;
         if (composite.w(descriptor) || iconUrl != null) {
             composite.p(descriptor, 0, c9.z0_2.a, iconUrl);
         }
@@ -98,7 +95,7 @@ public final class AppMediaSerializer implements c9.w_2 {
         // screenshots is left out when it matches p7.r_2.e, its default. The three URL fields are
         // left out when null.
         if (composite.w(descriptor) || !e8.j_2.a(screenshots, p7.r_2.e)) {
-            composite.q(descriptor, 2, (KSerializer) childSerializers[2].getValue(), screenshots);
+            composite.q(descriptor, 2, (y8.a_2) childSerializers[2].getValue(), screenshots);
         }
         if (composite.w(descriptor) || videoUrl != null) {
             composite.p(descriptor, 3, c9.z0_2.a, videoUrl);
@@ -107,7 +104,7 @@ public final class AppMediaSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 }

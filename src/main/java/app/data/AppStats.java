@@ -1,5 +1,6 @@
 package app.data;
 
+import app.error.ErrorFormatter;
 
 /**
  * Bit values of seen follow field order: 1 downloadCount, 2 ratingAvg, 4 ratingCount, 8
@@ -97,9 +98,9 @@ public final class AppStats {
         int h = Integer.hashCode(downloadCount) * 31;
         Double ratingAvg = this.ratingAvg;
         int h1 = (h + (ratingAvg == null ? 0 : ratingAvg.hashCode())) * 31;
-        int h2 = b.m_2.b(ratingCount, h1, 31);
-        int h3 = b.m_2.b(favoriteCount, h2, 31);
-        int h4 = b.m_2.b(activeInstallCount, h3, 31);
+        int h2 = ErrorFormatter.hashInt(ratingCount, h1, 31);
+        int h3 = ErrorFormatter.hashInt(favoriteCount, h2, 31);
+        int h4 = ErrorFormatter.hashInt(activeInstallCount, h3, 31);
         return Integer.hashCode(viewCount) + h4;
     }
 

@@ -1,7 +1,9 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.serial.PluginExceptions;
+import errors.ErrorFormatter;
+import lang.Objects2;
+import navigation.NavigationUtils;
 
 /**
  * Uploader reference: uuid is required, while nickname and iconUrl may be null.
@@ -23,9 +25,9 @@ public final class AppUploaderRef {
         if (this == obj) return true;
         if (!(obj instanceof AppUploaderRef)) return false;
         AppUploaderRef other = (AppUploaderRef) obj;
-        if (!Intrinsics.areEqual(this.uuid, other.uuid)) return false;
-        if (!Intrinsics.areEqual(this.nickname, other.nickname)) return false;
-        if (!Intrinsics.areEqual(this.iconUrl, other.iconUrl)) return false;
+        if (!Objects2.equal(this.uuid, other.uuid)) return false;
+        if (!Objects2.equal(this.nickname, other.nickname)) return false;
+        if (!Objects2.equal(this.iconUrl, other.iconUrl)) return false;
         return true;
     }
 
@@ -41,7 +43,7 @@ public final class AppUploaderRef {
 
     @Override
     public String toString() {
-        return b.m_2.q(r.o_2.e("AppUploaderRef(uuid=", this.uuid, ", nickname=", this.nickname, ", iconUrl="), this.iconUrl, ")");
+        return ErrorFormatter.finishString(NavigationUtils.startFields("AppUploaderRef(uuid=", this.uuid, ", nickname=", this.nickname, ", iconUrl="), this.iconUrl, ")");
     }
 
     // 合成构造：只有 uuid 必填，其余按位掩码缺省为 null
@@ -49,7 +51,7 @@ public final class AppUploaderRef {
         // Any even seen throws, because uuid is missing. For example, seen 0x5 keeps uuid and
         // iconUrl and leaves nickname null.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, AppUploaderRefSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFields(seen, 1, AppUploaderRefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;

@@ -1,17 +1,21 @@
 package app.data;
 
 import androidx.lifecycle.q0_2;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import app.serial.GeneratedSerializer;
+import app.serial.PluginGeneratedSerialDescriptor;
+import app.serial.StringSerializer;
+import compat.ContextCompat;
+import data.codec.ValueDescriptor;
+import data.codec.ValueReader;
+import descriptors.SerialDescriptor;
+import encoding.Encoder;
+import serializers.KSerializer;
 
 /**
  * Serializer for AppUploaderRef: element 0 (uuid) is always written, while elements 1 and 2
  * (nickname, icon_url) may be absent or null.
  */
-public final class AppUploaderRefSerializer implements c9.w_2 {
+public final class AppUploaderRefSerializer implements GeneratedSerializer {
 
     public static final AppUploaderRefSerializer INSTANCE = new AppUploaderRefSerializer();
     private static final SerialDescriptor descriptor;
@@ -28,12 +32,12 @@ public final class AppUploaderRefSerializer implements c9.w_2 {
     }
 
     @Override
-    public final void a(e9.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AppUploaderRef self = (AppUploaderRef) value;
         self.getClass();
 
         SerialDescriptor descriptor = AppUploaderRefSerializer.descriptor;
-        e9.u_2 composite = encoder.beginStructure(descriptor);
+        Encoder composite = encoder.beginStructure(descriptor);
         String uuid = self.uuid;
         String iconUrl = self.iconUrl;
         String nickname = self.nickname;
@@ -41,10 +45,10 @@ public final class AppUploaderRefSerializer implements c9.w_2 {
         composite.encodeStringElement(descriptor, 0, uuid);
 
         // Conditional encoding for optional fields
-        if (composite.w(descriptor) || nickname != null) {
+        if (composite.shouldEncodeElementDefault(descriptor) || nickname != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nickname);
         }
-        if (composite.w(descriptor) || iconUrl != null) {
+        if (composite.shouldEncodeElementDefault(descriptor) || iconUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, iconUrl);
         }
 
@@ -52,17 +56,17 @@ public final class AppUploaderRefSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         StringSerializer nullable = StringSerializer.INSTANCE;
         // Same order as the descriptor: uuid is non-nullable, and the two optional strings wrap
         // the same serializer as nullable.
-        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(nullable), BuiltinSerializersKt.getNullable(nullable)};
+        return new KSerializer[]{nullable, ContextCompat.getNullable(nullable), ContextCompat.getNullable(nullable)};
     }
 
     @Override
-    public final Object d(b9.b_2 decoder) {
+    public final Object deserialize(ValueDescriptor decoder) {
         SerialDescriptor descriptor = AppUploaderRefSerializer.descriptor;
-        b9.a_2 reader = decoder.beginStructure(descriptor);
+        ValueReader reader = decoder.openReader(descriptor);
 
         String uuid = null;
         String nickname = null;
@@ -75,19 +79,19 @@ public final class AppUploaderRefSerializer implements c9.w_2 {
         while (cursor) {
             // An index of -1 ends the structure. Any index the format repeats simply overwrites
             // the earlier value.
-            int index = reader.decodeElementIndex(descriptor);
+            int index = reader.size(descriptor);
             if (index == -1) {
                 cursor = false;
                 continue;
             }
             if (index == 0) {
-                uuid = reader.decodeStringElement(descriptor, 0);
+                uuid = reader.readString(descriptor, 0);
                 mask |= 0x1;
             } else if (index == 1) {
-                nickname = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nickname);
+                nickname = (String) reader.readObject(descriptor, 1, StringSerializer.INSTANCE, nickname);
                 mask |= 0x2;
             } else if (index == 2) {
-                iconUrl = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, iconUrl);
+                iconUrl = (String) reader.readObject(descriptor, 2, StringSerializer.INSTANCE, iconUrl);
                 mask |= 0x4;
             } else {
                 // An index outside 0..2 is passed to q0_2.f, and no object is built.
@@ -95,12 +99,12 @@ public final class AppUploaderRefSerializer implements c9.w_2 {
                 return null;
             }
         }
-        reader.endStructure(descriptor);
+        reader.release(descriptor);
         return new AppUploaderRef(mask, uuid, nickname, iconUrl);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,11 +1,12 @@
 package app.data;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import collections.EmptyLists;
+import intrinsics.Objects2;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import lazyinit.Lazy;
+import lazyinit.LazyKt;
+import lazyinit.LazyThreadSafetyMode;
+import strings.NavigationUtils;
 
 /**
  * Details of one app version. Every field may be null except abis, which falls back to an empty
@@ -86,7 +87,7 @@ public final class AppVersionInfo {
 
         // Bit 128 is abis. When it is absent, abis gets the shared empty list rather than null.
         if ((seen & 128) == 0) {
-            this.abis = EmptyList.INSTANCE;
+            this.abis = EmptyLists.EMPTY;
         } else {
             this.abis = abis;
         }
@@ -143,47 +144,47 @@ public final class AppVersionInfo {
         }
 
         AppVersionInfo that = (AppVersionInfo) other;
-        if (!Intrinsics.areEqual(this.versionUuid, that.versionUuid)) {
+        if (!Objects2.equal(this.versionUuid, that.versionUuid)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.versionName, that.versionName)) {
+        if (!Objects2.equal(this.versionName, that.versionName)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.versionCode, that.versionCode)) {
+        if (!Objects2.equal(this.versionCode, that.versionCode)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.description, that.description)) {
+        if (!Objects2.equal(this.description, that.description)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.changelog, that.changelog)) {
+        if (!Objects2.equal(this.changelog, that.changelog)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.minSdk, that.minSdk)) {
+        if (!Objects2.equal(this.minSdk, that.minSdk)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.targetSdk, that.targetSdk)) {
+        if (!Objects2.equal(this.targetSdk, that.targetSdk)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.abis, that.abis)) {
+        if (!Objects2.equal(this.abis, that.abis)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.downloadSize, that.downloadSize)) {
+        if (!Objects2.equal(this.downloadSize, that.downloadSize)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.requiresWearOs, that.requiresWearOs)) {
+        if (!Objects2.equal(this.requiresWearOs, that.requiresWearOs)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.releasedAt, that.releasedAt)) {
+        if (!Objects2.equal(this.releasedAt, that.releasedAt)) {
             return false;
         }
 
@@ -210,6 +211,6 @@ public final class AppVersionInfo {
     @Override
     public String toString() {
         // This prints every field in declaration order.
-        return r.o_2.e("AppVersionInfo(versionUuid=", this.versionUuid, ", versionName=", this.versionName, ", versionCode=").append(this.versionCode).append(", description=").append(this.description).append(", changelog=").append(this.changelog).append(", minSdk=").append(this.minSdk).append(", targetSdk=").append(this.targetSdk).append(", abis=").append(this.abis).append(", downloadSize=").append(this.downloadSize).append(", requiresWearOs=").append(this.requiresWearOs).append(", releasedAt=").append(this.releasedAt).append(")").toString();
+        return NavigationUtils.buildPrefix("AppVersionInfo(versionUuid=", this.versionUuid, ", versionName=", this.versionName, ", versionCode=").append(this.versionCode).append(", description=").append(this.description).append(", changelog=").append(this.changelog).append(", minSdk=").append(this.minSdk).append(", targetSdk=").append(this.targetSdk).append(", abis=").append(this.abis).append(", downloadSize=").append(this.downloadSize).append(", requiresWearOs=").append(this.requiresWearOs).append(", releasedAt=").append(this.releasedAt).append(")").toString();
     }
 }

@@ -1,22 +1,19 @@
 package app.data;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AppVersionInfo with eleven elements. Each index in a, b and d must match the name
  * order in the static block; for example, 7 is "abis" and 10 is "released_at".
  */
 public final class AppVersionInfoSerializer implements c9.w_2 {
-    public static final AppVersionInfoSerializer INSTANCE = new AppVersionInfoSerializer();
-    private static final SerialDescriptor descriptor;
+    public static final AppVersionInfoSerializer instance = new AppVersionInfoSerializer();
+    /** The same instance under the name its callers use. */
+    public static final AppVersionInfoSerializer INSTANCE = instance;
+    private static final a9.d_2 descriptor;
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 
@@ -35,9 +32,9 @@ public final class AppVersionInfoSerializer implements c9.w_2 {
         Integer versionCode = appVersionInfo.versionCode;
         String versionName = appVersionInfo.versionName;
         String versionUuid = appVersionInfo.versionUuid;
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         e9.u_2 structure = encoder.a(serialDescriptor);
-        kotlin.Lazy[] serializers = AppVersionInfo.serializers;
+        o7.e_2[] serializers = AppVersionInfo.serializers;
         // A null element is left out unless structure.w returns true. On decoding it then stays
         // null with its bit clear.
         if (structure.w(serialDescriptor) || versionUuid != null) {
@@ -64,7 +61,7 @@ public final class AppVersionInfoSerializer implements c9.w_2 {
         // abis is the only element using serializers[7]. It is skipped when structure.w is false
         // and e8.j_2.a matches it against p7.r_2.e.
         if (structure.w(serialDescriptor) || !e8.j_2.a(abis, p7.r_2.e)) {
-            structure.q(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), abis);
+            structure.q(serialDescriptor, 7, (y8.a_2) serializers[7].getValue(), abis);
         }
         if (structure.w(serialDescriptor) || downloadSize != null) {
             structure.p(serialDescriptor, 8, c9.i0_2.a, downloadSize);
@@ -79,29 +76,29 @@ public final class AppVersionInfoSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        kotlin.Lazy[] serializers = AppVersionInfo.serializers;
-        StringSerializer stringSerializer = c9.z0_2.a;
+    public final y8.a_2[] b() {
+        o7.e_2[] serializers = AppVersionInfo.serializers;
+        c9.z0_2 stringSerializer = c9.z0_2.a;
         // Every element except abis goes through m1.o_2.q. abis comes from
         // AppVersionInfo.serializers, so one serializer serves encoding, decoding and this array.
-        KSerializer nullableVersionUuid = m1.o_2.q(stringSerializer);
-        KSerializer nullableVersionName = m1.o_2.q(stringSerializer);
-        IntSerializer integerSerializer = c9.c0_2.a;
-        KSerializer nullableVersionCode = m1.o_2.q(integerSerializer);
-        KSerializer nullableDescription = m1.o_2.q(stringSerializer);
-        KSerializer nullableChangelog = m1.o_2.q(stringSerializer);
-        KSerializer nullableMinSdk = m1.o_2.q(integerSerializer);
-        KSerializer nullableTargetSdk = m1.o_2.q(integerSerializer);
-        KSerializer abisSerializer = (KSerializer) serializers[7].getValue();
-        LongSerializer longSerializer = c9.i0_2.a;
-        return new KSerializer[]{nullableVersionUuid, nullableVersionName, nullableVersionCode, nullableDescription, nullableChangelog, nullableMinSdk, nullableTargetSdk, abisSerializer, m1.o_2.q(longSerializer), m1.o_2.q(c9.f_2.a), m1.o_2.q(longSerializer)};
+        y8.a_2 nullableVersionUuid = m1.o_2.q(stringSerializer);
+        y8.a_2 nullableVersionName = m1.o_2.q(stringSerializer);
+        c9.c0_2 integerSerializer = c9.c0_2.a;
+        y8.a_2 nullableVersionCode = m1.o_2.q(integerSerializer);
+        y8.a_2 nullableDescription = m1.o_2.q(stringSerializer);
+        y8.a_2 nullableChangelog = m1.o_2.q(stringSerializer);
+        y8.a_2 nullableMinSdk = m1.o_2.q(integerSerializer);
+        y8.a_2 nullableTargetSdk = m1.o_2.q(integerSerializer);
+        y8.a_2 abisSerializer = (y8.a_2) serializers[7].getValue();
+        c9.i0_2 longSerializer = c9.i0_2.a;
+        return new y8.a_2[]{nullableVersionUuid, nullableVersionName, nullableVersionCode, nullableDescription, nullableChangelog, nullableMinSdk, nullableTargetSdk, abisSerializer, m1.o_2.q(longSerializer), m1.o_2.q(c9.f_2.a), m1.o_2.q(longSerializer)};
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         b9.a_2 reader = decoder.j(serialDescriptor);
-        kotlin.Lazy[] serializers = AppVersionInfo.serializers;
+        o7.e_2[] serializers = AppVersionInfo.serializers;
         boolean reading = true;
         String versionUuid = null;
         String versionName = null;
@@ -152,7 +149,7 @@ public final class AppVersionInfoSerializer implements c9.w_2 {
                     seenFields |= 64;
                     break;
                 case 7:
-                    abis = (List) reader.B(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), abis);
+                    abis = (List) reader.B(serialDescriptor, 7, (y8.a_2) serializers[7].getValue(), abis);
                     seenFields |= 128;
                     break;
                 case 8:
@@ -182,7 +179,7 @@ public final class AppVersionInfoSerializer implements c9.w_2 {
     }
 
     static {
-        c9.p0_2 classDescriptorBuilder = new c9.p0_2("com.example.tidenext.data.AppVersionInfo", INSTANCE, 11);
+        c9.p0_2 classDescriptorBuilder = new c9.p0_2("com.example.tidenext.data.AppVersionInfo", instance, 11);
         classDescriptorBuilder.l("version_uuid", true);
         classDescriptorBuilder.l("version_name", true);
         classDescriptorBuilder.l("version_code", true);

@@ -1,9 +1,7 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
 public final class AppViewerCompanion {
-    public final KSerializer serializer() {
+    public final y8.a_2 serializer() {
         // Always returns the shared AppViewerSerializer.INSTANCE.
         return AppViewerSerializer.INSTANCE;
     }

@@ -1,8 +1,5 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /**
  * Serializer for {@link AppViewer}: whether the app is favorited, the installed version
  * code, whether an update is available and the viewer's own review uuid.
@@ -10,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class AppViewerSerializer implements c9.w_2 {
     public static final AppViewerSerializer INSTANCE = new AppViewerSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     @Override
     public final void a(e9.u_2 encoder, Object value) {
@@ -22,7 +19,7 @@ public final class AppViewerSerializer implements c9.w_2 {
         Integer installedVersion = obj.installedVersionCode;
         boolean favorited = obj.isFavorited;
 
-        SerialDescriptor desc = descriptor;
+        a9.d_2 desc = descriptor;
         e9.u_2 output = encoder.a(desc);
 
         // A false flag is treated like a missing one: it is written only when true or when
@@ -48,17 +45,17 @@ public final class AppViewerSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        KSerializer nullableInt = m1.o_2.q(c9.c0_2.a);
-        KSerializer nullableString = m1.o_2.q(c9.z0_2.a);
+    public final y8.a_2[] b() {
+        y8.a_2 nullableInt = m1.o_2.q(c9.c0_2.a);
+        y8.a_2 nullableString = m1.o_2.q(c9.z0_2.a);
         // The array order must match indices 0 to 3. The booleans use c9.f_2.a directly, while the
         // int and string go through m1.o_2.q.
-        return new KSerializer[]{c9.f_2.a, nullableInt, c9.f_2.a, nullableString};
+        return new y8.a_2[]{c9.f_2.a, nullableInt, c9.f_2.a, nullableString};
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor desc = descriptor;
+        a9.d_2 desc = descriptor;
         b9.a_2 input = decoder.j(desc);
 
         String reviewUuid = null;
@@ -109,7 +106,7 @@ public final class AppViewerSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 

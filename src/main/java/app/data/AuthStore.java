@@ -13,7 +13,7 @@ public final class AuthStore {
     public static final AuthStore INSTANCE = new AuthStore();
 
 
-    public static final d9.c_2 json = q9.l_2.c(new h0.k1_2(9));
+    public static final d9.r_2 json = q9.l_2.c(new h0.k1_2(9));
 
 
     public static final s8.f0_2 userFlow = s8.u_2.b(null);
@@ -74,9 +74,9 @@ public final class AuthStore {
         try {
             result = (UserMe) json.b(jsonStr, UserMe.Companion.serializer());
         } catch (Throwable th) {
-            result = new kotlin.Result.Failure(th);
+            result = new o7.h(th);
         }
-        return (UserMe) (!(result instanceof kotlin.Result.Failure) ? result : null);
+        return (UserMe) (!(result instanceof o7.h) ? result : null);
     }
 
     public static void saveUser(UserMe user) {
@@ -95,8 +95,8 @@ public final class AuthStore {
         userFlow.h(null);
         loggedInFlow.i(null, Boolean.FALSE);
         // 同时清空收藏的内存状态，以及持久化的收藏和本地决策。
-        FavoriteStore.favoritesFlow.i(null, p7.t_2.e);
-        FavoriteStore.favorites = p7.t_2.e;
+        FavoriteStore.favoritesFlow.setValue(p7.t_2.e);
+        FavoriteStore.localDecisions = p7.t_2.e;
         SharedPreferences favoritePrefs = FavoriteStore.prefs;
         // If FavoriteStore prefs is not set yet, only the in-memory favorites are reset.
         if (favoritePrefs != null) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import app.format.ErrorFormatter;
+import app.navigation.NavigationUtils;
 
 public final class BaseRoute {
  public final String id;
@@ -40,13 +42,13 @@ public final class BaseRoute {
 
  @Override
  public int hashCode() {
-  return r.o_2.a(this.id.hashCode() * 31, 31, this.name) + this.host.hashCode();
+  return NavigationUtils.combineHash(this.id.hashCode() * 31, 31, this.name) + this.host.hashCode();
  }
 
  @Override
  public String toString() {
-  StringBuilder builder = r.o_2.e("BaseRoute(id=", this.id, ", name=", this.name, ", host=");
-  return b.m_2.q(builder, this.host, ")");
+  StringBuilder builder = NavigationUtils.startBuilder("BaseRoute(id=", this.id, ", name=", this.name, ", host=");
+  return ErrorFormatter.finish(builder, this.host, ")");
  }
 
 }

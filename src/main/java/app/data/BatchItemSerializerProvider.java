@@ -1,11 +1,10 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
+import serialization.Serializer;
 
 /**
  * Held as AppVersionInfo.Companion. Returns the shared AppVersionInfoSerializer singleton.
  */
 public final class BatchItemSerializerProvider {
-    public final KSerializer serializer() { return AppVersionInfoSerializer.INSTANCE; }
+    public final Serializer serializer() { return AppVersionInfoSerializer.INSTANCE; }
 }

@@ -1,7 +1,9 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.serial.SerializationHelper;
+import intrinsics.Objects2;
+import support.ErrorFormatter;
+import util.NavigationUtils;
 
 public final class Category {
     public static final CategoryCompanion Companion = new CategoryCompanion();
@@ -14,7 +16,7 @@ public final class Category {
 
     public Category(int i, String uuid, String name, String slug, String iconUrl, int appCount, Integer displayOrder) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, CategorySerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(i, 1, CategorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;
@@ -30,22 +32,22 @@ public final class Category {
         if (this == other) return true;
         if (!(other instanceof Category)) return false;
         Category that = (Category) other;
-        if (!Intrinsics.areEqual(uuid, that.uuid)) return false;
-        if (!Intrinsics.areEqual(name, that.name)) return false;
-        if (!Intrinsics.areEqual(slug, that.slug)) return false;
-        if (!Intrinsics.areEqual(iconUrl, that.iconUrl)) return false;
+        if (!Objects2.equal(uuid, that.uuid)) return false;
+        if (!Objects2.equal(name, that.name)) return false;
+        if (!Objects2.equal(slug, that.slug)) return false;
+        if (!Objects2.equal(iconUrl, that.iconUrl)) return false;
         if (appCount != that.appCount) return false;
-        if (!Intrinsics.areEqual(displayOrder, that.displayOrder)) return false;
+        if (!Objects2.equal(displayOrder, that.displayOrder)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        int result = r.o_2.a(uuid.hashCode() * 31, 31, name);
+        int result = NavigationUtils.hashStep(uuid.hashCode() * 31, 31, name);
         int s = slug == null ? 0 : slug.hashCode();
         result = (result + s) * 31;
         int ic = iconUrl == null ? 0 : iconUrl.hashCode();
-        result = b.m_2.b(appCount, (result + ic) * 31, 31);
+        result = ErrorFormatter.hashIntStep(appCount, (result + ic) * 31, 31);
         int d = displayOrder == null ? 0 : displayOrder.hashCode();
         return result + d;
     }

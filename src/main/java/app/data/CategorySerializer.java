@@ -1,22 +1,18 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 public final class CategorySerializer implements c9.w_2 {
         public static final CategorySerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 
     @Override
     public final void a(e9.u_2 encoder, Object obj) {
         Category value = (Category) obj;
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         e9.u_2 beginStructure = encoder.a(serialDescriptor);
         String str = value.uuid;
         // Local names do not follow field order here: str2 holds iconUrl and str3 holds slug.
@@ -66,16 +62,16 @@ public final class CategorySerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        StringSerializer stringSerializer = c9.z0_2.a;
+    public final y8.a_2[] b() {
+        c9.z0_2 stringSerializer = c9.z0_2.a;
         // The order must match the descriptor indices: uuid, name, slug, icon_url, app_count,
         // display_order. Only slug, icon_url and display_order accept null.
-        return new KSerializer[]{stringSerializer, stringSerializer, m1.o_2.q(stringSerializer), m1.o_2.q(stringSerializer), c9.c0_2.a, m1.o_2.q(c9.c0_2.a)};
+        return new y8.a_2[]{stringSerializer, stringSerializer, m1.o_2.q(stringSerializer), m1.o_2.q(stringSerializer), c9.c0_2.a, m1.o_2.q(c9.c0_2.a)};
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         b9.a_2 valueReaderBeginStructure = decoder.j(serialDescriptor);
         String str = null;
         String str2 = null;

@@ -1,56 +1,60 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import app.codec.Encoder;
+import app.codec.KSerializer;
+import app.codec.SerialDescriptor;
+import app.serial.ClassDescriptorBuilder;
+import app.serial.GeneratedSerializer;
+import app.serial.SerializationHelper;
+import app.serial.StringSerializer;
+import app.util.Objects2;
+import data.codec.ValueDescriptor;
+import data.codec.ValueReader;
 
 /**
  * Serializer for CollectionAction. type is at index 0 with default "none". target is at index 1,
  * nullable, with default null.
  */
-public final class CollectionActionSerializer implements c9.w_2 {
+public final class CollectionActionSerializer implements GeneratedSerializer {
     public static final CollectionActionSerializer INSTANCE = new CollectionActionSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.priledor.tidenext.data.CollectionAction", INSTANCE, 2);
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.priledor.tidenext.data.CollectionAction", INSTANCE, 2);
         builder.addElement("type", true);
         builder.addElement("target", true);
         descriptor = builder;
     }
 
     @Override
-    public final void a(e9.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CollectionAction action = (CollectionAction) value;
         String target = action.target;
         String type = action.type;
         SerialDescriptor descriptor = CollectionActionSerializer.descriptor;
-        e9.u_2 output = encoder.beginStructure(descriptor);
+        Encoder output = encoder.beginStructure(descriptor);
         // 仅在要求写出默认值或字段值不同于默认值时写出
-        if (output.w(descriptor) || !Intrinsics.areEqual(type, "none")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(type, "none")) {
             output.encodeStringElement(descriptor, 0, type);
         }
-        if (output.w(descriptor) || target != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || target != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, target);
         }
         output.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
         // Slot order matches the descriptor: a plain string for type, then a nullable string for
         // target.
-        return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string)};
+        return new KSerializer[]{string, SerializationHelper.nullable(string)};
     }
 
     @Override
-    public final Object d(b9.b_2 decoder) {
+    public final Object deserialize(ValueDescriptor decoder) {
         SerialDescriptor descriptor = CollectionActionSerializer.descriptor;
-        b9.a_2 reader = decoder.beginStructure(descriptor);
+        ValueReader reader = decoder.beginStructure(descriptor);
         String type = null;
         int reading = 1;
         int seen = 0;
@@ -82,7 +86,7 @@ public final class CollectionActionSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

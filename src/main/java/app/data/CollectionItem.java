@@ -1,13 +1,15 @@
 package app.data;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.EmptyLists;
+import app.core.LazyMode;
+import app.core.LazyValue;
+import app.core.ResultUtils;
+import app.format.ErrorFormatter;
+import app.lang.Objects2;
+import app.navigation.NavigationUtils;
+import app.serial.SerialUtils;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Collection record built by the serializer's flags constructor; missing optional fields take
@@ -25,13 +27,13 @@ public final class CollectionItem {
  public final Integer displayOrder;
  public final String description;
  public final String type;
- public static final Lazy[] childSerializers;
+ public static final LazyValue[] childSerializers;
 
  static {
   ProviderFactory appsSerializer = new ProviderFactory(2);
   // Only slot 7 (apps) needs a child serializer, created lazily from ProviderFactory(2); the other
   // nine slots are null.
-  childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, appsSerializer), null, null};
+  childSerializers = new LazyValue[]{null, null, null, null, null, null, null, ResultUtils.lazy(LazyMode.PUBLICATION, appsSerializer), null, null};
  }
 
  // Bits in flags mark which fields were present; absent ones take their defaults.
@@ -40,7 +42,7 @@ public final class CollectionItem {
   // Bit 0 (uuid) is required. A missing uuid is reported through throwMissingField, and throw null
   // keeps the constructor from completing.
   if(1 != (flags & 1)) {
-   PluginExceptionsKt.throwMissingFieldException(flags, 1,CollectionItemSerializer.INSTANCE.getDescriptor());
+   SerialUtils.throwMissingField(flags, 1,CollectionItemSerializer.INSTANCE.getDescriptor());
    throw null;
   } else {
    this.uuid = uuid;
@@ -84,7 +86,7 @@ public final class CollectionItem {
    }
 
    if((flags & 128) == 0) {
-    this.apps = EmptyList.INSTANCE;
+    this.apps = EmptyLists.EMPTY;
    } else {
     this.apps = apps;
    }
@@ -112,25 +114,25 @@ public final class CollectionItem {
    return false;
   } else {
    CollectionItem item = (CollectionItem)other;
-   if(!Intrinsics.areEqual(this.uuid, item.uuid)) {
+   if(!Objects2.equal(this.uuid, item.uuid)) {
     return false;
-   } else if(!Intrinsics.areEqual(this.title, item.title)) {
+   } else if(!Objects2.equal(this.title, item.title)) {
     return false;
-   } else if(!Intrinsics.areEqual(this.subtitle, item.subtitle)) {
+   } else if(!Objects2.equal(this.subtitle, item.subtitle)) {
     return false;
-   } else if(!Intrinsics.areEqual(this.description, item.description)) {
+   } else if(!Objects2.equal(this.description, item.description)) {
     return false;
-   } else if(!Intrinsics.areEqual(this.type, item.type)) {
+   } else if(!Objects2.equal(this.type, item.type)) {
     return false;
-   } else if(!Intrinsics.areEqual(this.bannerUrl, item.bannerUrl)) {
+   } else if(!Objects2.equal(this.bannerUrl, item.bannerUrl)) {
     return false;
-   } else if(!Intrinsics.areEqual(this.displayOrder, item.displayOrder)) {
+   } else if(!Objects2.equal(this.displayOrder, item.displayOrder)) {
     return false;
-   } else if(!Intrinsics.areEqual(this.apps, item.apps)) {
+   } else if(!Objects2.equal(this.apps, item.apps)) {
     return false;
    } else if(this.totalCount != item.totalCount) {
     return false;
-   } else if(!Intrinsics.areEqual(this.action, item.action)) {
+   } else if(!Objects2.equal(this.action, item.action)) {
     return false;
    } else {
     return true;
@@ -142,24 +144,24 @@ public final class CollectionItem {
  public int hashCode() {
   // uuid, apps and action are dereferenced directly, so hashCode throws NullPointerException if
   // any of them is null. The nullable fields count as 0.
-  int result = r.o_2.a(this.uuid.hashCode() * 31, 31, this.title);
+  int result = NavigationUtils.combineHash(this.uuid.hashCode() * 31, 31, this.title);
   String subtitle = this.subtitle;
   result = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
   String description = this.description;
-  result = r.o_2.a((result + (description == null ? 0 : description.hashCode())) * 31, 31, this.type);
+  result = NavigationUtils.combineHash((result + (description == null ? 0 : description.hashCode())) * 31, 31, this.type);
   String bannerUrl = this.bannerUrl;
   result = (result + (bannerUrl == null ? 0 : bannerUrl.hashCode())) * 31;
   Integer displayOrder = this.displayOrder;
   result = (result + (displayOrder != null ? displayOrder.hashCode() : 0)) * 31;
   // totalCount and apps are mixed in after the nullable fields, and action is added last.
-  return b.m_2.b(this.totalCount, (this.apps.hashCode() + result) * 31, 31) + this.action.hashCode();
+  return ErrorFormatter.combineInt(this.totalCount, (this.apps.hashCode() + result) * 31, 31) + this.action.hashCode();
  }
 
  @Override
  public String toString() {
-  StringBuilder builder = r.o_2.e("CollectionItem(uuid=", this.uuid, ", title=", this.title, ", subtitle=");
-  r.o_2.j(builder, this.subtitle, ", description=", this.description, ", type=");
-  r.o_2.j(builder, this.type, ", bannerUrl=", this.bannerUrl, ", displayOrder=");
+  StringBuilder builder = NavigationUtils.startBuilder("CollectionItem(uuid=", this.uuid, ", title=", this.title, ", subtitle=");
+  NavigationUtils.appendPairs(builder, this.subtitle, ", description=", this.description, ", type=");
+  NavigationUtils.appendPairs(builder, this.type, ", bannerUrl=", this.bannerUrl, ", displayOrder=");
   builder.append(this.displayOrder);
   builder.append(", apps=");
   builder.append(this.apps);

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.lifecycle.SerialExceptions;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -20,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CollectionItem with ten elements. Only uuid is required, and the rest have
  * defaults and may be missing from input.
  */
-public final class CollectionItemSerializer implements GeneratedSerializer {
+public final class CollectionItemSerializer implements c9.w_2 {
     public static final CollectionItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -174,7 +175,7 @@ public final class CollectionItemSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 9 throws, so the return is never reached.
-                    androidx.lifecycle.q0_2.f(index);
+                    SerialExceptions.throwUnknownFieldException(index);
                     return null;
             }
         }

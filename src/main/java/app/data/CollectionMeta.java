@@ -1,7 +1,7 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.serial.SerialHelpers;
+import checks.Objects2;
 
 public final class CollectionMeta {
 
@@ -35,7 +35,7 @@ public final class CollectionMeta {
 		// Fails the decode when uuid was not read. The error reports seen1 against the required
 		// mask 1.
 		if (1 != (seen1 & 1)) {
-			PluginExceptionsKt.throwMissingFieldException(seen1, 1, CollectionMetaSerializer.INSTANCE.getDescriptor());
+			SerialHelpers.throwMissingField(seen1, 1, CollectionMetaSerializer.INSTANCE.getDescriptor());
 		}
 		this.uuid = uuid;
 		if ((seen1 & 2) == 0) {
@@ -84,19 +84,19 @@ public final class CollectionMeta {
 		}
 
 		CollectionMeta that = (CollectionMeta) o;
-		if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
+		if (!Objects2.equal(this.uuid, that.uuid)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.title, that.title)) {
+		} else if (!Objects2.equal(this.title, that.title)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
+		} else if (!Objects2.equal(this.subtitle, that.subtitle)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.description, that.description)) {
+		} else if (!Objects2.equal(this.description, that.description)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.bannerUrl, that.bannerUrl)) {
+		} else if (!Objects2.equal(this.bannerUrl, that.bannerUrl)) {
 			return false;
 		} else if (this.totalCount != that.totalCount) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.action, that.action)) {
+		} else if (!Objects2.equal(this.action, that.action)) {
 			return false;
 		}
 		return true;

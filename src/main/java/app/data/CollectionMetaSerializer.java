@@ -1,14 +1,10 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 public final class CollectionMetaSerializer implements c9.w_2 {
 
     public static final CollectionMetaSerializer INSTANCE = new CollectionMetaSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     static {
         // There are seven elements, and only "uuid" is passed false, so it is required. Indices
@@ -26,7 +22,7 @@ public final class CollectionMetaSerializer implements c9.w_2 {
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor descriptor = CollectionMetaSerializer.descriptor;
+        a9.d_2 descriptor = CollectionMetaSerializer.descriptor;
         b9.a_2 composite = decoder.j(descriptor);
         // Bit mask of the fields found in the input
         int mask = 0;
@@ -88,22 +84,22 @@ public final class CollectionMetaSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        StringSerializer stringSerializer = c9.z0_2.a;
+    public final y8.a_2[] b() {
+        c9.z0_2 stringSerializer = c9.z0_2.a;
         // Entries follow descriptor order: uuid and title share the plain string serializer, index
         // 5 is the int total_count, and index 6 is the action.
-        return new KSerializer[]{stringSerializer, stringSerializer, m1.o_2.q(stringSerializer), m1.o_2.q(stringSerializer), m1.o_2.q(stringSerializer), c9.c0_2.a, CollectionActionSerializer.INSTANCE};
+        return new y8.a_2[]{stringSerializer, stringSerializer, m1.o_2.q(stringSerializer), m1.o_2.q(stringSerializer), m1.o_2.q(stringSerializer), c9.c0_2.a, CollectionActionSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 
     @Override
     public final void a(e9.u_2 encoder, Object obj) {
         CollectionMeta value = (CollectionMeta) obj;
-        SerialDescriptor descriptor = CollectionMetaSerializer.descriptor;
+        a9.d_2 descriptor = CollectionMetaSerializer.descriptor;
         e9.u_2 composite = encoder.a(descriptor);
         String uuid = value.uuid;
         CollectionAction action = value.action;

@@ -1,13 +1,12 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
+import app.codec.Serializer;
 
 public final class DataSerializerCompanion {
     /**
      * Returns CollectionItemSerializer.INSTANCE, which is the same object on every call.
      */
-    public final KSerializer serializer() {
+    public final Serializer serializer() {
         return CollectionItemSerializer.INSTANCE;
     }
 }

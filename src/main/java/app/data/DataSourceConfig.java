@@ -1,18 +1,18 @@
 package app.data;
 
 import android.net.Uri;
-import kotlin.jvm.functions.Function0;
 
+import app.action.ClickAction;
 
 public final class DataSourceConfig {
- public final Function0 cacheTimeProvider;
- public final Function0 clockProvider;
- public final Function0 directoryProvider;
+ public final ClickAction cacheTimeProvider;
+ public final ClickAction clockProvider;
+ public final ClickAction directoryProvider;
  public final String key;
- public final Function0 maxSizeProvider;
+ public final ClickAction maxSizeProvider;
  public final Uri uri;
 
- public DataSourceConfig(Uri uri, String key, Function0 directoryProvider, Function0 maxSizeProvider, Function0 cacheTimeProvider, Function0 clockProvider) {
+ public DataSourceConfig(Uri uri, String key, ClickAction directoryProvider, ClickAction maxSizeProvider, ClickAction cacheTimeProvider, ClickAction clockProvider) {
   this.uri = uri;
   this.key = key;
   this.directoryProvider = directoryProvider;

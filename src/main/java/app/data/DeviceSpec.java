@@ -1,12 +1,14 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.serial.PluginExceptions;
+import base.ResultUtils;
+import base.SerialKind;
+import errors.ErrorFormatter;
+import lang.Objects2;
+import navigation.NavigationUtils;
 
 import java.util.List;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import base.Serializer;
 
 /**
  * Device description: the first nine fields are required when deserialized, and wearOsVersion is
@@ -15,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class DeviceSpec {
 
     public static final DeviceSpecCompanion Companion;
-    public static final Lazy[] childSerializers;
+    public static final Serializer[] childSerializers;
 
     public final String deviceName;
     public final List<?> abis;
@@ -34,7 +36,7 @@ public final class DeviceSpec {
         // is abis.
         ProviderFactory provider = new ProviderFactory(3);
         // 仅 abis 需要延迟构建的序列化器
-        childSerializers = new Lazy[]{
+        childSerializers = new Serializer[]{
                 null,
                 null,
                 null,
@@ -42,7 +44,7 @@ public final class DeviceSpec {
                 null,
                 null,
                 null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider),
+                ResultUtils.buildSerializer(SerialKind.PUBLICATION, provider),
                 null,
                 null
         };
@@ -69,7 +71,7 @@ public final class DeviceSpec {
         // 511 covers bits 0-8, deviceName through androidApi, and all of them must be set. For
         // example, 0x1FF and 0x3FF pass, but 0x1FE (no deviceName) throws.
         if ((511 & seen) != 511) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 511, DeviceSpecSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFields(seen, 511, DeviceSpecSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceName = deviceName;
@@ -95,16 +97,16 @@ public final class DeviceSpec {
         if (this == obj) return true;
         if (!(obj instanceof DeviceSpec)) return false;
         DeviceSpec other = (DeviceSpec) obj;
-        if (!Intrinsics.areEqual(this.deviceName, other.deviceName)) return false;
-        if (!Intrinsics.areEqual(this.manufacturer, other.manufacturer)) return false;
-        if (!Intrinsics.areEqual(this.model, other.model)) return false;
-        if (!Intrinsics.areEqual(this.screenShape, other.screenShape)) return false;
+        if (!Objects2.equal(this.deviceName, other.deviceName)) return false;
+        if (!Objects2.equal(this.manufacturer, other.manufacturer)) return false;
+        if (!Objects2.equal(this.model, other.model)) return false;
+        if (!Objects2.equal(this.screenShape, other.screenShape)) return false;
         if (this.screenWidth != other.screenWidth) return false;
         if (this.screenHeight != other.screenHeight) return false;
         if (this.dpi != other.dpi) return false;
-        if (!Intrinsics.areEqual(this.abis, other.abis)) return false;
+        if (!Objects2.equal(this.abis, other.abis)) return false;
         if (this.androidApi != other.androidApi) return false;
-        if (!Intrinsics.areEqual(this.wearOsVersion, other.wearOsVersion)) return false;
+        if (!Objects2.equal(this.wearOsVersion, other.wearOsVersion)) return false;
         return true;
     }
 
@@ -112,17 +114,17 @@ public final class DeviceSpec {
     public int hashCode() {
         // deviceName and abis are dereferenced directly, so hashCode throws if either is null; a
         // null wearOsVersion adds 0.
-        int i3 = r.o_2.a(r.o_2.a(r.o_2.a(this.deviceName.hashCode() * 31, 31, this.manufacturer), 31, this.model), 31, this.screenShape);
-        int mixInt3 = b.m_2.b(this.dpi, b.m_2.b(this.screenHeight, b.m_2.b(this.screenWidth, i3, 31), 31), 31);
+        int i3 = NavigationUtils.mixString(NavigationUtils.mixString(NavigationUtils.mixString(this.deviceName.hashCode() * 31, 31, this.manufacturer), 31, this.model), 31, this.screenShape);
+        int mixInt3 = ErrorFormatter.mixInt(this.dpi, ErrorFormatter.mixInt(this.screenHeight, ErrorFormatter.mixInt(this.screenWidth, i3, 31), 31), 31);
         int i2 = (mixInt3 + this.abis.hashCode()) * 31;
         String str = this.wearOsVersion;
-        return b.m_2.b(this.androidApi, i2, 31) + (str == null ? 0 : str.hashCode());
+        return ErrorFormatter.mixInt(this.androidApi, i2, 31) + (str == null ? 0 : str.hashCode());
     }
 
     @Override
     public String toString() {
-        StringBuilder appendFields = r.o_2.e("DeviceSpec(deviceName=", this.deviceName, ", manufacturer=", this.manufacturer, ", model=");
-        r.o_2.j(appendFields, this.model, ", screenShape=", this.screenShape, ", screenWidth=");
+        StringBuilder appendFields = NavigationUtils.startFields("DeviceSpec(deviceName=", this.deviceName, ", manufacturer=", this.manufacturer, ", model=");
+        NavigationUtils.appendFields(appendFields, this.model, ", screenShape=", this.screenShape, ", screenWidth=");
         appendFields.append(this.screenWidth);
         appendFields.append(", screenHeight=");
         appendFields.append(this.screenHeight);

@@ -1,7 +1,6 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
+import serializers.KSerializer;
 
 public final class DeviceSpecCompanion {
     /**

@@ -1,21 +1,21 @@
 package app.data;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Field index i is the same in the descriptor, in b(), in a() and in the cases of d(). Reordering
  * one place without the others mismatches fields.
  */
 public final class DeviceSpecSerializer implements c9.w_2 {
-    public static final DeviceSpecSerializer INSTANCE = new DeviceSpecSerializer();
-    private static final SerialDescriptor descriptor;
+    public static final DeviceSpecSerializer instance = new DeviceSpecSerializer();
+    /** The same instance under the name its callers use. */
+    public static final DeviceSpecSerializer INSTANCE = instance;
+    private static final a9.d_2 descriptor;
 
     static {
         // Ten fields are registered. Only wear_os_version is flagged true, which marks it
         // optional.
-        c9.p0_2 gd = new c9.p0_2("com.priledor.tidenext.data.DeviceSpec", INSTANCE, 10);
+        c9.p0_2 gd = new c9.p0_2("com.priledor.tidenext.data.DeviceSpec", instance, 10);
         gd.l("device_name", false);
         gd.l("manufacturer", false);
         gd.l("model", false);
@@ -33,11 +33,11 @@ public final class DeviceSpecSerializer implements c9.w_2 {
     public final void a(e9.u_2 encoder, Object value) {
         DeviceSpec spec = (DeviceSpec) value;
         if (spec == null) throw new NullPointerException();
-        SerialDescriptor descriptor = DeviceSpecSerializer.descriptor;
+        a9.d_2 descriptor = DeviceSpecSerializer.descriptor;
         e9.u_2 writer = encoder.a(descriptor);
         // Index 7 is the only field whose serializer comes from DeviceSpec.childSerializers. Both
         // encoding and decoding read that same slot.
-        kotlin.Lazy[] childSerializers = DeviceSpec.childSerializers;
+        o7.e_2[] childSerializers = DeviceSpec.childSerializers;
         String deviceName = spec.deviceName;
         String wearOsVersion = spec.wearOsVersion;
         writer.u(descriptor, 0, deviceName);
@@ -47,7 +47,7 @@ public final class DeviceSpecSerializer implements c9.w_2 {
         writer.l(4, spec.screenWidth, descriptor);
         writer.l(5, spec.screenHeight, descriptor);
         writer.l(6, spec.dpi, descriptor);
-        writer.q(descriptor, 7, (KSerializer) childSerializers[7].getValue(), spec.abis);
+        writer.q(descriptor, 7, (y8.a_2) childSerializers[7].getValue(), spec.abis);
         writer.l(8, spec.androidApi, descriptor);
         // The first nine fields are always written. wearOsVersion is written when it is non-null
         // or when the first check holds, so a null value is normally left out.
@@ -58,11 +58,11 @@ public final class DeviceSpecSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        kotlin.Lazy[] childSerializers = DeviceSpec.childSerializers;
+    public final y8.a_2[] b() {
+        o7.e_2[] childSerializers = DeviceSpec.childSerializers;
         // Entries must follow descriptor order. Only the last one is wrapped, matching the
         // optional wear_os_version.
-        return new KSerializer[]{
+        return new y8.a_2[]{
             c9.z0_2.a,
             c9.z0_2.a,
             c9.z0_2.a,
@@ -70,7 +70,7 @@ public final class DeviceSpecSerializer implements c9.w_2 {
             c9.c0_2.a,
             c9.c0_2.a,
             c9.c0_2.a,
-            (KSerializer) childSerializers[7].getValue(),
+            (y8.a_2) childSerializers[7].getValue(),
             c9.c0_2.a,
             m1.o_2.q(c9.z0_2.a)
         };
@@ -78,9 +78,9 @@ public final class DeviceSpecSerializer implements c9.w_2 {
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor descriptor = DeviceSpecSerializer.descriptor;
+        a9.d_2 descriptor = DeviceSpecSerializer.descriptor;
         b9.a_2 reader = decoder.j(descriptor);
-        kotlin.Lazy[] childSerializers = DeviceSpec.childSerializers;
+        o7.e_2[] childSerializers = DeviceSpec.childSerializers;
         boolean flag = true;
         String deviceName = null;
         String manufacturer = null;
@@ -108,7 +108,7 @@ public final class DeviceSpecSerializer implements c9.w_2 {
                 case 4: screenWidth = reader.x(descriptor, 4); bits |= 16; break;
                 case 5: screenHeight = reader.x(descriptor, 5); bits |= 32; break;
                 case 6: dpi = reader.x(descriptor, 6); bits |= 64; break;
-                case 7: abis = (List) reader.B(descriptor, 7, (KSerializer) childSerializers[7].getValue(), abis); bits |= 128; break;
+                case 7: abis = (List) reader.B(descriptor, 7, (y8.a_2) childSerializers[7].getValue(), abis); bits |= 128; break;
                 case 8: androidApi = reader.x(descriptor, 8); bits |= 256; break;
                 case 9: wearOsVersion = (String) reader.h(descriptor, 9, c9.z0_2.a, wearOsVersion); bits |= 512; break;
                 default:
@@ -122,7 +122,7 @@ public final class DeviceSpecSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 }

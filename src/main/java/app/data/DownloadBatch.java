@@ -1,11 +1,11 @@
 package app.data;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import collections.EmptyLists;
+import intrinsics.Objects2;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import lazyinit.Lazy;
+import lazyinit.LazyKt;
+import lazyinit.LazyThreadSafetyMode;
 
 /**
  * A batch of items. A decoded batch with no items element holds an empty list, not null.
@@ -26,7 +26,7 @@ public final class DownloadBatch {
      */
     public DownloadBatch(int seen, List items) {
         if ((seen & 1) == 0) {
-            this.items = EmptyList.INSTANCE;
+            this.items = EmptyLists.EMPTY;
         } else {
             this.items = items;
         }
@@ -43,7 +43,7 @@ public final class DownloadBatch {
         }
 
         DownloadBatch that = (DownloadBatch) other;
-        if (!Intrinsics.areEqual(this.items, that.items)) {
+        if (!Objects2.equal(this.items, that.items)) {
             return false;
         }
 

@@ -1,8 +1,6 @@
 package app.data;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for DownloadBatch with one element, "items", at index 0. The index used in a, b and d
@@ -10,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class DownloadBatchSerializer implements c9.w_2 {
     public static final DownloadBatchSerializer instance = new DownloadBatchSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 
@@ -22,27 +20,27 @@ public final class DownloadBatchSerializer implements c9.w_2 {
         DownloadBatch downloadBatch = (DownloadBatch) value;
         downloadBatch.getClass();
         List items = downloadBatch.items;
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         e9.u_2 structure = encoder.a(serialDescriptor);
-        kotlin.Lazy[] serializers = DownloadBatch.serializers;
+        o7.e_2[] serializers = DownloadBatch.serializers;
         // items is left out only when structure.w returns false and e8.j_2.a matches it against
         // p7.r_2.e, so decoding must cope with its absence.
         if (structure.w(serialDescriptor) || !e8.j_2.a(items, p7.r_2.e)) {
-            structure.q(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
+            structure.q(serialDescriptor, 0, (y8.a_2) serializers[0].getValue(), items);
         }
         structure.v(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] b() {
-        return new KSerializer[]{(KSerializer) DownloadBatch.serializers[0].getValue()};
+    public final y8.a_2[] b() {
+        return new y8.a_2[]{(y8.a_2) DownloadBatch.serializers[0].getValue()};
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         b9.a_2 reader = decoder.j(serialDescriptor);
-        kotlin.Lazy[] serializers = DownloadBatch.serializers;
+        o7.e_2[] serializers = DownloadBatch.serializers;
         List items = null;
         boolean reading = true;
         int seenFields = 0;
@@ -57,7 +55,7 @@ public final class DownloadBatchSerializer implements c9.w_2 {
                     androidx.lifecycle.q0_2.f(index);
                     return null;
                 }
-                items = (List) reader.B(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
+                items = (List) reader.B(serialDescriptor, 0, (y8.a_2) serializers[0].getValue(), items);
                 seenFields = 1;
             }
         }

@@ -1,6 +1,6 @@
 package app.data;
 
-import kotlin.coroutines.Continuation;
+import base.ResultBox;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import intrinsics.CoroutineSingletons;
 
@@ -28,6 +28,6 @@ public final class DownloadContinuation extends ContinuationImpl {
         if (fetchOnce == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchOnce;
         }
-        return new o7.i_2(fetchOnce);
+        return new ResultBox(fetchOnce);
     }
 }

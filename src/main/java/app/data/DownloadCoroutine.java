@@ -11,17 +11,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.text.StringsKt;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import base.Failure;
+import base.ResultBox;
+import base.ResultUtils;
+import base.Unit;
+import collections.Lists;
+import functions.Function1;
+import functions.Function2;
+import listing.SingletonLists;
+import text.TextUtils2;
 
 // 下载协程体：依次尝试各条线路，结果包装为 ResultBox
-public final class DownloadCoroutine extends SuspendLambda implements d8.p_2 {
+public final class DownloadCoroutine extends SuspendLambda implements Function2 {
 
     public final String downloadUrl;
     public final String suggestedName;
@@ -42,7 +43,7 @@ public final class DownloadCoroutine extends SuspendLambda implements d8.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given scope and runs it from the start, leaving this
         // instance untouched.
         return ((DownloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -60,7 +61,7 @@ public final class DownloadCoroutine extends SuspendLambda implements d8.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows at once if this was resumed with a failed result.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         String downloadUrl = this.downloadUrl;
         String suggestedName = this.suggestedName;
         Context context = this.context;
@@ -78,16 +79,16 @@ public final class DownloadCoroutine extends SuspendLambda implements d8.p_2 {
             Exception lastError = null;
             DownloadedApk downloaded = null;
             // 主线路在前，其后为去重后的备用线路
-            ArrayList routes = p7.k_2.a0(CollectionsKt.listOf((String) ServerConfig.baseUrl.getValue()), (Iterable) ServerConfig.mirrorUrls.getValue());
+            ArrayList routes = Lists.plus(SingletonLists.listOf((String) ServerConfig.baseUrl.getValue()), (Iterable) ServerConfig.mirrorUrls.getValue());
             // For example, base A with mirrors [A, B] yields routes A, B, so the primary route is
             // tried first and only once.
-            for (String route : (List<String>) CollectionsKt.toList(new LinkedHashSet<>(routes))) {
+            for (String route : (List<String>) Lists.toList(new LinkedHashSet<>(routes))) {
                 try {
                     String routeUrl = ApkDownloader.buildRouteUrl(downloadUrl, route);
                     String token = Uri.parse(routeUrl).getQueryParameter("token");
                     // A missing or blank token counts as a failed route and moves on to the next
                     // one instead of aborting.
-                    if (token == null || StringsKt.isBlank(token)) {
+                    if (token == null || TextUtils2.isBlank(token)) {
                         throw new IOException("下载地址缺少鉴权 token");
                     }
                     Log.d("DownloadManager", "尝试下载线路: " + route);
@@ -123,9 +124,9 @@ public final class DownloadCoroutine extends SuspendLambda implements d8.p_2 {
             }
             outcome = downloaded;
         } catch (Throwable error) {
-            outcome = new kotlin.Result.Failure(error);
+            outcome = new Failure(error);
         }
-        Throwable exceptionOrNull = o7.i_2.a(outcome);
+        Throwable exceptionOrNull = ResultBox.exceptionOrNull(outcome);
         if (exceptionOrNull != null) {
             // This runs only on failure, and closes the target only if openDownloadTarget returned
             // one.
@@ -134,6 +135,6 @@ public final class DownloadCoroutine extends SuspendLambda implements d8.p_2 {
             }
             Log.e("DownloadManager", "下载失败: " + downloadUrl, exceptionOrNull);
         }
-        return new o7.i_2(outcome);
+        return new ResultBox(outcome);
     }
 }

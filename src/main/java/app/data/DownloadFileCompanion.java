@@ -1,12 +1,10 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
 public final class DownloadFileCompanion {
     /**
      * Always returns the shared DownloadFileSerializer.INSTANCE.
      */
-    public final KSerializer serializer() {
+    public final y8.a_2 serializer() {
         return DownloadFileSerializer.INSTANCE;
     }
 }

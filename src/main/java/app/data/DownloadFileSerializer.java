@@ -1,24 +1,28 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import app.serial.ClassDescriptorBuilder;
+import app.serial.LongSerializer;
+import app.serial.ObjectSerializer;
+import app.serial.StringSerializer;
+import data.codec.ValueDescriptor;
+import data.codec.ValueReader;
+import descriptors.SerialDescriptor;
+import encoding.Encoder;
+import intrinsics.Objects2;
+import serialbuiltins.NullableSerializers;
+import serialization.Serializer;
 
 /**
  * Encodes and decodes DownloadFile values. Element indices 0 to 4 must match across all four
  * methods below.
  */
-public final class DownloadFileSerializer implements c9.w_2 {
+public final class DownloadFileSerializer implements ObjectSerializer {
     public static final DownloadFileSerializer INSTANCE = new DownloadFileSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The count of 5 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor classSerializerDescriptorStub = new PluginGeneratedSerialDescriptor("com.priledor.tidenext.data.DownloadFile", INSTANCE, 5);
+        ClassDescriptorBuilder classSerializerDescriptorStub = new ClassDescriptorBuilder("com.priledor.tidenext.data.DownloadFile", INSTANCE, 5);
         classSerializerDescriptorStub.addElement("type", true);
         classSerializerDescriptorStub.addElement("name", true);
         // url is the only element flagged false, and serialize always writes it.
@@ -29,20 +33,20 @@ public final class DownloadFileSerializer implements c9.w_2 {
     }
 
     @Override
-    public final void a(e9.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DownloadFile file = (DownloadFile) value;
         // This throws NullPointerException on a null value before any structure is begun.
         file.getClass();
         String name = file.name;
         String type = file.type;
         SerialDescriptor descriptor = DownloadFileSerializer.descriptor;
-        e9.u_2 output = encoder.beginStructure(descriptor);
+        Encoder output = encoder.beginStructure(descriptor);
         // The type "base" is left out unless the encoder asks for defaults.
-        if (output.w(descriptor) || !Intrinsics.areEqual(type, "base")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(type, "base")) {
             output.encodeStringElement(descriptor, 0, type);
         }
 
-        if (output.w(descriptor) || name != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || name != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
 
@@ -52,11 +56,11 @@ public final class DownloadFileSerializer implements c9.w_2 {
         // url is written unconditionally, after type and name, so element indices are written in
         // ascending order.
         output.encodeStringElement(descriptor, 2, url);
-        if (output.w(descriptor) || sha256 != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || sha256 != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sha256);
         }
 
-        if (output.w(descriptor) || size != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || size != null) {
             output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, size);
         }
 
@@ -64,17 +68,17 @@ public final class DownloadFileSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final Serializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows the element indices. type and url are non-nullable strings, and the
         // other three are nullable.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+        return new Serializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(LongSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object d(b9.b_2 value) {
+    public final Object deserialize(ValueDescriptor value) {
         SerialDescriptor descriptor = DownloadFileSerializer.descriptor;
-        b9.a_2 reader = value.beginStructure(descriptor);
+        ValueReader reader = value.openReader(descriptor);
         // Bits 1, 2, 4, 8 and 16 mark type, name, url, sha256 and size. For example, url alone
         // gives seen = 4.
         int seen = 0;
@@ -86,29 +90,29 @@ public final class DownloadFileSerializer implements c9.w_2 {
         boolean reading = true;
         while (reading) {
             // The reader returns -1 when no elements are left.
-            int index = reader.decodeElementIndex(descriptor);
+            int index = reader.size(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    type = reader.decodeStringElement(descriptor, 0);
+                    type = reader.readString(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    name = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = (String) reader.readObject(descriptor, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                     break;
                 case 2:
-                    url = reader.decodeStringElement(descriptor, 2);
+                    url = reader.readString(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    sha256 = (String) reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sha256);
+                    sha256 = (String) reader.readObject(descriptor, 3, StringSerializer.INSTANCE, sha256);
                     seen |= 8;
                     break;
                 case 4:
-                    size = (Long) reader.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, size);
+                    size = (Long) reader.readObject(descriptor, 4, LongSerializer.INSTANCE, size);
                     seen |= 16;
                     break;
                 default:
@@ -120,13 +124,13 @@ public final class DownloadFileSerializer implements c9.w_2 {
         }
 
         // This is reached only after -1 ends the loop.
-        reader.endStructure(descriptor);
+        reader.release(descriptor);
 
         return new DownloadFile(seen, type, name, url, sha256, size);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,12 +1,10 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
 public final class DownloadHistoryItemCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final y8.a_2 serializer() {
         return DownloadHistoryItemSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /**
  * Serializer for DownloadHistoryItem. app is the only element marked false and is written
  * unconditionally. The four others are nullable and are left out when null unless w(desc) is true.
@@ -10,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class DownloadHistoryItemSerializer implements c9.w_2 {
 
     public static final DownloadHistoryItemSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     static {
         DownloadHistoryItemSerializer serializer = new DownloadHistoryItemSerializer();
@@ -33,7 +30,7 @@ public final class DownloadHistoryItemSerializer implements c9.w_2 {
         Long downloadedAt = self.downloadedAt;
         String deviceUuid = self.deviceUuid;
         
-        SerialDescriptor desc = descriptor;
+        a9.d_2 desc = descriptor;
         e9.u_2 output = encoder.a(desc);
         
         // Unlike the elements that follow, app has no null check here.
@@ -59,10 +56,10 @@ public final class DownloadHistoryItemSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final y8.a_2[] b() {
         // The order must match element indices: app first, then the four wrapped entries for
         // version_code, version_uuid, downloaded_at and device_uuid.
-        return new KSerializer[]{
+        return new y8.a_2[]{
             AppItemSerializer.INSTANCE,
             m1.o_2.q(c9.c0_2.a),
             m1.o_2.q(c9.z0_2.a),
@@ -73,7 +70,7 @@ public final class DownloadHistoryItemSerializer implements c9.w_2 {
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor desc = descriptor;
+        a9.d_2 desc = descriptor;
         b9.a_2 reader = decoder.j(desc);
         
         AppItem app = null;
@@ -126,7 +123,7 @@ public final class DownloadHistoryItemSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 }

@@ -1,12 +1,13 @@
 package app.data;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.serial.MissingFields;
+import app.text.TextBuilders;
+import app.util.EmptyLists;
+import app.util.Lazies;
+import app.util.Lazy;
+import app.util.LazyThreadSafetyMode;
+import app.util.Objects2;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * 下载项。
@@ -26,7 +27,7 @@ public final class DownloadItem {
         // Slot positions follow the field order appUuid, versionUuid, versionCode, files,
         // expiresAt, receiptToken. Only slot 3, files, holds a lazily built serializer; the other
         // five are null.
-        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, filesSerializer), null, null};
+        childSerializers = new Lazy[]{null, null, null, Lazies.of(LazyThreadSafetyMode.PUBLICATION, filesSerializer), null, null};
     }
 
     /**
@@ -37,7 +38,7 @@ public final class DownloadItem {
         // appUuid is required. Without bit 1 the raise call runs, and throw null ends the branch.
         // If raise ever returned, Java would throw NullPointerException here.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, DownloadItemSerializer.INSTANCE.getDescriptor());
+            MissingFields.raise(seen, 1, DownloadItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appUuid = appUuid;
@@ -54,7 +55,7 @@ public final class DownloadItem {
         // An absent files list falls back to EmptyLists.INSTANCE, not null. For example, seen = 9
         // means only appUuid and files were present, so the other four fields become null.
         if ((seen & 8) == 0) {
-            this.files = EmptyList.INSTANCE;
+            this.files = EmptyLists.INSTANCE;
         } else {
             this.files = files;
         }
@@ -79,22 +80,22 @@ public final class DownloadItem {
             return false;
         }
         DownloadItem item = (DownloadItem) other;
-        if (!Intrinsics.areEqual(appUuid, item.appUuid)) {
+        if (!Objects2.areEqual(appUuid, item.appUuid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(versionUuid, item.versionUuid)) {
+        if (!Objects2.areEqual(versionUuid, item.versionUuid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(versionCode, item.versionCode)) {
+        if (!Objects2.areEqual(versionCode, item.versionCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(files, item.files)) {
+        if (!Objects2.areEqual(files, item.files)) {
             return false;
         }
-        if (!Intrinsics.areEqual(expiresAt, item.expiresAt)) {
+        if (!Objects2.areEqual(expiresAt, item.expiresAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(receiptToken, item.receiptToken)) {
+        if (!Objects2.areEqual(receiptToken, item.receiptToken)) {
             return false;
         }
         return true;
@@ -119,7 +120,7 @@ public final class DownloadItem {
 
     @Override
     public final String toString() {
-        return r.o_2.e("DownloadItem(appUuid=", appUuid, ", versionUuid=", versionUuid, ", versionCode=").append(versionCode).append(", files=")
+        return TextBuilders.concat("DownloadItem(appUuid=", appUuid, ", versionUuid=", versionUuid, ", versionCode=").append(versionCode).append(", files=")
                 .append(files).append(", expiresAt=").append(expiresAt).append(", receiptToken=").append(receiptToken).append(")").toString();
     }
 }

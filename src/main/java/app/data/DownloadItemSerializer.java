@@ -55,7 +55,7 @@ public final class DownloadItemSerializer implements c9.w_2 {
     }
 
     @Override
-    public final Object d(b9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         final Lazy[] childSerializerDelegates = DownloadItem.childSerializers;
@@ -111,12 +111,12 @@ public final class DownloadItemSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         final Lazy[] childSerializerDelegates = DownloadItem.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 3 must stay the same serializer that a and deserialize take from

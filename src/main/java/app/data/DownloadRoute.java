@@ -1,7 +1,8 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.serial.SerialUtils;
+import intrinsics.Objects2;
+import strings.NavigationUtils;
 
 /**
  * A named download route. All three fields are required when decoding.
@@ -17,7 +18,7 @@ public final class DownloadRoute {
         // Mask 7 requires bits 1, 2 and 4 together. For example, seen = 5 lacks name and goes to
         // throwMissingFields.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, DownloadRouteSerializer.INSTANCE.getDescriptor());
+            SerialUtils.throwMissingFields(seen, 7, DownloadRouteSerializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns. Then throw null raises
             // NullPointerException, so no instance is built.
             throw null;
@@ -39,15 +40,15 @@ public final class DownloadRoute {
         }
 
         DownloadRoute that = (DownloadRoute) other;
-        if (!Intrinsics.areEqual(this.id, that.id)) {
+        if (!Objects2.equal(this.id, that.id)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.name, that.name)) {
+        if (!Objects2.equal(this.name, that.name)) {
             return false;
         }
 
-        return Intrinsics.areEqual(this.baseUrl, that.baseUrl);
+        return Objects2.equal(this.baseUrl, that.baseUrl);
     }
 
     @Override
@@ -59,6 +60,6 @@ public final class DownloadRoute {
 
     @Override
     public String toString() {
-        return r.o_2.e("DownloadRoute(id=", this.id, ", name=", this.name, ", baseUrl=").append(this.baseUrl).append(")").toString();
+        return NavigationUtils.buildPrefix("DownloadRoute(id=", this.id, ", name=", this.name, ", baseUrl=").append(this.baseUrl).append(")").toString();
     }
 }

@@ -1,11 +1,10 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
+import serialization.Serializer;
 
 /**
  * Held as DownloadRoute.Companion. Returns the shared DownloadRouteSerializer singleton.
  */
 public final class DownloadRouteCompanion {
-    public final KSerializer serializer() { return DownloadRouteSerializer.INSTANCE; }
+    public final Serializer serializer() { return DownloadRouteSerializer.INSTANCE; }
 }

@@ -1,19 +1,17 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 /**
  * Serializer for DownloadRoute with three string elements, id, name and base_url, all registered
  * with false in the static block.
  */
 public final class DownloadRouteSerializer implements c9.w_2 {
-    public static final DownloadRouteSerializer INSTANCE = new DownloadRouteSerializer();
-    private static final SerialDescriptor descriptor;
+    public static final DownloadRouteSerializer instance = new DownloadRouteSerializer();
+    /** The same instance under the name its callers use. */
+    public static final DownloadRouteSerializer INSTANCE = instance;
+    private static final a9.d_2 descriptor;
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 
@@ -21,7 +19,7 @@ public final class DownloadRouteSerializer implements c9.w_2 {
     public final void a(e9.u_2 encoder, Object value) {
         DownloadRoute downloadRoute = (DownloadRoute) value;
         downloadRoute.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         e9.u_2 structure = encoder.a(serialDescriptor);
         // All three are written on every call through u, with no skip check, unlike the optional
         // elements in the other serializers here.
@@ -32,14 +30,14 @@ public final class DownloadRouteSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        StringSerializer stringSerializer = c9.z0_2.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+    public final y8.a_2[] b() {
+        c9.z0_2 stringSerializer = c9.z0_2.a;
+        return new y8.a_2[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         b9.a_2 reader = decoder.j(serialDescriptor);
         boolean reading = true;
         int seenFields = 0;
@@ -74,7 +72,7 @@ public final class DownloadRouteSerializer implements c9.w_2 {
     }
 
     static {
-        c9.p0_2 classDescriptorBuilder = new c9.p0_2("com.example.tidenext.data.DownloadRoute", INSTANCE, 3);
+        c9.p0_2 classDescriptorBuilder = new c9.p0_2("com.example.tidenext.data.DownloadRoute", instance, 3);
         classDescriptorBuilder.l("id", false);
         classDescriptorBuilder.l("name", false);
         classDescriptorBuilder.l("base_url", false);

@@ -215,11 +215,11 @@ public abstract class DownloadTaskStore {
                             completionViewed,
                             retryCount);
         } catch (Throwable t) {
-            runCatching = new kotlin.Result.Failure(t);
+            runCatching = new o7.h(t);
         }
         // Any exception during parsing yields null rather than propagating.
         return (ManagedDownloadTask)
-                (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
+                (runCatching instanceof o7.h ? null : runCatching);
     }
 
     public static ManagedDownloadTask findTask(String taskId) {

@@ -9,12 +9,12 @@ public final class EditorialContent {
     public static final EditorialContentCompanion Companion = new EditorialContentCompanion();
 
     /** 延迟创建的子序列化器；仅 credits 一项非空。 */
-    public static final kotlin.Lazy[] childSerializers;
+    public static final o7.e_2[] childSerializers;
 
     static {
         SerializerFactory creditsSerializer = new SerializerFactory(7);
         // Array positions follow field order: aboutIntro, credits, legal, updatedAt.
-        childSerializers = new kotlin.Lazy[]{null, o7.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, creditsSerializer), null, null};
+        childSerializers = new o7.e_2[]{null, o7.a_2.c(o7.f_2.PUBLICATION, creditsSerializer), null, null};
     }
 
 

@@ -1,13 +1,11 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
 public final class EditorialContentCompanion {
     /**
      * Returns the shared EditorialContentSerializer.INSTANCE rather than building a serializer on
      * each call.
      */
-    public final KSerializer serializer() {
+    public final y8.a_2 serializer() {
         return EditorialContentSerializer.INSTANCE;
     }
 }

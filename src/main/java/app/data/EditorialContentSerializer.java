@@ -1,8 +1,6 @@
 package app.data;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for EditorialContent. Element indices 0 to 3 follow the order of the l() calls below,
@@ -11,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class EditorialContentSerializer implements c9.w_2 {
 
     public static final EditorialContentSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     static {
         EditorialContentSerializer serializer = new EditorialContentSerializer();
@@ -33,12 +31,12 @@ public final class EditorialContentSerializer implements c9.w_2 {
         List credits = self.credits;
         EditorialLegal legal = self.legal;
         long updatedAt = self.updatedAt;
-        SerialDescriptor desc = descriptor;
+        a9.d_2 desc = descriptor;
         e9.u_2 output = encoder.a(desc);
         
         // Slot 1 of childSerializers supplies the credits serializer. b() and d() read the same
         // slot, so all three must stay in step.
-        kotlin.Lazy[] lazy = EditorialContent.childSerializers;
+        o7.e_2[] lazy = EditorialContent.childSerializers;
         
         // An element is written when w(desc) is true or its value differs from its default.
         // Otherwise it is skipped.
@@ -47,7 +45,7 @@ public final class EditorialContentSerializer implements c9.w_2 {
         }
         
         if (output.w(desc) || !e8.j_2.a(credits, p7.r_2.e)) {
-            output.q(desc, 1, (KSerializer) lazy[1].getValue(), credits);
+            output.q(desc, 1, (y8.a_2) lazy[1].getValue(), credits);
         }
         
         // A new EditorialLegal is built on every call only to compare against legal.
@@ -63,11 +61,11 @@ public final class EditorialContentSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        kotlin.Lazy[] lazy = EditorialContent.childSerializers;
-        return new KSerializer[]{
+    public final y8.a_2[] b() {
+        o7.e_2[] lazy = EditorialContent.childSerializers;
+        return new y8.a_2[]{
             c9.z0_2.a,
-            (KSerializer) lazy[1].getValue(),
+            (y8.a_2) lazy[1].getValue(),
             EditorialLegalSerializer.INSTANCE,
             c9.i0_2.a
         };
@@ -75,9 +73,9 @@ public final class EditorialContentSerializer implements c9.w_2 {
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor desc = descriptor;
+        a9.d_2 desc = descriptor;
         b9.a_2 reader = decoder.j(desc);
-        kotlin.Lazy[] lazy = EditorialContent.childSerializers;
+        o7.e_2[] lazy = EditorialContent.childSerializers;
         
         String aboutIntro = null;
         List credits = null;
@@ -99,7 +97,7 @@ public final class EditorialContentSerializer implements c9.w_2 {
                     seenMask |= 1;
                     break;
                 case 1:
-                    credits = (List) reader.B(desc, 1, (KSerializer) lazy[1].getValue(), credits);
+                    credits = (List) reader.B(desc, 1, (y8.a_2) lazy[1].getValue(), credits);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -123,7 +121,7 @@ public final class EditorialContentSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Objects2;
+import util.NavigationUtils;
 
 public final class EditorialCredit {
     public static final EditorialCreditCompanion Companion = new EditorialCreditCompanion();
@@ -37,16 +38,16 @@ public final class EditorialCredit {
         if (this == other) return true;
         if (!(other instanceof EditorialCredit)) return false;
         EditorialCredit that = (EditorialCredit) other;
-        if (!Intrinsics.areEqual(avatarUrl, that.avatarUrl)) return false;
-        if (!Intrinsics.areEqual(id, that.id)) return false;
-        if (!Intrinsics.areEqual(responsibility, that.responsibility)) return false;
+        if (!Objects2.equal(avatarUrl, that.avatarUrl)) return false;
+        if (!Objects2.equal(id, that.id)) return false;
+        if (!Objects2.equal(responsibility, that.responsibility)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int result = avatarUrl == null ? 0 : avatarUrl.hashCode();
-        result = r.o_2.a(result * 31, 31, id);
+        result = NavigationUtils.hashStep(result * 31, 31, id);
         return responsibility.hashCode() + result;
     }
 

@@ -1,30 +1,26 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 public final class EditorialCreditSerializer implements c9.w_2 {
         public static final EditorialCreditSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     @Override
-    public final KSerializer[] b() {
-        StringSerializer stringSerializer = c9.z0_2.a;
+    public final y8.a_2[] b() {
+        c9.z0_2 stringSerializer = c9.z0_2.a;
         // Order matches the descriptor: avatar_url may be null, while id and responsibility are
         // plain strings.
-        return new KSerializer[]{m1.o_2.q(stringSerializer), stringSerializer, stringSerializer};
+        return new y8.a_2[]{m1.o_2.q(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 
     @Override
     public final void a(e9.u_2 encoder, Object obj) {
         EditorialCredit value = (EditorialCredit) obj;
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         e9.u_2 beginStructure = encoder.a(serialDescriptor);
         // Local names do not follow field order: str is responsibility, str2 is id, str3 is
         // avatarUrl.
@@ -55,12 +51,15 @@ public final class EditorialCreditSerializer implements c9.w_2 {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
+    /** The same instance under the name some callers use. */
+    public static final EditorialCreditSerializer instance = INSTANCE;
+
     public EditorialCreditSerializer() {
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         b9.a_2 valueReaderBeginStructure = decoder.j(serialDescriptor);
 
         int i = 0;

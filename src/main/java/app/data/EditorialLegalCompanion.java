@@ -1,12 +1,10 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
 public final class EditorialLegalCompanion {
     /**
      * Returns the serializer that encodes and decodes EditorialLegal.
      */
-    public final KSerializer serializer() {
+    public final y8.a_2 serializer() {
         return EditorialLegalSerializer.INSTANCE;
     }
 }

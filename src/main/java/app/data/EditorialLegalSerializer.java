@@ -1,46 +1,50 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import app.codec.Encoder;
+import app.codec.KSerializer;
+import app.codec.SerialDescriptor;
+import app.serial.ClassDescriptorBuilder;
+import app.serial.GeneratedSerializer;
+import app.serial.StringSerializer;
+import app.util.Objects2;
+import data.codec.ValueDescriptor;
+import data.codec.ValueReader;
 
 /**
  * Serializer for EditorialLegal with two non-null strings: title at index 0 and content at index
  * 1. title defaults to the fixed literal used in serialize, and content defaults to the empty
  * string. Either one is left out when it equals its default, unless defaults are requested.
  */
-public final class EditorialLegalSerializer implements c9.w_2 {
+public final class EditorialLegalSerializer implements GeneratedSerializer {
     public static final EditorialLegalSerializer INSTANCE = new EditorialLegalSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.priledor.tidenext.data.EditorialLegal", INSTANCE, 2);
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.priledor.tidenext.data.EditorialLegal", INSTANCE, 2);
         builder.addElement("title", true);
         builder.addElement("content", true);
         descriptor = builder;
     }
 
     @Override
-    public final void a(e9.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EditorialLegal legal = (EditorialLegal) value;
         String content = legal.content;
         String title = legal.title;
         SerialDescriptor descriptor = EditorialLegalSerializer.descriptor;
-        e9.u_2 output = encoder.beginStructure(descriptor);
+        Encoder output = encoder.beginStructure(descriptor);
         // 仅在要求写出默认值或字段值不同于默认值时写出
-        if (output.w(descriptor) || !Intrinsics.areEqual(title, "\u4f7f\u7528\u6761\u6b3e")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(title, "\u4f7f\u7528\u6761\u6b3e")) {
             output.encodeStringElement(descriptor, 0, title);
         }
-        if (output.w(descriptor) || !Intrinsics.areEqual(content, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(content, "")) {
             output.encodeStringElement(descriptor, 1, content);
         }
         output.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
         // Both slots share the plain string serializer, since neither element is nullable.
         serializers[1] = serializers[0] = StringSerializer.INSTANCE;
@@ -48,9 +52,9 @@ public final class EditorialLegalSerializer implements c9.w_2 {
     }
 
     @Override
-    public final Object d(b9.b_2 decoder) {
+    public final Object deserialize(ValueDescriptor decoder) {
         SerialDescriptor descriptor = EditorialLegalSerializer.descriptor;
-        b9.a_2 reader = decoder.beginStructure(descriptor);
+        ValueReader reader = decoder.beginStructure(descriptor);
         String title = null;
         int reading = 1;
         int seen = 0;
@@ -82,7 +86,7 @@ public final class EditorialLegalSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,8 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.format.ErrorFormatter;
+import app.lang.Objects2;
+import app.util.NavigationUtils;
 
 /**
  * Failure Result that requires a non-null code and message. httpCode and serverTime may carry no
@@ -42,7 +44,7 @@ public final class Failure<T> extends Result<T> {
             return false;
         }
         Failure failure = (Failure) obj;
-        if (!Intrinsics.areEqual(this.code, failure.code) || !Intrinsics.areEqual(this.message, failure.message) || this.httpCode != failure.httpCode || !Intrinsics.areEqual(this.serverTime, failure.serverTime)) {
+        if (!Objects2.areEqual(this.code, failure.code) || !Objects2.areEqual(this.message, failure.message) || this.httpCode != failure.httpCode || !Objects2.areEqual(this.serverTime, failure.serverTime)) {
             return false;
         }
         return true;
@@ -51,13 +53,13 @@ public final class Failure<T> extends Result<T> {
     public final int hashCode() {
         // The hash is built from code, message, httpCode and then serverTime, with a null
         // serverTime adding 0.
-        int combined = b.m_2.b(this.httpCode, r.o_2.a(this.code.hashCode() * 31, 31, this.message), 31);
+        int combined = ErrorFormatter.combine(this.httpCode, NavigationUtils.hash(this.code.hashCode() * 31, 31, this.message), 31);
         Long serverTime = this.serverTime;
         return combined + (serverTime == null ? 0 : serverTime.hashCode());
     }
 
     public final String toString() {
-        StringBuilder builder = r.o_2.e("Failure(code=", this.code, ", message=", this.message, ", httpCode=");
+        StringBuilder builder = NavigationUtils.startBuilder("Failure(code=", this.code, ", message=", this.message, ", httpCode=");
         builder.append(this.httpCode);
         builder.append(", serverTime=");
         builder.append(this.serverTime);

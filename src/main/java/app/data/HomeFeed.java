@@ -1,11 +1,12 @@
 package app.data;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.EmptyLists;
+import app.core.LazyMode;
+import app.core.LazyValue;
+import app.core.ResultUtils;
+import app.lang.Objects2;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -15,14 +16,14 @@ public final class HomeFeed {
  public static final ErrorSerializerCompanion Companion = new ErrorSerializerCompanion();
  public final List latest;
  public final List trending;
- public static final Lazy[] childSerializers;
+ public static final LazyValue[] childSerializers;
 
  static {
   ProviderFactory trendingSerializer = new ProviderFactory(8);
   LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
   // Slot order must match field order: slot 0 is trending (ProviderFactory(8)) and slot 1 is
   // latest (ProviderFactory(9)).
-  childSerializers = new Lazy[]{LazyKt.lazy(mode, trendingSerializer), LazyKt.lazy(mode, new ProviderFactory(9))};
+  childSerializers = new LazyValue[]{ResultUtils.lazy(mode, trendingSerializer), ResultUtils.lazy(mode, new ProviderFactory(9))};
  }
 
  // Bits in flags mark which lists were present; absent ones stay empty.
@@ -52,9 +53,9 @@ public final class HomeFeed {
    return false;
   } else {
    HomeFeed feed = (HomeFeed)other;
-   if(!Intrinsics.areEqual(this.trending, feed.trending)) {
+   if(!Objects2.equal(this.trending, feed.trending)) {
     return false;
-   } else if(!Intrinsics.areEqual(this.latest, feed.latest)) {
+   } else if(!Objects2.equal(this.latest, feed.latest)) {
     return false;
    } else {
     return true;

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.lifecycle.SerialExceptions;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for HomeFeed with two optional list elements, trending and latest. Input may omit
  * either or both.
  */
-public final class HomeFeedSerializer implements GeneratedSerializer {
+public final class HomeFeedSerializer implements c9.w_2 {
     public static final HomeFeedSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -80,7 +81,7 @@ public final class HomeFeedSerializer implements GeneratedSerializer {
                     seen |= 2;
                 } else {
                     // Any index other than 0 or 1 throws, so the return is never reached.
-                    androidx.lifecycle.q0_2.f(index);
+                    SerialExceptions.throwUnknownFieldException(index);
                     return null;
                 }
             } else {

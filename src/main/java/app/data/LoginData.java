@@ -1,5 +1,6 @@
 package app.data;
 
+import app.nav.NavigationUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -37,7 +38,7 @@ public final class LoginData {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.expiresAt) + r.o_2.a(r.o_2.a(this.user.hashCode() * 31, 31, this.authId), 31, this.secretKey);
+        return Long.hashCode(this.expiresAt) + NavigationUtils.hash(NavigationUtils.hash(this.user.hashCode() * 31, 31, this.authId), 31, this.secretKey);
     }
 
     public final String toString() {

@@ -27,7 +27,7 @@ public final class LoginDataSerializer implements c9.w_2 {
     }
 
     @Override
-    public final void a(e9.u_2 encoder2, Object obj) {
+    public final void serialize(e9.u_2 encoder2, Object obj) {
         LoginData self = (LoginData) obj;
         SerialDescriptor serialDesc = descriptor;
         e9.u_2 output = encoder2.a(serialDesc);
@@ -40,12 +40,12 @@ public final class LoginDataSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{UserMeSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(b9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // bit mask of the elements read from the input
@@ -86,7 +86,7 @@ public final class LoginDataSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

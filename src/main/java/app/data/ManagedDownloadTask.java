@@ -2,6 +2,8 @@ package app.data;
 
 import android.net.Uri;
 
+import app.error.ErrorFormatter;
+import app.navigation.NavigationUtils;
 
 import java.util.Objects;
 
@@ -129,25 +131,25 @@ public final class ManagedDownloadTask {
      */
     @Override
     public final int hashCode() {
-        int h = r.o_2.a(id.hashCode() * 31, 31, appUuid);
+        int h = NavigationUtils.hashString(id.hashCode() * 31, 31, appUuid);
         Integer versionCode = this.versionCode;
-        int h1 = r.o_2.a((h + (versionCode == null ? 0 : versionCode.hashCode())) * 31, 31, appName);
+        int h1 = NavigationUtils.hashString((h + (versionCode == null ? 0 : versionCode.hashCode())) * 31, 31, appName);
         String iconUrl = this.iconUrl;
         int h2 = (h1 + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31;
-        int h3 = b.m_2.c(b.m_2.c(b.m_2.c((status.hashCode() + h2) * 31, 31, downloaded), 31, total), 31, speedBps);
+        int h3 = ErrorFormatter.hashLong(ErrorFormatter.hashLong(ErrorFormatter.hashLong((status.hashCode() + h2) * 31, 31, downloaded), 31, total), 31, speedBps);
         String error = this.error;
         int h4 = (h3 + (error == null ? 0 : error.hashCode())) * 31;
         String apkUri = this.apkUri;
         int h5 = (h4 + (apkUri == null ? 0 : apkUri.hashCode())) * 31;
         String displayName = this.displayName;
-        int h6 = b.m_2.d(b.m_2.c(b.m_2.d(b.m_2.c((h5 + (displayName != null ? displayName.hashCode() : 0)) * 31, 31, apkSize), 31, backgrounded), 31, createdAt), 31,
+        int h6 = ErrorFormatter.hashBoolean(ErrorFormatter.hashLong(ErrorFormatter.hashBoolean(ErrorFormatter.hashLong((h5 + (displayName != null ? displayName.hashCode() : 0)) * 31, 31, apkSize), 31, backgrounded), 31, createdAt), 31,
                 completionViewed);
         return Integer.hashCode(verificationRetryCount) + h6;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = r.o_2.e("ManagedDownloadTask(id=", id, ", appUuid=", appUuid, ", versionCode=");
+        StringBuilder builder = NavigationUtils.builderOf("ManagedDownloadTask(id=", id, ", appUuid=", appUuid, ", versionCode=");
         builder.append(versionCode);
         builder.append(", appName=");
         builder.append(appName);
@@ -163,7 +165,7 @@ public final class ManagedDownloadTask {
         builder.append(speedBps);
         builder.append(", error=");
         builder.append(error);
-        r.o_2.j(builder, ", apkUri=", apkUri, ", displayName=", displayName);
+        NavigationUtils.appendFields(builder, ", apkUri=", apkUri, ", displayName=", displayName);
         return builder.append(", apkSize=").append(apkSize).append(", backgrounded=").append(backgrounded).append(", createdAt=")
                 .append(createdAt).append(", completionViewed=").append(completionViewed).append(", verificationRetryCount=").append(verificationRetryCount)
                 .append(")").toString();

@@ -1,6 +1,6 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Objects2;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public final class Page<T> {
         if (this == obj) return true;
         if (!(obj instanceof Page)) return false;
         Page other = (Page) obj;
-        if (!Intrinsics.areEqual(this.items, other.items)) return false;
-        if (!Intrinsics.areEqual(this.nextCursor, other.nextCursor)) return false;
+        if (!Objects2.equal(this.items, other.items)) return false;
+        if (!Objects2.equal(this.nextCursor, other.nextCursor)) return false;
         return true;
     }
 

@@ -2,10 +2,11 @@ package app.data;
 
 import android.os.StatFs;
 
+import app.action.ClickAction;
 import app.banner.BannerDefaults;
 import app.cache.DiskCacheStore;
-import v0.h2_2;
-import kotlin.Unit;
+import app.compose.ProvidedLocal;
+import app.core.UnitValue;
 import app.layout.LayoutDefaults;
 import app.list.ItemList;
 import app.list.ItemListLocals;
@@ -14,7 +15,9 @@ import app.locals.ScopeLocals;
 import app.response.ResponseDefaults;
 import app.response.ResponseLocals;
 import app.response.ResponseMapper;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import app.serial.SerializerHolder;
+import app.serial.StringCodec;
+import app.text.AppStrings;
 import app.ui.AppColors;
 import app.ui.screens.OobeScreens;
 
@@ -22,16 +25,14 @@ import com.priledor.tidenext.presentation.AppDetailActivity;
 
 import java.io.File;
 import java.util.LinkedHashMap;
-import kotlinx.serialization.internal.StringSerializer;
 import okio.FileSystem;
 import okio.Path;
-import kotlin.ranges.RangesKt;
 
 /**
  * get() builds a fresh value for each call, selected by kind. Most kinds wrap a serializer in a
  * new SerializerHolder.
  */
-public final class ProviderFactory implements d8.a_2 {
+public final class ProviderFactory implements ClickAction {
  public final int kind;
 
  public ProviderFactory(int kind) {
@@ -39,50 +40,50 @@ public final class ProviderFactory implements d8.a_2 {
  }
 
  @Override
- public final Object a() {
-  Unit unit = Unit.INSTANCE;
+ public final Object get() {
+  UnitValue unit = UnitValue.INSTANCE;
   switch (this.kind) {
    case 0:
-    return new ArrayListSerializer(StringSerializer.INSTANCE);
+    return new SerializerHolder(StringCodec.INSTANCE);
    case 1:
-    return new ArrayListSerializer(StringSerializer.INSTANCE);
+    return new SerializerHolder(StringCodec.INSTANCE);
    case 2:
-    return new ArrayListSerializer(AppItemSerializer.INSTANCE);
+    return new SerializerHolder(AppItemSerializer.INSTANCE);
    case 3:
-    return new ArrayListSerializer(StringSerializer.INSTANCE);
+    return new SerializerHolder(StringCodec.INSTANCE);
    case 4:
-    return new ArrayListSerializer(DownloadItemSerializer.INSTANCE);
+    return new SerializerHolder(DownloadItemSerializer.INSTANCE);
    case 5:
-    return new ArrayListSerializer(DownloadFileSerializer.INSTANCE);
+    return new SerializerHolder(DownloadFileSerializer.INSTANCE);
    // Reading a static instance field loads its class; these cases then return a fixed value.
    case 6: {
     ApkDownloader downloader = ApkDownloader.INSTANCE;
     return unit;
    }
    case 7:
-    return new ArrayListSerializer(EditorialCreditSerializer.INSTANCE);
+    return new SerializerHolder(EditorialCreditSerializer.instance);
    case 8:
-    return new ArrayListSerializer(AppItemSerializer.INSTANCE);
+    return new SerializerHolder(AppItemSerializer.INSTANCE);
    case 9:
-    return new ArrayListSerializer(AppItemSerializer.INSTANCE);
+    return new SerializerHolder(AppItemSerializer.INSTANCE);
    case 10:
-    return new ArrayListSerializer(UploaderQuizQuestionSerializer.INSTANCE);
+    return new SerializerHolder(UploaderQuizQuestionSerializer.INSTANCE);
    case 11:
-    return new ArrayListSerializer(UserDevicePublicSerializer.INSTANCE);
+    return new SerializerHolder(UserDevicePublicSerializer.INSTANCE);
    case 12:
-    return new ArrayListSerializer(StringSerializer.INSTANCE);
+    return new SerializerHolder(StringCodec.INSTANCE);
    case 13:
-    return new ArrayListSerializer(StringSerializer.INSTANCE);
+    return new SerializerHolder(StringCodec.INSTANCE);
    case 14:
-    return new ArrayListSerializer(StringSerializer.INSTANCE);
+    return new SerializerHolder(StringCodec.INSTANCE);
    case 15:
-    return new ArrayListSerializer(StringSerializer.INSTANCE);
+    return new SerializerHolder(StringCodec.INSTANCE);
    case 16:
-    return new ArrayListSerializer(StringSerializer.INSTANCE);
+    return new SerializerHolder(StringCodec.INSTANCE);
    case 17:
     return new ItemList(new LinkedHashMap());
    case 18: {
-    h2_2 local = ItemListLocals.INSTANCE;
+    ProvidedLocal local = ItemListLocals.INSTANCE;
     return null;
    }
    case 19: {
@@ -92,18 +93,18 @@ public final class ProviderFactory implements d8.a_2 {
    case 20:
     return 3;
    case 21: {
-    h2_2 local = ScopeLocals.INSTANCE;
+    ProvidedLocal local = ScopeLocals.INSTANCE;
     return null;
    }
    case 22: {
-    h2_2 local = ContextLocals.INSTANCE;
+    ProvidedLocal local = ContextLocals.INSTANCE;
     return null;
    }
    case 23:
     // Kind 23 never yields a value; reaching it means no lifecycle owner was provided.
     throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
    case 24: {
-    h2_2 local = ResponseLocals.INSTANCE;
+    ProvidedLocal local = ResponseLocals.INSTANCE;
     return ResponseDefaults.INSTANCE;
    }
    case 25:
@@ -134,7 +135,7 @@ public final class ProviderFactory implements d8.a_2 {
      StatFs statFs = new StatFs(path);
      long blockCount = statFs.getBlockCountLong();
      // Block size times block count is the volume's total capacity, not its free space.
-     maxSize = RangesKt.coerceIn((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+     maxSize = AppStrings.clamp((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
     } catch (Exception e) {
      // keep the default size when the directory cannot be inspected
     }

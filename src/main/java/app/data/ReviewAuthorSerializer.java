@@ -1,9 +1,5 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 /**
  * Serializer for ReviewAuthor. uuid is the only element marked false, and a() writes it
  * unconditionally. nickname, icon_url and role may be omitted.
@@ -11,7 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ReviewAuthorSerializer implements c9.w_2 {
 
     public static final ReviewAuthorSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     static {
         ReviewAuthorSerializer serializer = new ReviewAuthorSerializer();
@@ -32,7 +28,7 @@ public final class ReviewAuthorSerializer implements c9.w_2 {
         String uuid = self.uuid;
         String nickname = self.nickname;
         
-        SerialDescriptor desc = descriptor;
+        a9.d_2 desc = descriptor;
         e9.u_2 output = encoder.a(desc);
         
         // uuid has no null check or default comparison, so it is written even when the other three
@@ -56,11 +52,11 @@ public final class ReviewAuthorSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        StringSerializer str = c9.z0_2.a;
+    public final y8.a_2[] b() {
+        c9.z0_2 str = c9.z0_2.a;
         // The three entries wrapped in o_2.q match the fields read with h() in d(). uuid alone
         // uses the bare string serializer and m().
-        return new KSerializer[]{
+        return new y8.a_2[]{
             str,
             m1.o_2.q(str),
             m1.o_2.q(str),
@@ -70,7 +66,7 @@ public final class ReviewAuthorSerializer implements c9.w_2 {
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor desc = descriptor;
+        a9.d_2 desc = descriptor;
         b9.a_2 reader = decoder.j(desc);
         
         String uuid = null;
@@ -115,7 +111,7 @@ public final class ReviewAuthorSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 }

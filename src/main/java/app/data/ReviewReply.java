@@ -1,7 +1,7 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.serial.SerializationHelper;
+import intrinsics.Objects2;
 
 public final class ReviewReply {
     public static final ReviewReplyCompanion Companion = new ReviewReplyCompanion();
@@ -13,7 +13,7 @@ public final class ReviewReply {
 
     public ReviewReply(int i, String text, String authorNickname, String authorUuid, Long createdAt, Long updatedAt) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ReviewReplySerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(i, 1, ReviewReplySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -28,11 +28,11 @@ public final class ReviewReply {
         if (this == other) return true;
         if (!(other instanceof ReviewReply)) return false;
         ReviewReply that = (ReviewReply) other;
-        if (!Intrinsics.areEqual(text, that.text)) return false;
-        if (!Intrinsics.areEqual(authorNickname, that.authorNickname)) return false;
-        if (!Intrinsics.areEqual(authorUuid, that.authorUuid)) return false;
-        if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
-        if (!Intrinsics.areEqual(updatedAt, that.updatedAt)) return false;
+        if (!Objects2.equal(text, that.text)) return false;
+        if (!Objects2.equal(authorNickname, that.authorNickname)) return false;
+        if (!Objects2.equal(authorUuid, that.authorUuid)) return false;
+        if (!Objects2.equal(createdAt, that.createdAt)) return false;
+        if (!Objects2.equal(updatedAt, that.updatedAt)) return false;
         return true;
     }
 

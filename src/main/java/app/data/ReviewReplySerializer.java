@@ -44,7 +44,7 @@ public final class ReviewReplySerializer implements c9.w_2 {
     }
 
     @Override
-    public final Object d(b9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Bit n is set once element n has been read.
@@ -95,12 +95,12 @@ public final class ReviewReplySerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indexes 0 to 4 as used by a and deserialize. Only text gets
         // the plain StringSerializer, because it is not nullable.

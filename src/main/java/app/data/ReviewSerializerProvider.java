@@ -1,11 +1,10 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
+import serialization.Serializer;
 
 /**
  * Returns the shared ReviewSerializer singleton. The same instance is returned on every call.
  */
 public final class ReviewSerializerProvider {
-    public final KSerializer serializer() { return ReviewSerializer.INSTANCE; }
+    public final Serializer serializer() { return ReviewSerializer.INSTANCE; }
 }

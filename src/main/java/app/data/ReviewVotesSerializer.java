@@ -1,24 +1,27 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
+import app.codec.Encoder;
+import app.codec.KSerializer;
+import app.codec.SerialDescriptor;
+import app.serial.ClassDescriptorBuilder;
+import app.serial.GeneratedSerializer;
+import app.serial.IntSerializer;
+import app.serial.SerializationHelper;
+import app.serial.StringSerializer;
+import data.codec.ValueDescriptor;
+import data.codec.ValueReader;
 
 /**
  * 评论投票计数的序列化器。
  */
-public final class ReviewVotesSerializer implements c9.w_2 {
+public final class ReviewVotesSerializer implements GeneratedSerializer {
     public static final ReviewVotesSerializer INSTANCE = new ReviewVotesSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // up and down are int counts defaulting to 0. my_vote is a nullable string defaulting to
         // null.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.priledor.tidenext.data.ReviewVotes", INSTANCE, 3);
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.priledor.tidenext.data.ReviewVotes", INSTANCE, 3);
         builder.addElement("up", true);
         builder.addElement("down", true);
         builder.addElement("my_vote", true);
@@ -26,31 +29,31 @@ public final class ReviewVotesSerializer implements c9.w_2 {
     }
 
     @Override
-    public final void a(e9.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReviewVotes votes = (ReviewVotes) value;
         String myVote = votes.myVote;
         int down = votes.down;
         int up = votes.up;
         SerialDescriptor descriptor = ReviewVotesSerializer.descriptor;
-        e9.u_2 output = encoder.beginStructure(descriptor);
+        Encoder output = encoder.beginStructure(descriptor);
         // 仅在要求写出默认值或字段值不同于默认值时写出
-        if (output.w(descriptor) || up != 0) {
+        if (output.shouldEncodeElementDefault(descriptor) || up != 0) {
             // encodeIntElement takes the index first and the descriptor last, the reverse of the
             // nullable call below. A count of 0 is skipped unless defaults are requested.
-            output.l(0, up, descriptor);
+            output.encodeIntElement(0, up, descriptor);
         }
-        if (output.w(descriptor) || down != 0) {
-            output.l(1, down, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor) || down != 0) {
+            output.encodeIntElement(1, down, descriptor);
         }
-        if (output.w(descriptor) || myVote != null) {
+        if (output.shouldEncodeElementDefault(descriptor) || myVote != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, myVote);
         }
         output.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer[] b() {
-        KSerializer myVoteSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer myVoteSerializer = SerializationHelper.nullable(StringSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[3];
         // Indexes 0 and 1 share IntSerializer, and index 2 wraps the string serializer as
         // nullable.
@@ -60,9 +63,9 @@ public final class ReviewVotesSerializer implements c9.w_2 {
     }
 
     @Override
-    public final Object d(b9.b_2 decoder) {
+    public final Object deserialize(ValueDescriptor decoder) {
         SerialDescriptor descriptor = ReviewVotesSerializer.descriptor;
-        b9.a_2 reader = decoder.beginStructure(descriptor);
+        ValueReader reader = decoder.beginStructure(descriptor);
         String myVote = null;
         int reading = 1;
         int seen = 0;
@@ -100,7 +103,7 @@ public final class ReviewVotesSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

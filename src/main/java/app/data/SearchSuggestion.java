@@ -1,7 +1,8 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.lang.Objects2;
+import app.serial.SerialUtils;
+import app.util.NavigationUtils;
 
 /**
  * Suggestion entry where type is required and the other five fields are null when absent.
@@ -26,7 +27,7 @@ public final class SearchSuggestion {
         // Bit 1 (type) is the only required bit, and a missing type is reported against
         // SearchSuggestionSerializer's descriptor.
         if (1 != (seenMask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SearchSuggestionSerializer.INSTANCE.getDescriptor());
+            SerialUtils.reportMissing(seenMask, 1, SearchSuggestionSerializer.INSTANCE.getDescriptor());
             // This is reached only if reportMissing returns, and it raises NullPointerException.
             throw null;
         }
@@ -68,7 +69,7 @@ public final class SearchSuggestion {
             return false;
         }
         SearchSuggestion searchSuggestion = (SearchSuggestion) obj;
-        if (!Intrinsics.areEqual(this.type, searchSuggestion.type) || !Intrinsics.areEqual(this.query, searchSuggestion.query) || !Intrinsics.areEqual(this.uuid, searchSuggestion.uuid) || !Intrinsics.areEqual(this.name, searchSuggestion.name) || !Intrinsics.areEqual(this.nickname, searchSuggestion.nickname) || !Intrinsics.areEqual(this.iconUrl, searchSuggestion.iconUrl)) {
+        if (!Objects2.areEqual(this.type, searchSuggestion.type) || !Objects2.areEqual(this.query, searchSuggestion.query) || !Objects2.areEqual(this.uuid, searchSuggestion.uuid) || !Objects2.areEqual(this.name, searchSuggestion.name) || !Objects2.areEqual(this.nickname, searchSuggestion.nickname) || !Objects2.areEqual(this.iconUrl, searchSuggestion.iconUrl)) {
             return false;
         }
         return true;
@@ -92,8 +93,8 @@ public final class SearchSuggestion {
     }
 
     public final String toString() {
-        StringBuilder builder = r.o_2.e("SearchSuggestion(type=", this.type, ", query=", this.query, ", uuid=");
-        r.o_2.j(builder, this.uuid, ", name=", this.name, ", nickname=");
+        StringBuilder builder = NavigationUtils.startBuilder("SearchSuggestion(type=", this.type, ", query=", this.query, ", uuid=");
+        NavigationUtils.appendPairs(builder, this.uuid, ", name=", this.name, ", nickname=");
         builder.append(this.nickname);
         builder.append(", iconUrl=");
         builder.append(this.iconUrl);

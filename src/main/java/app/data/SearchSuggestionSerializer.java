@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.lifecycle.SerialExceptions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -121,7 +122,7 @@ public final class SearchSuggestionSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0 to 5 throws, so the return is never reached.
-                    androidx.lifecycle.q0_2.f(index);
+                    SerialExceptions.throwUnknownFieldException(index);
                     return null;
             }
         }

@@ -1,14 +1,13 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
+import y8.a_2;
 
 public final class SerializerCompanion2 {
 
     /**
      * Returns the shared UserPublicSerializer singleton, so no new instance is created per call.
      */
-    public final KSerializer serializer() {
+    public final a_2 serializer() {
         return UserPublicSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
+import serializers.Serializer;
 
 /**
  * Always returns the single LoginDataSerializer instance.
  */
 public final class SerializerHolder {
 
-	public final KSerializer serializer() {
+	public final Serializer serializer() {
 		return LoginDataSerializer.INSTANCE;
 	}
 }

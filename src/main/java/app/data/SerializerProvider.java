@@ -1,12 +1,10 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerProvider {
     /**
      * Whatever the class name suggests, this only ever returns the UserMe serializer.
      */
-    public final KSerializer serializer() {
+    public final y8.a_2 serializer() {
         return UserMeSerializer.INSTANCE;
     }
 }

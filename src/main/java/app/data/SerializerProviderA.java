@@ -1,7 +1,6 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
+import serialization.KSerializer;
 
 public final class SerializerProviderA {
     public final KSerializer serializer() {

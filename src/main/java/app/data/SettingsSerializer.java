@@ -1,9 +1,7 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SettingsSerializer {
-    public final KSerializer serializer() {
+    public final y8.a_2 serializer() {
         return UploaderQuizSessionSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class SettingsStore {
     public static final SettingsStore INSTANCE = new SettingsStore();
@@ -19,7 +18,7 @@ public final class SettingsStore {
     public static final s8.f0_2<Boolean> hideTimeText = s8.u_2.b(false);
     public static final s8.f0_2<Boolean> noCurvedToast = s8.u_2.b(false);
     public static final s8.f0_2 dpiScale = s8.u_2.b(1f);
-    public static final s8.f0_2 installMethod = s8.u_2.b(AppInfo.NORMAL);
+    public static final s8.f0_2<AppInfo> installMethod = s8.u_2.b(AppInfo.NORMAL);
 
     public static final s8.f0_2<Boolean> swipeBack = s8.u_2.b(true);
     public static final s8.f0_2<Boolean> globalHaptics = s8.u_2.b(true);
@@ -46,13 +45,13 @@ public final class SettingsStore {
     });
 
     public static final s8.f0_2 baseRouteId = s8.u_2.b(((BaseRoute) p7.k_2.S(routes)).id);
-    public static final s8.f0_2 baseRouteUrl = s8.u_2.b(((BaseRoute) p7.k_2.S(routes)).getBaseUrl());
-    public static final s8.f0_2 downloadRoute = s8.u_2.b("http://downloads-a.example:1314");
+    public static final s8.f0_2<String> baseRouteUrl = s8.u_2.b(((BaseRoute) p7.k_2.S(routes)).getBaseUrl());
+    public static final s8.f0_2<String> downloadRoute = s8.u_2.b("http://downloads-a.example:1314");
     public static final s8.f0_2 downloadRoutes = s8.u_2.b(
             m5.r_2.y(new String[]{"http://downloads-a.example:1314", "http://downloads-b.example:1314"})
     );
     // Bumped whenever the base route or the download route changes.
-    public static final s8.f0_2 settingsVersion = s8.u_2.b(0L);
+    public static final s8.f0_2<Long> settingsVersion = s8.u_2.b(0L);
 
     public final void init(Context context) {
         if (preferences != null) {
@@ -269,11 +268,11 @@ public final class SettingsStore {
         }
         Object result;
         try {
-            result = (List) d9.c_2.d.b(stored, new ArrayListSerializer(c9.z0_2.a));
+            result = (List) d9.c_2.d.b(stored, new c9.c_2(c9.z0_2.a));
         } catch (Throwable error) {
-            result = new kotlin.Result.Failure(error);
+            result = new o7.h(error);
         }
-        if (result instanceof kotlin.Result.Failure) {
+        if (result instanceof o7.h) {
             return p7.r_2.e;
         }
         return (List) result;
@@ -298,7 +297,7 @@ public final class SettingsStore {
         }
 
         prefs().edit()
-                .putString("search_history", d9.c_2.d.c(new ArrayListSerializer(c9.z0_2.a), p7.k_2.e0(p7.k_2.a0(current, withoutDuplicate), 10)))
+                .putString("search_history", d9.c_2.d.c(new c9.c_2(c9.z0_2.a), p7.k_2.e0(p7.k_2.a0(current, withoutDuplicate), 10)))
                 .apply();
     }
 }

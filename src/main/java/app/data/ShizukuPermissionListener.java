@@ -3,8 +3,8 @@ package app.data;
 import android.content.Context;
 
 import feedback.SendFeedback;
+import functions.Function2;
 import shizuku.ShizukuHelper;
-import kotlin.jvm.functions.Function2;
 
 public final class ShizukuPermissionListener {
 

@@ -5,6 +5,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import kotlinx.coroutines.CancellableContinuation;
+import base.FailedResult;
 import com.priledor.tidenext.shizuku.IInstallService;
 
 /**
@@ -29,7 +30,7 @@ public final class ShizukuServiceConnection implements ServiceConnection {
 			this.continuation.resumeWith(service);
 		} else if (this.continuation.isActive()) {
 			Throwable throwable = new IllegalStateException("Shizuku 安装服务连接失败");
-			this.continuation.resumeWith(new kotlin.Result.Failure(throwable));
+			this.continuation.resumeWith(new FailedResult(throwable));
 		}
 	}
 
@@ -39,7 +40,7 @@ public final class ShizukuServiceConnection implements ServiceConnection {
 		// A disconnect fails the call only if the call has not already resumed.
 		if (this.continuation.isActive()) {
 			Throwable throwable = new IllegalStateException("Shizuku 安装服务已断开");
-			this.continuation.resumeWith(new kotlin.Result.Failure(throwable));
+			this.continuation.resumeWith(new FailedResult(throwable));
 		}
 	}
 }

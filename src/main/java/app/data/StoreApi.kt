@@ -169,7 +169,7 @@ object StoreApi {
             decode = page(AppItemSerializer.INSTANCE))
 
     suspend fun getDownloadRoutes(): Result<List<DownloadRoute>> =
-        request("GET", "/download-routes", decode = list(DownloadRouteSerializer.INSTANCE))
+        request("GET", "/download-routes", decode = list(DownloadRouteSerializer.instance))
 
     /** 每项为 (应用 uuid, 版本号)；版本号为 null 时取当前版本。 */
     suspend fun requestDownloads(items: List<Pair<String, Int?>>): Result<DownloadBatch> =
@@ -226,7 +226,7 @@ object StoreApi {
         }, auth = true, decode = one(UserMeSerializer.INSTANCE))
 
     suspend fun uploadDeviceInfo(context: Context): Result<Unit> =
-        request("POST", "/me/device", body = json.encodeToJsonElement(ser<DeviceSpec>(DeviceSpecSerializer.INSTANCE), deviceSpec(context)),
+        request("POST", "/me/device", body = json.encodeToJsonElement(ser<DeviceSpec>(DeviceSpecSerializer.instance), deviceSpec(context)),
             auth = true, decode = none)
 
     private fun deviceSpec(context: Context): DeviceSpec {
@@ -254,7 +254,7 @@ object StoreApi {
             decode = page(AnnouncementSerializer.INSTANCE))
 
     suspend fun getAnnouncement(id: Int): Result<AnnouncementDetail> =
-        request("GET", "/announcements/$id", decode = one(AnnouncementDetailSerializer.INSTANCE))
+        request("GET", "/announcements/$id", decode = one(AnnouncementDetailSerializer.instance))
 
     suspend fun listMessages(): Result<List<UserMessage>> =
         request("GET", "/me/messages", auth = true, decode = list(UserMessageCompanion.INSTANCE))
@@ -263,7 +263,7 @@ object StoreApi {
         request("GET", "/editorial", decode = one(EditorialContentSerializer.INSTANCE))
 
     suspend fun checkStoreUpdate(versionCode: Long): Result<StoreUpdateInfo> =
-        request("GET", "/store/update", mapOf("version_code" to versionCode), decode = one(StoreUpdateInfoSerializer.INSTANCE))
+        request("GET", "/store/update", mapOf("version_code" to versionCode), decode = one(StoreUpdateInfoSerializer.instance))
 
     /** targetType 为 "app" 或 "user"。 */
     suspend fun reportContent(targetType: String, targetId: String, reason: String): Result<Unit> =
@@ -277,7 +277,7 @@ object StoreApi {
     suspend fun submitFeedback(context: Context, appId: String?, crashLog: RecentCrashLog?): Result<Unit> =
         request("POST", "/feedback", body = buildJsonObject {
             put("app_uuid", appId)
-            put("device", json.encodeToJsonElement(ser<DeviceSpec>(DeviceSpecSerializer.INSTANCE), deviceSpec(context)))
+            put("device", json.encodeToJsonElement(ser<DeviceSpec>(DeviceSpecSerializer.instance), deviceSpec(context)))
             if (crashLog != null) {
                 putJsonObject("crash_log") {
                     put("name", crashLog.name)

@@ -1,7 +1,8 @@
 package app.data;
 
 import common.Helpers;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Objects2;
+import strings.NavigationUtils;
 
 /**
  * Update details for an app. appNumber defaults to "1", and force and updateAvailable default to
@@ -104,19 +105,19 @@ public final class StoreUpdateInfo {
 
         // All ten fields are compared, in declaration order. hashCode uses the same fields.
         StoreUpdateInfo that = (StoreUpdateInfo) other;
-        if (!Intrinsics.areEqual(this.appNumber, that.appNumber)) {
+        if (!Objects2.equal(this.appNumber, that.appNumber)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.versionName, that.versionName)) {
+        if (!Objects2.equal(this.versionName, that.versionName)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.versionCode, that.versionCode)) {
+        if (!Objects2.equal(this.versionCode, that.versionCode)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.changelog, that.changelog)) {
+        if (!Objects2.equal(this.changelog, that.changelog)) {
             return false;
         }
 
@@ -124,15 +125,15 @@ public final class StoreUpdateInfo {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.downloadSize, that.downloadSize)) {
+        if (!Objects2.equal(this.downloadSize, that.downloadSize)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.sha256, that.sha256)) {
+        if (!Objects2.equal(this.sha256, that.sha256)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.releasedAt, that.releasedAt)) {
+        if (!Objects2.equal(this.releasedAt, that.releasedAt)) {
             return false;
         }
 
@@ -140,7 +141,7 @@ public final class StoreUpdateInfo {
             return false;
         }
 
-        return Intrinsics.areEqual(this.downloadUrl, that.downloadUrl);
+        return Objects2.equal(this.downloadUrl, that.downloadUrl);
     }
 
     @Override
@@ -160,6 +161,6 @@ public final class StoreUpdateInfo {
     @Override
     public String toString() {
         // This prints every field in declaration order.
-        return r.o_2.e("StoreUpdateInfo(appNumber=", this.appNumber, ", versionName=", this.versionName, ", versionCode=").append(this.versionCode).append(", changelog=").append(this.changelog).append(", force=").append(this.force).append(", downloadSize=").append(this.downloadSize).append(", sha256=").append(this.sha256).append(", releasedAt=").append(this.releasedAt).append(", updateAvailable=").append(this.updateAvailable).append(", downloadUrl=").append(this.downloadUrl).append(")").toString();
+        return NavigationUtils.buildPrefix("StoreUpdateInfo(appNumber=", this.appNumber, ", versionName=", this.versionName, ", versionCode=").append(this.versionCode).append(", changelog=").append(this.changelog).append(", force=").append(this.force).append(", downloadSize=").append(this.downloadSize).append(", sha256=").append(this.sha256).append(", releasedAt=").append(this.releasedAt).append(", updateAvailable=").append(this.updateAvailable).append(", downloadUrl=").append(this.downloadUrl).append(")").toString();
     }
 }

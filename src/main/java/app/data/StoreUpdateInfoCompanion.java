@@ -1,11 +1,10 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
+import serialization.Serializer;
 
 /**
  * Held as StoreUpdateInfo.Companion. Returns the shared StoreUpdateInfoSerializer singleton.
  */
 public final class StoreUpdateInfoCompanion {
-    public final KSerializer serializer() { return StoreUpdateInfoSerializer.INSTANCE; }
+    public final Serializer serializer() { return StoreUpdateInfoSerializer.INSTANCE; }
 }

@@ -1,20 +1,17 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-
 /**
  * Serializer for StoreUpdateInfo with ten elements. Indices in a, b and d follow the name order in
  * the static block; for example, 4 is "force" and 8 is "update_available".
  */
 public final class StoreUpdateInfoSerializer implements c9.w_2 {
-    public static final StoreUpdateInfoSerializer INSTANCE = new StoreUpdateInfoSerializer();
-    private static final SerialDescriptor descriptor;
+    public static final StoreUpdateInfoSerializer instance = new StoreUpdateInfoSerializer();
+    /** The same instance under the name its callers use. */
+    public static final StoreUpdateInfoSerializer INSTANCE = instance;
+    private static final a9.d_2 descriptor;
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 
@@ -32,7 +29,7 @@ public final class StoreUpdateInfoSerializer implements c9.w_2 {
         Integer versionCode = storeUpdateInfo.versionCode;
         String versionName = storeUpdateInfo.versionName;
         String appNumber = storeUpdateInfo.appNumber;
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         e9.u_2 structure = encoder.a(serialDescriptor);
         // app_number is skipped only when structure.w is false and e8.j_2.a matches it against
         // "1". It is written through u rather than the nullable path, and b lists a plain string
@@ -73,18 +70,18 @@ public final class StoreUpdateInfoSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        StringSerializer stringSerializer = c9.z0_2.a;
-        KSerializer nullableVersionName = m1.o_2.q(stringSerializer);
-        KSerializer nullableVersionCode = m1.o_2.q(c9.c0_2.a);
-        KSerializer nullableChangelog = m1.o_2.q(stringSerializer);
-        LongSerializer longSerializer = c9.i0_2.a;
-        return new KSerializer[]{stringSerializer, nullableVersionName, nullableVersionCode, nullableChangelog, c9.f_2.a, m1.o_2.q(longSerializer), m1.o_2.q(stringSerializer), m1.o_2.q(longSerializer), c9.f_2.a, m1.o_2.q(stringSerializer)};
+    public final y8.a_2[] b() {
+        c9.z0_2 stringSerializer = c9.z0_2.a;
+        y8.a_2 nullableVersionName = m1.o_2.q(stringSerializer);
+        y8.a_2 nullableVersionCode = m1.o_2.q(c9.c0_2.a);
+        y8.a_2 nullableChangelog = m1.o_2.q(stringSerializer);
+        c9.i0_2 longSerializer = c9.i0_2.a;
+        return new y8.a_2[]{stringSerializer, nullableVersionName, nullableVersionCode, nullableChangelog, c9.f_2.a, m1.o_2.q(longSerializer), m1.o_2.q(stringSerializer), m1.o_2.q(longSerializer), c9.f_2.a, m1.o_2.q(stringSerializer)};
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         b9.a_2 reader = decoder.j(serialDescriptor);
         boolean reading = true;
         int seenFields = 0;
@@ -160,7 +157,7 @@ public final class StoreUpdateInfoSerializer implements c9.w_2 {
     }
 
     static {
-        c9.p0_2 classDescriptorBuilder = new c9.p0_2("com.example.tidenext.data.StoreUpdateInfo", INSTANCE, 10);
+        c9.p0_2 classDescriptorBuilder = new c9.p0_2("com.example.tidenext.data.StoreUpdateInfo", instance, 10);
         classDescriptorBuilder.l("app_number", true);
         classDescriptorBuilder.l("version_name", true);
         classDescriptorBuilder.l("version_code", true);

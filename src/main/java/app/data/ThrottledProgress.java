@@ -1,9 +1,8 @@
 package app.data;
 
-import kotlin.jvm.functions.Function2;
 import okio.Buffer;
 import okio.ForwardingSink;
-import okio.Sink;
+import functions.Function2;
 
 // 转发写入并上报进度：最多每 100ms 一次，达到总量时必报
 public final class ThrottledProgress extends ForwardingSink {

@@ -1,13 +1,11 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
 public final class UploadTicketCompanion {
     /**
      * Returns the shared UploadTicketSerializer.INSTANCE rather than building a serializer on each
      * call.
      */
-    public final KSerializer serializer() {
+    public final y8.a_2 serializer() {
         return UploadTicketSerializer.INSTANCE;
     }
 }

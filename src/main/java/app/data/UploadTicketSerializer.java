@@ -1,9 +1,5 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 /**
  * Serializer for UploadTicket. All four elements are marked false, and a() writes each one every
  * time with no default comparison.
@@ -11,7 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class UploadTicketSerializer implements c9.w_2 {
 
     public static final UploadTicketSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     static {
         UploadTicketSerializer serializer = new UploadTicketSerializer();
@@ -32,7 +28,7 @@ public final class UploadTicketSerializer implements c9.w_2 {
         String submissionUrl = self.submissionUrl;
         long expiresAt = self.expiresAt;
         
-        SerialDescriptor desc = descriptor;
+        a9.d_2 desc = descriptor;
         e9.u_2 output = encoder.a(desc);
         
         // Write order follows element indices 0 to 3. Changing an index here means changing the
@@ -46,15 +42,15 @@ public final class UploadTicketSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        StringSerializer s = c9.z0_2.a;
+    public final y8.a_2[] b() {
+        c9.z0_2 s = c9.z0_2.a;
         // Three string entries followed by one long entry, in index order.
-        return new KSerializer[]{s, s, s, c9.i0_2.a};
+        return new y8.a_2[]{s, s, s, c9.i0_2.a};
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor desc = descriptor;
+        a9.d_2 desc = descriptor;
         b9.a_2 reader = decoder.j(desc);
         
         String token = null;
@@ -100,7 +96,7 @@ public final class UploadTicketSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 }

@@ -1,7 +1,9 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.serial.SerializationHelper;
+import intrinsics.Objects2;
+import support.ErrorFormatter;
+import util.NavigationUtils;
 
 public final class UploaderApp {
     public static final UploaderAppCompanion Companion = new UploaderAppCompanion();
@@ -20,7 +22,7 @@ public final class UploaderApp {
 
     public UploaderApp(int i, String uuid, String packageName, String name, String iconUrl, String state, boolean hasPendingChanges, String rejectReason, String developerName, Integer currentVersionCode, AppStats appStats, Long firstUploadedAt, Long updatedAt) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, UploaderAppSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(i, 1, UploaderAppSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;
@@ -42,18 +44,18 @@ public final class UploaderApp {
         if (this == other) return true;
         if (!(other instanceof UploaderApp)) return false;
         UploaderApp that = (UploaderApp) other;
-        if (!Intrinsics.areEqual(uuid, that.uuid)) return false;
-        if (!Intrinsics.areEqual(packageName, that.packageName)) return false;
-        if (!Intrinsics.areEqual(name, that.name)) return false;
-        if (!Intrinsics.areEqual(iconUrl, that.iconUrl)) return false;
-        if (!Intrinsics.areEqual(state, that.state)) return false;
+        if (!Objects2.equal(uuid, that.uuid)) return false;
+        if (!Objects2.equal(packageName, that.packageName)) return false;
+        if (!Objects2.equal(name, that.name)) return false;
+        if (!Objects2.equal(iconUrl, that.iconUrl)) return false;
+        if (!Objects2.equal(state, that.state)) return false;
         if (hasPendingChanges != that.hasPendingChanges) return false;
-        if (!Intrinsics.areEqual(rejectReason, that.rejectReason)) return false;
-        if (!Intrinsics.areEqual(developerName, that.developerName)) return false;
-        if (!Intrinsics.areEqual(currentVersionCode, that.currentVersionCode)) return false;
-        if (!Intrinsics.areEqual(stats, that.stats)) return false;
-        if (!Intrinsics.areEqual(firstUploadedAt, that.firstUploadedAt)) return false;
-        if (!Intrinsics.areEqual(updatedAt, that.updatedAt)) return false;
+        if (!Objects2.equal(rejectReason, that.rejectReason)) return false;
+        if (!Objects2.equal(developerName, that.developerName)) return false;
+        if (!Objects2.equal(currentVersionCode, that.currentVersionCode)) return false;
+        if (!Objects2.equal(stats, that.stats)) return false;
+        if (!Objects2.equal(firstUploadedAt, that.firstUploadedAt)) return false;
+        if (!Objects2.equal(updatedAt, that.updatedAt)) return false;
         return true;
     }
 
@@ -61,11 +63,11 @@ public final class UploaderApp {
     public int hashCode() {
         int result = uuid.hashCode() * 31;
         int pn = packageName == null ? 0 : packageName.hashCode();
-        result = r.o_2.a((result + pn) * 31, 31, name);
+        result = NavigationUtils.hashStep((result + pn) * 31, 31, name);
         int ic = iconUrl == null ? 0 : iconUrl.hashCode();
         result = (result + ic) * 31;
         int sc = state == null ? 0 : state.hashCode();
-        result = b.m_2.d((result + sc) * 31, 31, hasPendingChanges);
+        result = ErrorFormatter.hashBoolStep((result + sc) * 31, 31, hasPendingChanges);
         int rr = rejectReason == null ? 0 : rejectReason.hashCode();
         result = (result + rr) * 31;
         int dn = developerName == null ? 0 : developerName.hashCode();

@@ -73,7 +73,7 @@ public final class UploaderAppSerializer implements c9.w_2 {
     }
 
     @Override
-    public final Object d(b9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         AppStats stats = null;
@@ -158,12 +158,12 @@ public final class UploaderAppSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order must match indexes 0 to 11. name (2) and has_pending_changes (5) use plain

@@ -1,5 +1,6 @@
 package app.data;
 
+import app.serial.n0_2;
 import e8.j_2;
 import r.o_2;
 
@@ -22,7 +23,7 @@ public final class UploaderQuizQuestion {
         // 15 covers the low four mask bits, one per field. A mask of 7 lacks optionB and is
         // rejected before any field is assigned.
         if (15 != (i & 15)) {
-            c9.n0_2.e(i, 15, UploaderQuizQuestionSerializer.INSTANCE.e());
+            n0_2.e(i, 15, UploaderQuizQuestionSerializer.INSTANCE.e());
             throw null;
         }
         this.id = str;

@@ -1,12 +1,10 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
 public final class UploaderQuizQuestionCompanion {
     /**
      * Returns the serializer that encodes and decodes UploaderQuizQuestion.
      */
-    public final KSerializer serializer() {
+    public final y8.a_2 serializer() {
         return UploaderQuizQuestionSerializer.INSTANCE;
     }
 }

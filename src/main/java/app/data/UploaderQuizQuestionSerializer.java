@@ -1,21 +1,24 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
+import app.codec.Encoder;
+import app.codec.KSerializer;
+import app.codec.SerialDescriptor;
+import app.serial.ClassDescriptorBuilder;
+import app.serial.GeneratedSerializer;
+import app.serial.StringSerializer;
+import data.codec.ValueDescriptor;
+import data.codec.ValueReader;
 
 /**
  * Serializer for UploaderQuizQuestion with four string elements. All four are added with false, so
  * none of them has a default check.
  */
-public final class UploaderQuizQuestionSerializer implements c9.w_2 {
+public final class UploaderQuizQuestionSerializer implements GeneratedSerializer {
     public static final UploaderQuizQuestionSerializer INSTANCE = new UploaderQuizQuestionSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.priledor.tidenext.data.UploaderQuizQuestion", INSTANCE, 4);
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.priledor.tidenext.data.UploaderQuizQuestion", INSTANCE, 4);
         builder.addElement("id", false);
         builder.addElement("question", false);
         // The serial names a and b map to the fields optionA and optionB.
@@ -25,10 +28,10 @@ public final class UploaderQuizQuestionSerializer implements c9.w_2 {
     }
 
     @Override
-    public final void a(e9.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UploaderQuizQuestion question = (UploaderQuizQuestion) value;
         SerialDescriptor descriptor = UploaderQuizQuestionSerializer.descriptor;
-        e9.u_2 output = encoder.beginStructure(descriptor);
+        Encoder output = encoder.beginStructure(descriptor);
         // All four elements are written on every call, in index order, with no
         // shouldEncodeElementDefault check.
         output.encodeStringElement(descriptor, 0, question.id);
@@ -39,7 +42,7 @@ public final class UploaderQuizQuestionSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[4];
         StringSerializer string = StringSerializer.INSTANCE;
         serializers[0] = string;
@@ -50,9 +53,9 @@ public final class UploaderQuizQuestionSerializer implements c9.w_2 {
     }
 
     @Override
-    public final Object d(b9.b_2 decoder) {
+    public final Object deserialize(ValueDescriptor decoder) {
         SerialDescriptor descriptor = UploaderQuizQuestionSerializer.descriptor;
-        b9.a_2 reader = decoder.beginStructure(descriptor);
+        ValueReader reader = decoder.beginStructure(descriptor);
         int seen = 0;
         String id = null;
         String question = null;
@@ -96,7 +99,7 @@ public final class UploaderQuizQuestionSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.format.ErrorFormatter;
+import app.lang.Objects2;
 
 /**
  * Quiz outcome whose three fields are all optional.
@@ -43,7 +44,7 @@ public final class UploaderQuizResult {
             return false;
         }
         UploaderQuizResult uploaderQuizResult = (UploaderQuizResult) obj;
-        if (this.passed != uploaderQuizResult.passed || this.score != uploaderQuizResult.score || !Intrinsics.areEqual(this.cooldownUntil, uploaderQuizResult.cooldownUntil)) {
+        if (this.passed != uploaderQuizResult.passed || this.score != uploaderQuizResult.score || !Objects2.areEqual(this.cooldownUntil, uploaderQuizResult.cooldownUntil)) {
             return false;
         }
         return true;
@@ -52,7 +53,7 @@ public final class UploaderQuizResult {
     public final int hashCode() {
         // The hash combines passed, then score, then cooldownUntil, which is the order equals
         // checks them.
-        int combined = b.m_2.b(this.score, Boolean.hashCode(this.passed) * 31, 31);
+        int combined = ErrorFormatter.combine(this.score, Boolean.hashCode(this.passed) * 31, 31);
         Long cooldownUntil = this.cooldownUntil;
         return combined + (cooldownUntil == null ? 0 : cooldownUntil.hashCode());
     }

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.lifecycle.SerialExceptions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,7 +86,7 @@ public final class UploaderQuizResultSerializer implements GeneratedSerializer {
                     seen |= 4;
                 } else {
                     // Any index other than 0 to 2 throws, so the return is never reached.
-                    androidx.lifecycle.q0_2.f(index);
+                    SerialExceptions.throwUnknownFieldException(index);
                     return null;
                 }
             } else {

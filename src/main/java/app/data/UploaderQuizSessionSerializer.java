@@ -1,29 +1,34 @@
 package app.data;
 
+import androidx.lifecycle.SerialErrors;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.collections.EmptyLists;
+import app.core.LazyValue;
+import app.descriptor.TypeDescriptor;
+import app.encoding.ValueWriter;
+import app.helpers.NullableSerializers;
+import app.lang.Objects2;
+import app.serial.BooleanCodec;
+import app.serial.ClassDescriptorBuilder;
+import app.serial.LongCodec;
+import app.serial.StringCodec;
+import app.serial.StructSerializer;
+import app.serialization.TypeSerializer;
 
+import data.codec.ValueDescriptor;
+import data.codec.ValueReader;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
 // Generated serializer for UploaderQuizSession
-public final class UploaderQuizSessionSerializer implements c9.w_2 {
+public final class UploaderQuizSessionSerializer implements StructSerializer {
  public static final UploaderQuizSessionSerializer INSTANCE = new UploaderQuizSessionSerializer();
- private static final SerialDescriptor descriptor;
+ private static final TypeDescriptor descriptor;
 
  static {
   // The four element indices here (0 passed, 1 attempt_uuid, 2 cooldown_until, 3 questions) must
   // match those used in serialize and deserialize.
-  PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.priledor.tidenext.data.UploaderQuizSession", INSTANCE, 4);
+  ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.priledor.tidenext.data.UploaderQuizSession", INSTANCE, 4);
   builder.addElement("passed", true);
   builder.addElement("attempt_uuid", true);
   builder.addElement("cooldown_until", true);
@@ -32,57 +37,57 @@ public final class UploaderQuizSessionSerializer implements c9.w_2 {
  }
 
  @Override
- public void a(e9.u_2 encoder, Object obj) {
+ public void serialize(ValueWriter encoder, Object obj) {
   UploaderQuizSession value = (UploaderQuizSession) obj;
   List questions = value.questions;
   Long cooldownUntil = value.cooldownUntil;
   String attemptUuid = value.attemptUuid;
   boolean passed = value.passed;
-  SerialDescriptor descriptor = UploaderQuizSessionSerializer.descriptor;
-  e9.u_2 output = encoder.beginStructure(descriptor);
-  Lazy[] fieldSerializers = UploaderQuizSession.fieldSerializers;
+  TypeDescriptor descriptor = UploaderQuizSessionSerializer.descriptor;
+  ValueWriter output = encoder.beginStructure(descriptor);
+  LazyValue[] fieldSerializers = UploaderQuizSession.fieldSerializers;
 
   // passed: written when defaults are encoded or the value differs from its default
-  if (output.w(descriptor) || passed) {
+  if (output.shouldEncodeElementDefault(descriptor) || passed) {
    output.encodeBooleanElement(descriptor, 0, passed);
   }
 
   // attemptUuid: written when defaults are encoded or the value differs from its default
-  if (output.w(descriptor) || attemptUuid != null) {
-   output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, attemptUuid);
+  if (output.shouldEncodeElementDefault(descriptor) || attemptUuid != null) {
+   output.encodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, attemptUuid);
   }
 
   // cooldownUntil: written when defaults are encoded or the value differs from its default
-  if (output.w(descriptor) || cooldownUntil != null) {
-   output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, cooldownUntil);
+  if (output.shouldEncodeElementDefault(descriptor) || cooldownUntil != null) {
+   output.encodeNullableSerializableElement(descriptor, 2, LongCodec.INSTANCE, cooldownUntil);
   }
 
   // questions: written when defaults are encoded or the value differs from its default
-  if (output.w(descriptor) || !Intrinsics.areEqual(questions, EmptyList.INSTANCE)) {
+  if (output.shouldEncodeElementDefault(descriptor) || !Objects2.equal(questions, EmptyLists.EMPTY)) {
    // questions uses the lazily created serializer at slot 3 of
    // UploaderQuizSession.fieldSerializers.
-   output.encodeSerializableElement(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), questions);
+   output.encodeSerializableElement(descriptor, 3, (TypeSerializer) fieldSerializers[3].getValue(), questions);
   }
 
   output.endStructure(descriptor);
  }
 
  @Override
- public KSerializer[] b() {
-  Lazy[] fieldSerializers = UploaderQuizSession.fieldSerializers;
-  return new KSerializer[]{
-   BooleanSerializer.INSTANCE,
-   BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-   BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
-   (KSerializer) fieldSerializers[3].getValue(),
+ public TypeSerializer[] childSerializers() {
+  LazyValue[] fieldSerializers = UploaderQuizSession.fieldSerializers;
+  return new TypeSerializer[]{
+   BooleanCodec.INSTANCE,
+   NullableSerializers.nullable(StringCodec.INSTANCE),
+   NullableSerializers.nullable(LongCodec.INSTANCE),
+   (TypeSerializer) fieldSerializers[3].getValue(),
   };
  }
 
  @Override
- public Object d(b9.b_2 decoder) {
-  SerialDescriptor descriptor = UploaderQuizSessionSerializer.descriptor;
-  b9.a_2 input = decoder.beginStructure(descriptor);
-  Lazy[] fieldSerializers = UploaderQuizSession.fieldSerializers;
+ public Object deserialize(ValueDescriptor decoder) {
+  TypeDescriptor descriptor = UploaderQuizSessionSerializer.descriptor;
+  ValueReader input = decoder.openReader(descriptor);
+  LazyValue[] fieldSerializers = UploaderQuizSession.fieldSerializers;
 
   boolean passed = false;
   String attemptUuid = null;
@@ -94,7 +99,7 @@ public final class UploaderQuizSessionSerializer implements c9.w_2 {
   int index = 1;
 
   while (index != 0) {
-   int decodeIndex = input.decodeElementIndex(descriptor);
+   int decodeIndex = input.size(descriptor);
    switch (decodeIndex) {
     case -1:
      index = 0;
@@ -102,7 +107,7 @@ public final class UploaderQuizSessionSerializer implements c9.w_2 {
 
     case 0:
      // Field 0: passed
-     passed = input.decodeBooleanElement(descriptor, 0);
+     passed = input.readBoolean(descriptor, 0);
      // Each field read sets its bit: 1 passed, 2 attemptUuid, 4 cooldownUntil, 8 questions. The
      // constructor uses these bits to fill in defaults. For example, reading only passed and
      // questions gives flags 9.
@@ -111,36 +116,36 @@ public final class UploaderQuizSessionSerializer implements c9.w_2 {
 
     case 1:
      // Field 1: attemptUuid
-     attemptUuid = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, attemptUuid);
+     attemptUuid = (String) input.readObject(descriptor, 1, StringCodec.INSTANCE, attemptUuid);
      flags |= 2;
      break;
 
     case 2:
      // Field 2: cooldownUntil
-     cooldownUntil = (Long) input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, cooldownUntil);
+     cooldownUntil = (Long) input.readObject(descriptor, 2, LongCodec.INSTANCE, cooldownUntil);
      flags |= 4;
      break;
 
     case 3:
      // Field 3: questions
-     questions = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), questions);
+     questions = (List) input.readRequiredObject(descriptor, 3, (TypeSerializer) fieldSerializers[3].getValue(), questions);
      flags |= 8;
      break;
 
     default:
      // An unknown element index stops decoding; no session is built.
-     androidx.lifecycle.q0_2.f(decodeIndex);
+     SerialErrors.unknownField(decodeIndex);
      return null;
    }
   }
 
   // The reader is released only after the loop has reached the end of the structure.
-  input.endStructure(descriptor);
+  input.release(descriptor);
   return new UploaderQuizSession(flags, passed, attemptUuid, cooldownUntil, questions);
  }
 
  @Override
- public SerialDescriptor e() {
+ public TypeDescriptor getDescriptor() {
   return descriptor;
  }
 }

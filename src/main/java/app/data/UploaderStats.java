@@ -1,5 +1,6 @@
 package app.data;
 
+import app.arrays.ErrorFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +41,7 @@ public final class UploaderStats {
     public final int hashCode() {
         // Folds the counts with multiplier 31, starting from appsCount, and adds the totals hash
         // last; equals compares the same six fields.
-        return this.totals.hashCode() + b.m_2.b(this.delistedCount, b.m_2.b(this.rejectedCount, b.m_2.b(this.publishedCount, b.m_2.b(this.pendingCount, Integer.hashCode(this.appsCount) * 31, 31), 31), 31), 31);
+        return this.totals.hashCode() + ErrorFormatter.combine(this.delistedCount, ErrorFormatter.combine(this.rejectedCount, ErrorFormatter.combine(this.publishedCount, ErrorFormatter.combine(this.pendingCount, Integer.hashCode(this.appsCount) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {

@@ -1,6 +1,7 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import errors.ErrorFormatter;
+import lang.Objects2;
 
 /**
  * Uploader counters: every field is optional when deserialized, defaulting to 0, or to null for
@@ -79,7 +80,7 @@ public final class UploaderTotals {
         if (this.favorites != other.favorites) return false;
         if (this.activeInstalls != other.activeInstalls) return false;
         if (this.ratings != other.ratings) return false;
-        if (!Intrinsics.areEqual(this.avgRating, other.avgRating)) return false;
+        if (!Objects2.equal(this.avgRating, other.avgRating)) return false;
         return true;
     }
 
@@ -87,7 +88,7 @@ public final class UploaderTotals {
     public int hashCode() {
         // Each long is folded in with a factor of 31, in declaration order, and a null avgRating
         // adds 0.
-        int mixLong = b.m_2.c(b.m_2.c(b.m_2.c(b.m_2.c(Long.hashCode(this.downloads) * 31, 31, this.views), 31, this.favorites), 31, this.activeInstalls), 31, this.ratings);
+        int mixLong = ErrorFormatter.mixLong(ErrorFormatter.mixLong(ErrorFormatter.mixLong(ErrorFormatter.mixLong(Long.hashCode(this.downloads) * 31, 31, this.views), 31, this.favorites), 31, this.activeInstalls), 31, this.ratings);
         Double d = this.avgRating;
         return mixLong + (d == null ? 0 : d.hashCode());
     }

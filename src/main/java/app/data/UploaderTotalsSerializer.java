@@ -1,19 +1,18 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /**
  * Every field is flagged optional. Zero counts and a null avgRating can therefore be left out of
  * the output.
  */
 public final class UploaderTotalsSerializer implements c9.w_2
 {
-    public static final UploaderTotalsSerializer INSTANCE = new UploaderTotalsSerializer();
-    private static final SerialDescriptor descriptor;
+    public static final UploaderTotalsSerializer instance = new UploaderTotalsSerializer();
+    /** The same instance under the name its callers use. */
+    public static final UploaderTotalsSerializer INSTANCE = instance;
+    private static final a9.d_2 descriptor;
 
     static {
-        c9.p0_2 gd = new c9.p0_2("com.priledor.tidenext.data.UploaderTotals", INSTANCE, 6);
+        c9.p0_2 gd = new c9.p0_2("com.priledor.tidenext.data.UploaderTotals", instance, 6);
         gd.l("downloads", true);
         gd.l("views", true);
         gd.l("favorites", true);
@@ -33,7 +32,7 @@ public final class UploaderTotalsSerializer implements c9.w_2
         long favorites = totals.favorites;
         long views = totals.views;
         long downloads = totals.downloads;
-        SerialDescriptor descriptor = UploaderTotalsSerializer.descriptor;
+        a9.d_2 descriptor = UploaderTotalsSerializer.descriptor;
         e9.u_2 writer = encoder.a(descriptor);
         // A count of 0 is written only when the first check holds. Without it, an omitted count
         // reads back through d() as the 0 it starts from.
@@ -49,9 +48,9 @@ public final class UploaderTotalsSerializer implements c9.w_2
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final y8.a_2[] b() {
         // Entries follow descriptor order: five long counts, then the nullable avgRating last.
-        return new KSerializer[] {
+        return new y8.a_2[] {
             c9.i0_2.a,
             c9.i0_2.a,
             c9.i0_2.a,
@@ -63,7 +62,7 @@ public final class UploaderTotalsSerializer implements c9.w_2
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor descriptor = UploaderTotalsSerializer.descriptor;
+        a9.d_2 descriptor = UploaderTotalsSerializer.descriptor;
         b9.a_2 reader = decoder.j(descriptor);
         boolean flag = true;
         long downloads = 0L;
@@ -96,7 +95,7 @@ public final class UploaderTotalsSerializer implements c9.w_2
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 }

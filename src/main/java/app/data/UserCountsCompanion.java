@@ -1,12 +1,10 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
 public final class UserCountsCompanion {
     /**
      * Returns the shared instance, so every call yields the same serializer object.
      */
-    public final KSerializer serializer() {
+    public final y8.a_2 serializer() {
         return UserCountsSerializer.instance;
     }
 }

@@ -1,19 +1,15 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
-
 /**
  * Serializer for UserCounts with four int elements: devices 0, favorites 1, reviews 2,
  * published_apps 3. This order must match both the static block and the array from b.
  */
 public final class UserCountsSerializer implements c9.w_2 {
     public static final UserCountsSerializer instance = new UserCountsSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 
@@ -25,7 +21,7 @@ public final class UserCountsSerializer implements c9.w_2 {
         int reviews = userCounts.reviews;
         int favorites = userCounts.favorites;
         int devices = userCounts.devices;
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         e9.u_2 structure = encoder.a(serialDescriptor);
         // Each count is written only if structure.w returns true or the value is non-zero, so zero
         // counts may be absent from the output.
@@ -45,14 +41,14 @@ public final class UserCountsSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        IntSerializer integerSerializer = c9.c0_2.a;
-        return new KSerializer[]{integerSerializer, integerSerializer, integerSerializer, integerSerializer};
+    public final y8.a_2[] b() {
+        c9.c0_2 integerSerializer = c9.c0_2.a;
+        return new y8.a_2[]{integerSerializer, integerSerializer, integerSerializer, integerSerializer};
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
+        a9.d_2 serialDescriptor = descriptor;
         b9.a_2 reader = decoder.j(serialDescriptor);
         int seenFields = 0;
         boolean reading = true;

@@ -1,9 +1,5 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 /**
  * Serializer for UserDevicePublic with two optional nullable strings: index 0 is device_name and
  * index 1 is manufacturer.
@@ -11,7 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class UserDevicePublicSerializer implements c9.w_2 {
 
     public static final UserDevicePublicSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
 
     @Override
@@ -20,7 +16,7 @@ public final class UserDevicePublicSerializer implements c9.w_2 {
         value.getClass();
         String manufacturer = value.manufacturer;
         String deviceName = value.deviceName;
-        SerialDescriptor descriptor = UserDevicePublicSerializer.descriptor;
+        a9.d_2 descriptor = UserDevicePublicSerializer.descriptor;
         e9.u_2 output = encoder.a(descriptor);
 
         // A null value is skipped unless output.w(descriptor) returns true. The same rule applies
@@ -52,15 +48,15 @@ public final class UserDevicePublicSerializer implements c9.w_2 {
 
 
     @Override
-    public final KSerializer[] b() {
-        StringSerializer stringSerializer = c9.z0_2.a;
+    public final y8.a_2[] b() {
+        c9.z0_2 stringSerializer = c9.z0_2.a;
         // The array order must match the descriptor indices.
-        return new KSerializer[]{m1.o_2.q(stringSerializer), m1.o_2.q(stringSerializer)};
+        return new y8.a_2[]{m1.o_2.q(stringSerializer), m1.o_2.q(stringSerializer)};
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor desc = descriptor;
+        a9.d_2 desc = descriptor;
         b9.a_2 output = decoder.j(desc);
         String manufacturer = null;
         String deviceName = null;
@@ -97,7 +93,7 @@ public final class UserDevicePublicSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 }

@@ -1,9 +1,5 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 /**
  * Serializer for UserMe with 13 elements. uuid is the only element marked false and the only one
  * written without a condition. The count passed to p0_2, the l() calls, the b() entries and the
@@ -12,7 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class UserMeSerializer implements c9.w_2 {
 
     public static final UserMeSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     static {
         UserMeSerializer serializer = new UserMeSerializer();
@@ -51,7 +47,7 @@ public final class UserMeSerializer implements c9.w_2 {
         Long createdAt = self.createdAt;
         Long updatedAt = self.updatedAt;
         
-        SerialDescriptor desc = descriptor;
+        a9.d_2 desc = descriptor;
         e9.u_2 output = encoder.a(desc);
         
         output.u(desc, 0, uuid);
@@ -113,11 +109,11 @@ public final class UserMeSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        StringSerializer str = c9.z0_2.a;
+    public final y8.a_2[] b() {
+        c9.z0_2 str = c9.z0_2.a;
         // The entries wrapped in o_2.q are exactly the fields written with p() and read with h().
         // uuid, role, status, nickname and profileComplete use bare serializers.
-        return new KSerializer[]{
+        return new y8.a_2[]{
             str,
             m1.o_2.q(str),
             m1.o_2.q(str),
@@ -136,7 +132,7 @@ public final class UserMeSerializer implements c9.w_2 {
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor desc = descriptor;
+        a9.d_2 desc = descriptor;
         b9.a_2 reader = decoder.j(desc);
         
         String uuid = null;
@@ -232,7 +228,7 @@ public final class UserMeSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 }

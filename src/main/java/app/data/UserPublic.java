@@ -1,5 +1,7 @@
 package app.data;
 
+import app.base.ErrorFormatter;
+import app.support.NavigationUtils;
 
 import java.util.List;
 
@@ -134,7 +136,7 @@ public final class UserPublic {
          hash = text.hashCode();
       }
 
-      result = r.o_2.a((result + hash) * 31, 31, this.nickname);
+      result = NavigationUtils.hashCombine((result + hash) * 31, 31, this.nickname);
       text = this.iconUrl;
       if (text == null) {
          hash = 0;
@@ -160,7 +162,7 @@ public final class UserPublic {
 
       result = (result + hash) * 31;
       result = (this.devices.hashCode() + result) * 31;
-      result = b.m_2.b(this.publishedAppsCount, result, 31);
+      result = ErrorFormatter.combineHash(this.publishedAppsCount, result, 31);
       Long created = this.createdAt;
       if (created == null) {
          hash = 0;
@@ -173,9 +175,9 @@ public final class UserPublic {
 
    @Override
    public String toString() {
-      StringBuilder builder = r.o_2.e("UserPublic(uuid=", this.uuid, ", number=", this.number, ", nickname=");
-      r.o_2.j(builder, this.nickname, ", iconUrl=", this.iconUrl, ", role=");
-      r.o_2.j(builder, this.role, ", bio=", this.bio, ", devices=");
+      StringBuilder builder = NavigationUtils.startBuilder("UserPublic(uuid=", this.uuid, ", number=", this.number, ", nickname=");
+      NavigationUtils.appendPairs(builder, this.nickname, ", iconUrl=", this.iconUrl, ", role=");
+      NavigationUtils.appendPairs(builder, this.role, ", bio=", this.bio, ", devices=");
       builder.append(this.devices);
       builder.append(", publishedAppsCount=");
       builder.append(this.publishedAppsCount);

@@ -1,13 +1,11 @@
 package app.data;
 
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class UserPublicSerializer implements c9.w_2 {
 
     public static final UserPublicSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final a9.d_2 descriptor;
 
     static {
         UserPublicSerializer userPublicSerializer = new UserPublicSerializer();
@@ -31,9 +29,9 @@ public final class UserPublicSerializer implements c9.w_2 {
     public final void a(e9.u_2 encoder, Object value) {
         UserPublic user = (UserPublic) value;
         user.getClass();
-        SerialDescriptor descriptor = e();
+        a9.d_2 descriptor = e();
         e9.u_2 output = encoder.a(descriptor);
-        kotlin.Lazy[] childSerializers = UserPublic.childSerializers;
+        o7.e_2[] childSerializers = UserPublic.childSerializers;
         // uuid, index 0, is always written. Each other field is written when output.w(descriptor)
         // is true or when it differs from its default.
         output.u(descriptor, 0, user.uuid);
@@ -55,7 +53,7 @@ public final class UserPublicSerializer implements c9.w_2 {
             output.p(descriptor, 5, c9.z0_2.a, user.bio);
         }
         if (output.w(descriptor) || !e8.j_2.a(user.devices, p7.r_2.e)) {
-            output.q(descriptor, 6, (KSerializer) childSerializers[6].getValue(), user.devices);
+            output.q(descriptor, 6, (y8.a_2) childSerializers[6].getValue(), user.devices);
         }
         if (output.w(descriptor) || user.publishedAppsCount != 0) {
             // This call takes the index, then the value, then the descriptor, unlike the p and u
@@ -69,19 +67,19 @@ public final class UserPublicSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
-        kotlin.Lazy[] childSerializers = UserPublic.childSerializers;
-        KSerializer serializer = c9.z0_2.a;
+    public final y8.a_2[] b() {
+        o7.e_2[] childSerializers = UserPublic.childSerializers;
+        y8.a_2 serializer = c9.z0_2.a;
         // One entry per element, in index order 0 to 8. Changing a field's type or position means
         // updating this array, a and d together.
-        return new KSerializer[]{serializer, m1.o_2.q(serializer), serializer, m1.o_2.q(serializer), m1.o_2.q(serializer), m1.o_2.q(serializer), (KSerializer) childSerializers[6].getValue(), c9.c0_2.a, m1.o_2.q(c9.i0_2.a)};
+        return new y8.a_2[]{serializer, m1.o_2.q(serializer), serializer, m1.o_2.q(serializer), m1.o_2.q(serializer), m1.o_2.q(serializer), (y8.a_2) childSerializers[6].getValue(), c9.c0_2.a, m1.o_2.q(c9.i0_2.a)};
     }
 
     @Override
     public final Object d(b9.b_2 decoder) {
-        SerialDescriptor descriptor = e();
+        a9.d_2 descriptor = e();
         b9.a_2 reader = decoder.j(descriptor);
-        kotlin.Lazy[] childSerializers = UserPublic.childSerializers;
+        o7.e_2[] childSerializers = UserPublic.childSerializers;
         String uuid = null;
         // Bit k is set when element k is read. For example, reading only uuid and devices gives 1
         // | 64 = 65.
@@ -127,7 +125,7 @@ public final class UserPublicSerializer implements c9.w_2 {
                     bitMask |= 32;
                     break;
                 case 6:
-                    devices = (List) reader.B(descriptor, 6, (KSerializer) childSerializers[6].getValue(), devices);
+                    devices = (List) reader.B(descriptor, 6, (y8.a_2) childSerializers[6].getValue(), devices);
                     bitMask |= 64;
                     break;
                 case 7:
@@ -152,7 +150,7 @@ public final class UserPublicSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final a9.d_2 e() {
         return descriptor;
     }
 }

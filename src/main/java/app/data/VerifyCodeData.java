@@ -1,7 +1,8 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.lang.Objects2;
+import app.navigation.NavigationUtils;
+import app.serial.SerialUtils;
 
 public final class VerifyCodeData {
  public static final VerifyCodeDataCompanion Companion = new VerifyCodeDataCompanion();
@@ -13,7 +14,7 @@ public final class VerifyCodeData {
   // Mask 7 requires bits 0–2 (ticket, purpose, expiresAt). For example, flags 3 without expiresAt
   // is rejected.
   if (7 != (i & 7)) {
-   PluginExceptionsKt.throwMissingFieldException(i, 7, VerifyCodeDataSerializer.INSTANCE.getDescriptor());
+   SerialUtils.throwMissingField(i, 7, VerifyCodeDataSerializer.INSTANCE.getDescriptor());
    throw null;
   }
   this.ticket = ticket;
@@ -31,10 +32,10 @@ public final class VerifyCodeData {
     return false;
    }
    VerifyCodeData data = (VerifyCodeData) other;
-   if (!Intrinsics.areEqual(this.ticket, data.ticket)) {
+   if (!Objects2.equal(this.ticket, data.ticket)) {
     return false;
    }
-   if (!Intrinsics.areEqual(this.purpose, data.purpose)) {
+   if (!Objects2.equal(this.purpose, data.purpose)) {
     return false;
    }
    if (this.expiresAt != data.expiresAt) {
@@ -47,11 +48,11 @@ public final class VerifyCodeData {
  @Override
  public int hashCode() {
   // ticket is dereferenced directly, so a null ticket makes hashCode throw.
-  return Long.hashCode(this.expiresAt) + r.o_2.a(this.ticket.hashCode() * 31, 31, this.purpose);
+  return Long.hashCode(this.expiresAt) + NavigationUtils.combineHash(this.ticket.hashCode() * 31, 31, this.purpose);
  }
 
  public String toString() {
-  StringBuilder startBuilder = r.o_2.e("VerifyCodeData(ticket=", this.ticket, ", purpose=", this.purpose, ", expiresAt=");
+  StringBuilder startBuilder = NavigationUtils.startBuilder("VerifyCodeData(ticket=", this.ticket, ", purpose=", this.purpose, ", expiresAt=");
   startBuilder.append(this.expiresAt);
   startBuilder.append(")");
   return startBuilder.toString();

@@ -1,13 +1,12 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-
+import app.codec.Serializer;
 
 public final class VerifyCodeDataCompanion {
     /**
      * Returns VerifyCodeDataSerializer.INSTANCE, which is the same object on every call.
      */
-    public final KSerializer serializer() {
+    public final Serializer serializer() {
         return VerifyCodeDataSerializer.INSTANCE;
     }
 }

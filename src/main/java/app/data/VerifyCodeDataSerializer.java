@@ -1,24 +1,27 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
+import app.codec.Serializer;
+import app.decoding.StructureReader;
+import app.decoding.ValueSource;
+import app.descriptor.StructureDescriptor;
+import app.encoding.ValueWriter;
+import app.serial.ClassDescriptorBuilder;
+import app.serial.LongSerializer;
+import app.serial.StringSerializer;
+import app.serial.StructSerializer;
 
 /**
  * Serializer for VerifyCodeData with three elements at fixed indices: ticket 0, purpose 1 and
  * expires_at 2.
  */
-public final class VerifyCodeDataSerializer implements c9.w_2 {
+public final class VerifyCodeDataSerializer implements StructSerializer {
     public static final VerifyCodeDataSerializer INSTANCE = new VerifyCodeDataSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final StructureDescriptor descriptor;
 
     static {
         // The order of the addElement calls sets the element indices that serialize and
         // deserialize use, so reordering them changes which value goes where.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.priledor.tidenext.data.VerifyCodeData", VerifyCodeDataSerializer.INSTANCE, 3);
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.priledor.tidenext.data.VerifyCodeData", VerifyCodeDataSerializer.INSTANCE, 3);
         builder.addElement("ticket", false);
         builder.addElement("purpose", false);
         builder.addElement("expires_at", false);
@@ -26,15 +29,15 @@ public final class VerifyCodeDataSerializer implements c9.w_2 {
     }
 
     @Override
-    public KSerializer[] b() {
-        KSerializer string;
+    public Serializer[] childSerializers() {
+        Serializer string;
         string = StringSerializer.INSTANCE;
         // This order must match the element indices: two strings, then the long at index 2.
-        return new KSerializer[]{string, string, LongSerializer.INSTANCE};
+        return new Serializer[]{string, string, LongSerializer.INSTANCE};
     }
 
     @Override
-    public VerifyCodeData d(b9.b_2 source) {
+    public VerifyCodeData deserialize(ValueSource source) {
         boolean reading = true;
         // Each element read sets its own bit (1, 2, 4), so VerifyCodeData can tell an absent
         // element from a present one.
@@ -42,10 +45,10 @@ public final class VerifyCodeDataSerializer implements c9.w_2 {
         long expiresAt = 0;
         String ticket = null;
         String purpose = null;
-        SerialDescriptor descriptor2 = getDescriptor();
-        b9.a_2 reader = source.beginStructure(descriptor2);
+        StructureDescriptor descriptor2 = getDescriptor();
+        StructureReader reader = source.beginStructure(descriptor2);
         while (reading) {
-            int index = reader.decodeElementIndex(descriptor2);
+            int index = reader.nextIndex(descriptor2);
             // An index of -1 means no elements are left.
             if (index == -1) {
                 reading = false;
@@ -56,14 +59,14 @@ public final class VerifyCodeDataSerializer implements c9.w_2 {
                         androidx.lifecycle.q0_2.f(index);
                         return null;
                     }
-                    expiresAt = reader.decodeLongElement(descriptor2, 2);
+                    expiresAt = reader.readLongElement(descriptor2, 2);
                     seenMask |= 4;
                 } else {
-                    purpose = reader.decodeStringElement(descriptor2, 1);
+                    purpose = reader.readStringElement(descriptor2, 1);
                     seenMask |= 2;
                 }
             } else {
-                ticket = reader.decodeStringElement(descriptor2, 0);
+                ticket = reader.readStringElement(descriptor2, 0);
                 seenMask |= 1;
             }
         }
@@ -73,20 +76,20 @@ public final class VerifyCodeDataSerializer implements c9.w_2 {
     }
 
     @Override
-    public SerialDescriptor e() {
+    public StructureDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void a(e9.u_2 writer, Object value) {
+    public void serialize(ValueWriter writer, Object value) {
         VerifyCodeData verifyCodeData = (VerifyCodeData) value;
         // getClass throws NullPointerException on a null value before anything is written.
         verifyCodeData.getClass();
-        SerialDescriptor descriptor2 = getDescriptor();
-        e9.u_2 structureWriter = writer.beginStructure(descriptor2);
-        structureWriter.encodeStringElement(descriptor2, 0, verifyCodeData.ticket);
-        structureWriter.encodeStringElement(descriptor2, 1, verifyCodeData.purpose);
-        structureWriter.encodeLongElement(descriptor2, 2, verifyCodeData.expiresAt);
+        StructureDescriptor descriptor2 = getDescriptor();
+        ValueWriter structureWriter = writer.beginStructure(descriptor2);
+        structureWriter.writeStringElement(descriptor2, 0, verifyCodeData.ticket);
+        structureWriter.writeStringElement(descriptor2, 1, verifyCodeData.purpose);
+        structureWriter.writeLongElement(descriptor2, 2, verifyCodeData.expiresAt);
         structureWriter.endStructure(descriptor2);
     }
 }

@@ -1,12 +1,12 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.serial.SerialHelpers;
+import base.LazyMode;
+import base.LazyValue;
+import base.ResultUtils;
+import checks.Objects2;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import lists.EmptyLists;
 
 /**
  * Version details of an app. The first three fields are required; the rest are optional.
@@ -17,7 +17,7 @@ public final class VersionInfo {
 	 * Indexed like the fields. Slots 8, 9, 11, 12 and 14 (abis, screenShapes, permissions,
 	 * features, splits) hold lazily created serializers; the others are null.
 	 */
-	public static final Lazy[] childSerializers = {
+	public static final LazyValue[] childSerializers = {
 			null,
 			null,
 			null,
@@ -26,13 +26,13 @@ public final class VersionInfo {
 			null,
 			null,
 			null,
-			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(12)),
-			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(13)),
+			ResultUtils.lazy(LazyMode.PUBLICATION, new ProviderFactory(12)),
+			ResultUtils.lazy(LazyMode.PUBLICATION, new ProviderFactory(13)),
 			null,
-			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(14)),
-			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(15)),
+			ResultUtils.lazy(LazyMode.PUBLICATION, new ProviderFactory(14)),
+			ResultUtils.lazy(LazyMode.PUBLICATION, new ProviderFactory(15)),
 			null,
-			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(16)),
+			ResultUtils.lazy(LazyMode.PUBLICATION, new ProviderFactory(16)),
 			null,
 			null,
 			null,
@@ -105,7 +105,7 @@ public final class VersionInfo {
 		// Mask 7 covers bits 1, 2 and 4, so versionUuid, versionName and versionCode must all be
 		// present. For example, seen1 = 5 lacks versionName and fails.
 		if (7 != (seen1 & 7)) {
-			PluginExceptionsKt.throwMissingFieldException(seen1, 7, VersionInfoSerializer.INSTANCE.getDescriptor());
+			SerialHelpers.throwMissingField(seen1, 7, VersionInfoSerializer.INSTANCE.getDescriptor());
 		}
 		// Required fields are assigned without further checks. versionCode takes whatever int
 		// arrived.
@@ -140,12 +140,12 @@ public final class VersionInfo {
 		if ((seen1 & 256) == 0) {
 			// Missing lists default to a shared empty list, not null. hashCode relies on this for
 			// abis, screenShapes, permissions, features and splits.
-			this.abis = EmptyList.INSTANCE;
+			this.abis = EmptyLists.INSTANCE;
 		} else {
 			this.abis = abis;
 		}
 		if ((seen1 & 512) == 0) {
-			this.screenShapes = EmptyList.INSTANCE;
+			this.screenShapes = EmptyLists.INSTANCE;
 		} else {
 			this.screenShapes = screenShapes;
 		}
@@ -155,12 +155,12 @@ public final class VersionInfo {
 			this.requiresWearOs = requiresWearOs;
 		}
 		if ((seen1 & 2048) == 0) {
-			this.permissions = EmptyList.INSTANCE;
+			this.permissions = EmptyLists.INSTANCE;
 		} else {
 			this.permissions = permissions;
 		}
 		if ((seen1 & 4096) == 0) {
-			this.features = EmptyList.INSTANCE;
+			this.features = EmptyLists.INSTANCE;
 		} else {
 			this.features = features;
 		}
@@ -170,7 +170,7 @@ public final class VersionInfo {
 			this.isSplit = isSplit;
 		}
 		if ((seen1 & 16384) == 0) {
-			this.splits = EmptyList.INSTANCE;
+			this.splits = EmptyLists.INSTANCE;
 		} else {
 			this.splits = splits;
 		}
@@ -209,43 +209,43 @@ public final class VersionInfo {
 		}
 
 		VersionInfo that = (VersionInfo) o;
-		if (!Intrinsics.areEqual(this.versionUuid, that.versionUuid)) {
+		if (!Objects2.equal(this.versionUuid, that.versionUuid)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.versionName, that.versionName)) {
+		} else if (!Objects2.equal(this.versionName, that.versionName)) {
 			return false;
 		} else if (this.versionCode != that.versionCode) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.description, that.description)) {
+		} else if (!Objects2.equal(this.description, that.description)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.changelog, that.changelog)) {
+		} else if (!Objects2.equal(this.changelog, that.changelog)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.minSdk, that.minSdk)) {
+		} else if (!Objects2.equal(this.minSdk, that.minSdk)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.targetSdk, that.targetSdk)) {
+		} else if (!Objects2.equal(this.targetSdk, that.targetSdk)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.compileSdk, that.compileSdk)) {
+		} else if (!Objects2.equal(this.compileSdk, that.compileSdk)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.abis, that.abis)) {
+		} else if (!Objects2.equal(this.abis, that.abis)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.screenShapes, that.screenShapes)) {
+		} else if (!Objects2.equal(this.screenShapes, that.screenShapes)) {
 			return false;
 		} else if (this.requiresWearOs != that.requiresWearOs) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.permissions, that.permissions)) {
+		} else if (!Objects2.equal(this.permissions, that.permissions)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.features, that.features)) {
+		} else if (!Objects2.equal(this.features, that.features)) {
 			return false;
 		} else if (this.isSplit != that.isSplit) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.splits, that.splits)) {
+		} else if (!Objects2.equal(this.splits, that.splits)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.downloadSize, that.downloadSize)) {
+		} else if (!Objects2.equal(this.downloadSize, that.downloadSize)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.installSize, that.installSize)) {
+		} else if (!Objects2.equal(this.installSize, that.installSize)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.certSha256, that.certSha256)) {
+		} else if (!Objects2.equal(this.certSha256, that.certSha256)) {
 			return false;
-		} else if (!Intrinsics.areEqual(this.releasedAt, that.releasedAt)) {
+		} else if (!Objects2.equal(this.releasedAt, that.releasedAt)) {
 			return false;
 		}
 		return true;

@@ -54,7 +54,7 @@ public final class VersionInfoSerializer implements c9.w_2 {
     }
 
     @Override
-    public final void a(e9.u_2 encoder2, Object obj) {
+    public final void serialize(e9.u_2 encoder2, Object obj) {
         VersionInfo self = (VersionInfo) obj;
         SerialDescriptor serialDesc = descriptor;
         e9.u_2 output = encoder2.a(serialDesc);
@@ -124,7 +124,7 @@ public final class VersionInfoSerializer implements c9.w_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] $cached$childSerializers$cp = VersionInfo.childSerializers;
         // The order must follow descriptor indices 0..18. The list entries come from the same lazy
         // array that serialize and deserialize use.
@@ -132,7 +132,7 @@ public final class VersionInfoSerializer implements c9.w_2 {
     }
 
     @Override
-    public final Object d(b9.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Elements are read in whatever order the decoder reports them. If an element appears
         // twice, the later value wins, and nullable and list elements get the earlier value passed
         // as the previous one.
@@ -264,7 +264,7 @@ public final class VersionInfoSerializer implements c9.w_2 {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -12,8 +12,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for VoteData, which has a single required element, votes, at index 0.
  */
-public final class VoteDataSerializer implements GeneratedSerializer {
+public final class VoteDataSerializer implements c9.w_2 {
     public static final VoteDataSerializer INSTANCE = new VoteDataSerializer();
+    /** The same instance under the name some callers use. */
+    public static final VoteDataSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

@@ -11,47 +11,47 @@ import progress.DownloadComplete;
 import progress.DownloadState;
 import app.ui.screens.Downloading;
 
-import v0.v0_2;
+import runtime.MutableState2;
 
+import ui.AppStrings;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Objects2;
 
+import functions.ClickAction;
+import functions.Function1;
 
-import kotlin.Unit;
+import core.Unit;
 
 import lazylayout.ItemProvider;
 
 import app.activity.StartupState;
-import kotlin.ranges.RangesKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One click action per call site. The index picks the behaviour, and state is the only value it
  * reads or writes. Each case casts the state's value to its own expected type, so a mismatch
  * throws ClassCastException.
  */
-public final class ActionHandler implements d8.a_2 {
+public final class ActionHandler implements ClickAction {
     public final int index;
-    public final v0_2 state;
+    public final MutableState2 state;
 
-    public ActionHandler(v0_2 mutableState2, int index) {
+    public ActionHandler(MutableState2 mutableState2, int index) {
         this.index = index;
         this.state = mutableState2;
     }
 
-    @Override // Function0
-    public final Object a() {
+    @Override // functions.ClickAction
+    public final Object invoke() {
         List none = null;
         Unit unit = Unit.INSTANCE;
-        v0_2 mutableState2 = this.state;
+        MutableState2 mutableState2 = this.state;
         // Cases 0 to 3 and 15 return a computed value. All other cases change the state and return
         // Unit.
         switch (this.index) {
             case 0:
                 return new Item((Function1) mutableState2.getValue());
             case 1:
-                return (ItemProvider) ((Function0) mutableState2.getValue()).invoke();
+                return (ItemProvider) ((ClickAction) mutableState2.getValue()).invoke();
             case 2:
                 // Yields null when no state was supplied. Every other case dereferences the state
                 // without a check.
@@ -114,9 +114,9 @@ public final class ActionHandler implements d8.a_2 {
                         // Dividing as double keeps the fraction; integer division would give 0 for
                         // any partial download.
                         double totalBytes = total;
-                        fraction = (float) RangesKt.coerceIn(downloading2.downloaded / totalBytes, 0.0d, 1.0d);
+                        fraction = (float) AppStrings.clamp(downloading2.downloaded / totalBytes, 0.0d, 1.0d);
                     }
-                } else if (Intrinsics.areEqual(downloading, DownloadComplete.INSTANCE)) {
+                } else if (Objects2.areEqual(downloading, DownloadComplete.INSTANCE)) {
                     fraction = 1.0f;
                 }
                 return Float.valueOf(fraction);

@@ -12,21 +12,22 @@ import layout.VerticalAlignment;
 
 import scroll.FlingConfig;
 
-import v0.f0_2;
+import runtime.Composer;
+import runtime.ComposeHelpers;
 
 import ui.AppStrings;
 
+import functions.BoundFunction;
+import functions.Function1;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
 
 /**
  * Captures the arguments of a lazyList call so it can be replayed with a new composer. Fields hold
  * the constructor arguments in order, whatever their names. For example, pagerState holds the
  * reversed flag, contentPadding the enabled flag and config the content function.
  */
-public final class ContentLambda implements d8.p_2 {
+public final class ContentLambda implements BoundFunction {
     public final Modifier2 arrangement;
     public final ListState arrangement$delegate;
     public final ImageSpec flags;
@@ -61,14 +62,14 @@ public final class ContentLambda implements d8.p_2 {
         this.style = defaults;
     }
 
-    @Override // Function2
-    public final Object e(Object composerArg, Object changedArg) {
-        f0_2 composer = (f0_2) composerArg;
+    @Override // functions.BoundFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The low bit is always set in the first changed mask before updateChangedFlags runs. The
         // second mask is only passed through updateChangedFlags, and defaults go through
         // untouched.
-        int changed = v0.p_2.E(this.dialogState | 1);
-        int changed1 = v0.p_2.E(this.transitionState);
+        int changed = ComposeHelpers.updateChangedFlags(this.dialogState | 1);
+        int changed1 = ComposeHelpers.updateChangedFlags(this.transitionState);
         int defaults = this.style;
         // The argument order must match lazyList exactly. Several neighbouring parameters share
         // the same type, so a swap would still compile.

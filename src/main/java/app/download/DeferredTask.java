@@ -13,12 +13,17 @@ import app.data.UserMessage;
 import app.feedback.ShizukuSuspendLambda;
 import app.ui.ContentLambda5;
 
+import functions.ClickAction;
+import functions.ComposableLambda4;
+import functions.Function1;
 
 import unit.IntSizes;
 import debug.Logger2;
 import geometry.Insets2;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Objects2;
+import app.decode.RangeUtils;
 import res.DimensionResources;
+import collections.Lists;
 import animation.Animatable;
 import codes.CodeStatus;
 
@@ -53,10 +58,11 @@ import collection.IntKeyMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v0.f0_2;
-import v0.g2_2;
-import v0.v0_2;
+import runtime.StateHolder;
+import runtime.MutableState2;
+import runtime.Composer;
 import runtime.CompositionState;
+import runtime.DerivedState;
 
 import slots.Anchor;
 import slots.SlotCursor;
@@ -69,17 +75,13 @@ import changes.TraceSource;
 import trace.Trace;
 import trace.TraceFrame;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import core.Unit;
 
 /**
  * A deferred action whose meaning depends on kind. arg1, arg2 and dependency are cast differently
  * in each case, so callers must pass exactly the types that case expects.
  */
-public final class DeferredTask implements d8.a_2 {
+public final class DeferredTask implements ClickAction {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -88,15 +90,15 @@ public final class DeferredTask implements d8.a_2 {
     /**
      * This constructor always selects kind 12. compositionState is accepted but not stored.
      */
-    public DeferredTask(f0_2 composer, ChangeList changeList, SlotWriter slotWriter, CompositionState compositionState) {
+    public DeferredTask(Composer composer, ChangeList changeList, SlotWriter slotWriter, CompositionState compositionState) {
         this.kind = 12;
         this.arg1 = composer;
         this.arg2 = changeList;
         this.dependency = slotWriter;
     }
 
-    @Override // Function0
-    public final Object a() {
+    @Override // functions.ClickAction
+    public final Object invoke() {
         Insets2 rect = null;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -105,7 +107,7 @@ public final class DeferredTask implements d8.a_2 {
         Object dependency = this.dependency;
         switch (kind) {
             case 0:
-                g2_2 itemState = (g2_2) arg1;
+                DerivedState itemState = (DerivedState) arg1;
                 ListState listState = (ListState) arg2;
                 CollectContinuation continuation = (CollectContinuation) dependency;
                 Item item = (Item) itemState.getValue();
@@ -116,14 +118,14 @@ public final class DeferredTask implements d8.a_2 {
                 CodeStatus codeStatus = (CodeStatus) arg1;
                 // While the status is active, the value comes from the state holder. Otherwise it
                 // is the animatable's current value.
-                return Float.valueOf(codeStatus.isActive() ? ((Number) ((g2_2) dependency).getValue()).floatValue() : ((Number) ((Animatable) arg2).current()).floatValue());
+                return Float.valueOf(codeStatus.isActive() ? ((Number) ((StateHolder) dependency).getValue()).floatValue() : ((Number) ((Animatable) arg2).current()).floatValue());
             case 2:
-                g2_2 contentState = (v0_2) arg1;
-                g2_2 keyState = (v0_2) arg2;
-                Function0 countProvider = (Function0) dependency;
+                StateHolder contentState = (MutableState2) arg1;
+                StateHolder keyState = (MutableState2) arg2;
+                ClickAction countProvider = (ClickAction) dependency;
                 // countProvider is invoked here, so the page count is read once, when the content
                 // is built.
-                PagerContent pagerContent = new PagerContent((Function4) contentState.getValue(), (Function1) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
+                PagerContent pagerContent = new PagerContent((ComposableLambda4) contentState.getValue(), (Function1) keyState.getValue(), ((Number) countProvider.invoke()).intValue());
                 return pagerContent;
             case 3:
                 RelocationNode relocationNode = (RelocationNode) arg1;
@@ -157,8 +159,8 @@ public final class DeferredTask implements d8.a_2 {
                 return unit;
             case 5:
                 Integer num = (Integer) arg1;
-                Function0 clickAction = (Function0) arg2;
-                v0_2 clearedState = (v0_2) dependency;
+                ClickAction clickAction = (ClickAction) arg2;
+                MutableState2 clearedState = (MutableState2) dependency;
                 // A null index clears the state instead of running the action.
                 if (num == null) {
                     clearedState.setValue(null);
@@ -173,7 +175,7 @@ public final class DeferredTask implements d8.a_2 {
             case 7:
                 UserMessage userMessage = (UserMessage) arg1;
                 CoroutineScope coroutineScope = (CoroutineScope) arg2;
-                v0_2 messageState = (v0_2) dependency;
+                MutableState2 messageState = (MutableState2) dependency;
                 // Only messages with no readAt launch the coroutine. Messages already read do
                 // nothing.
                 if (userMessage.readAt == null) {
@@ -182,10 +184,10 @@ public final class DeferredTask implements d8.a_2 {
                 return unit;
             case 8:
                 Context context = (Context) arg1;
-                v0_2 permissionState = (v0_2) arg2;
-                Function0 onGranted = (Function0) dependency;
+                MutableState2 permissionState = (MutableState2) arg2;
+                ClickAction onGranted = (ClickAction) dependency;
                 // Any earlier stored action is invoked before the new request result replaces it.
-                Function0 previous = (Function0) permissionState.getValue();
+                ClickAction previous = (ClickAction) permissionState.getValue();
                 if (previous != null) {
                     previous.invoke();
                 }
@@ -193,13 +195,13 @@ public final class DeferredTask implements d8.a_2 {
                 return unit;
             case 9:
                 File file = (File) arg1;
-                v0_2 directoryState = (v0_2) arg2;
-                v0_2 visibleState = (v0_2) dependency;
+                MutableState2 directoryState = (MutableState2) arg2;
+                MutableState2 visibleState = (MutableState2) dependency;
                 // Each call moves one directory up. Once the directory equals file or has no
                 // parent, visibleState is set to false instead. A null directory value throws
                 // NullPointerException.
                 File parentFile = ((File) directoryState.getValue()).getParentFile();
-                if (parentFile != null && !Intrinsics.areEqual((File) directoryState.getValue(), file)) {
+                if (parentFile != null && !Objects2.areEqual((File) directoryState.getValue(), file)) {
                     directoryState.setValue(parentFile);
                 } else {
                     visibleState.setValue(Boolean.FALSE);
@@ -207,8 +209,8 @@ public final class DeferredTask implements d8.a_2 {
                 return unit;
             case 10:
                 Category category = (Category) arg1;
-                ((v0_2) arg2).setValue(category);
-                ((v0_2) dependency).setValue(Boolean.FALSE);
+                ((MutableState2) arg2).setValue(category);
+                ((MutableState2) dependency).setValue(Boolean.FALSE);
                 return unit;
             case 11:
                 ScrollIntoViewNode scrollNode = (ScrollIntoViewNode) arg1;
@@ -253,7 +255,7 @@ public final class DeferredTask implements d8.a_2 {
                 scrollResult.value = ScrollIntoViewNode.targetOffset(scrollNode, scrollSpec, 0L);
                 return unit;
             case 12:
-                f0_2 composer = (f0_2) arg1;
+                Composer composer = (Composer) arg1;
                 ChangeList changeList = (ChangeList) arg2;
                 SlotWriter slotWriter = (SlotWriter) dependency;
                 // Each composer field swapped in below is restored in a finally block in reverse
@@ -295,16 +297,16 @@ public final class DeferredTask implements d8.a_2 {
                     cursor.skip(cursor.indexOf(anchor) - cursor.current);
                 }
                 List frames = DimensionResources.frames(cursor, null, cursor.current, null);
-                TraceFrame lastFrame = (TraceFrame) CollectionsKt.lastOrNull(frames);
+                TraceFrame lastFrame = (TraceFrame) Lists.lastOrNull(frames);
                 Integer key = lastFrame != null ? lastFrame.key : null;
                 List extraFrames = traceSource.framesFor(key);
                 // When the source has frames for the key, its first frame is rebuilt from that
                 // frame's index and the key, with the middle field null. The remaining frames
                 // follow unchanged.
                 if (key != null && (!extraFrames.isEmpty())) {
-                    extraFrames = CollectionsKt.plus(CollectionsKt.listOf(new TraceFrame(((TraceFrame) CollectionsKt.first(extraFrames)).index, null, key)), CollectionsKt.drop(extraFrames, 1));
+                    extraFrames = Lists.plus(RangeUtils.listOf(new TraceFrame(((TraceFrame) Lists.first(extraFrames)).index, null, key)), Lists.tail(extraFrames));
                 }
-                return new Trace(CollectionsKt.plus(frames, extraFrames), traceSource.details());
+                return new Trace(Lists.plus(frames, extraFrames), traceSource.details());
         }
     }
 

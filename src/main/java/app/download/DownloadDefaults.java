@@ -20,7 +20,7 @@ public abstract class DownloadDefaults
 	public static final DownloadState rememberState(v0.f0_2 composer)
 	{
 		Object[] inputs = new Object[0];
-		a3.l0_2 saver = DownloadState.SAVER;
+		androidx.compose.runtime.saveable.Saver saver = DownloadState.SAVER;
 		boolean changed = composer.d(0) | composer.d(0);
 		Object factory = composer.L();
 		// The ClickHandler factory is cached in the composer and replaced only when a check

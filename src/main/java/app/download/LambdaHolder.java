@@ -32,7 +32,7 @@ public final class LambdaHolder implements d8.r_2
 	@Override
 	public final Object m(Object arg1, Object arg2, Object arg3, Object arg4)
 	{
-		Object empty = v0.j_2.a;
+		v0.c_2 empty = v0.j_2.a;
 		kotlin.Unit unit = o7.u_2.a;
 		Object content = this.content;
 		switch (kind) {

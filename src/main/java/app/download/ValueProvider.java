@@ -1,5 +1,6 @@
 package app.download;
 
+import functions.ClickAction;
 
 import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Reflection;
@@ -7,13 +8,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty0;
 import kotlin.reflect.KCallable;
 
-import v0.g2_2;
-import kotlin.jvm.functions.Function0;
+import runtime.StateHolder;
 
 /**
  * A bound property reference whose mode selects what invoke returns.
  */
-public final class ValueProvider extends PropertyReference0Impl implements KProperty0, d8.a_2 {
+public final class ValueProvider extends PropertyReference0Impl implements KProperty0, ClickAction {
     public final int mode;
 
     public ValueProvider(int flags, int mode, Class owner, Object receiver, String name, String signature) {
@@ -21,21 +21,21 @@ public final class ValueProvider extends PropertyReference0Impl implements KProp
         this.mode = mode;
     }
 
-    @Override // Function0
-    public final Object a() {
+    @Override // functions.ClickAction
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Modes 0 and 1 require the receiver to be a StateHolder. Any other mode returns
                 // the receiver's simple class name.
-                return ((g2_2) this.receiver).getValue();
+                return ((StateHolder) this.receiver).getValue();
             case 1:
-                return ((g2_2) this.receiver).getValue();
+                return ((StateHolder) this.receiver).getValue();
             default:
                 return this.receiver.getClass().getSimpleName();
         }
     }
 
-    @Override // PropertyReference0Impl
+    @Override // internal.BoundReference
     public final KCallable computeReflected() {
         Reflection.property0(this);
         return this;

@@ -26,7 +26,7 @@ class TimeoutRetryJob(
             // null means the outer 10000 ms limit ran out, separate from timeoutMs given to the
             // call.
             null -> app.invoke()
-            is Failure ->
+            is Failure<*> ->
                 if (r.code == "NETWORK_ERROR" &&
                     (r.message.contains("timeout", ignoreCase = true) ||
                         r.message.contains("timed out", ignoreCase = true) ||
@@ -34,7 +34,7 @@ class TimeoutRetryJob(
                 ) {
                     app.invoke()
                 }
-            is Success -> {
+            is Success<*> -> {
                 // Throws ClassCastException if a Success carries anything but a StoreUpdateInfo.
                 val info = r.value as StoreUpdateInfo
                 if (info.hasUpdate) {

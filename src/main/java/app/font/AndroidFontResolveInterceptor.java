@@ -1,5 +1,6 @@
 package app.font;
 
+import app.format.ErrorFormatter;
 
 public final class AndroidFontResolveInterceptor implements FontInterceptor {
 
@@ -32,6 +33,6 @@ public final class AndroidFontResolveInterceptor implements FontInterceptor {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment=");
-        return b.m_2.q(builder, this.fontWeightAdjustment, ')');
+        return ErrorFormatter.appendAndClose(builder, this.fontWeightAdjustment, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.font;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Objects2;
 
 public final class AsyncTypefaceResult {
 
@@ -16,7 +16,7 @@ public final class AsyncTypefaceResult {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof AsyncTypefaceResult) {
-            return Intrinsics.areEqual(this.value, ((AsyncTypefaceResult) other).value);
+            return Objects2.areEqual(this.value, ((AsyncTypefaceResult) other).value);
         }
         return false;
     }

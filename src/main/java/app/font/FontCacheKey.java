@@ -1,6 +1,6 @@
 package app.font;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Objects2;
 
 public final class FontCacheKey {
 
@@ -16,7 +16,7 @@ public final class FontCacheKey {
         if (this != other) {
             if (other instanceof FontCacheKey) {
                 FontCacheKey key = (FontCacheKey) other;
-                if (Intrinsics.areEqual(this.font, key.font)) {
+                if (Objects2.areEqual(this.font, key.font)) {
                     return isEqual;
                 }
             }

@@ -8,6 +8,7 @@ import android.view.autofill.AutofillManager;
 import androidx.lifecycle.q0_2;
 
 import app.checks.Strings;
+import app.collections.ArrayUtils;
 import app.coroutines.CompletedState;
 import app.coroutines.PendingContinuation;
 import app.dimensions.DimensionSource;
@@ -15,13 +16,8 @@ import app.emoji.EmojiRegistry;
 import app.emoji.ListenerDispatcher;
 import app.emojistate.ImmutableBoolState;
 import app.emojistate.LoadStateCallback;
+import app.functions.UnaryFunction;
 import app.graphics.ColorValue;
-import app.http.HttpResponse;
-import app.http.ResponseCallback;
-import app.http.connection.ConnectionRegistry;
-import app.http.connection.HttpCall;
-import app.http.tasks.TaskScheduler;
-import app.http.threads.WorkerThreadFactory;
 import app.image.ImageSpec;
 import app.layout.DepthOrderedSet;
 import app.layout.Nodes;
@@ -36,15 +32,16 @@ import app.positions.PositionMapper;
 import app.primitives.CompactMap;
 import app.primitives.GrowableLongArray;
 import app.primitives.LongKeyMap;
+import app.result.FailedResult;
 import app.services.ConnectionFailureListener;
 import app.services.ModernHandle;
 import app.compat.ResultCallback;
 import app.services.status.ConnectionStatus;
 import app.services.status.LegacyHandle;
-import app.snapshot.SnapshotFrame;
-import app.snapshot.Snapshots;
-import v0.g2_2;
-import v0.v0_2;
+import app.state.ComposeHelpers;
+import app.state.MutableValue;
+import app.state.StateHolder;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.support.FloatPairs;
 import app.tracking.PointerVelocityTracker;
 import app.ui.ColorOverride;
@@ -62,17 +59,20 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReadWriteLock;
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.functions.Function1;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.ConnectionPool;
+import okhttp3.Response;
 
 /**
  * Multi-purpose holder whose {@code delegate} and behaviour depend on {@code kind}.
  */
-public final class FontDispatcher implements DimensionSource, ResponseCallback, ConnectionFailureListener {
+public final class FontDispatcher implements DimensionSource, Callback, ConnectionFailureListener {
 
     public final int kind;
 
@@ -94,7 +94,7 @@ public final class FontDispatcher implements DimensionSource, ResponseCallback, 
      * Kind 28 uses a pool with no core threads and no size limit. SynchronousQueue hands each task
      * straight to an idle thread or a new one, and idle threads end after 60 seconds.
      */
-    public FontDispatcher(WorkerThreadFactory threadFactory) {
+    public FontDispatcher(ThreadFactory threadFactory) {
         int kind = 28;
         this.kind = kind;
         long keepAliveSeconds = 60;
@@ -114,7 +114,7 @@ public final class FontDispatcher implements DimensionSource, ResponseCallback, 
             case 14 -> this.delegate = new PointerVelocityTracker();
             // Wrapped so that each single map call is synchronized.
             case 19 -> this.delegate = Collections.synchronizedMap(new CompactMap(0));
-            case 24 -> this.delegate = new ConnectionRegistry(TaskScheduler.shared);
+            case 24 -> this.delegate = new ConnectionPool(TaskScheduler.shared);
             case 27 -> this.delegate = new DepthOrderedSet(Nodes.depthComparator);
             default -> {
                 int sdk = Build.VERSION.SDK_INT;
@@ -154,9 +154,9 @@ public final class FontDispatcher implements DimensionSource, ResponseCallback, 
                 long[] target = array.content;
                 int currentSize = array.size;
                 if (start != currentSize) {
-                    ArraysKt.copyInto(target, target, copy.length + start, start, currentSize);
+                    ArrayUtils.copyRange(target, target, copy.length + start, start, currentSize);
                 }
-                ArraysKt.copyInto(copy, target, start, 0, copy.length);
+                ArrayUtils.copyRange(copy, target, start, 0, copy.length);
                 array.size += copy.length;
             }
         } else {
@@ -171,21 +171,21 @@ public final class FontDispatcher implements DimensionSource, ResponseCallback, 
      */
     public static StringHolder loadFontFamily(FontDispatcher scope, int index) {
         ListScrollState state = (ListScrollState) scope.delegate;
-        SnapshotFrame frame = Snapshots.current();
-        Function1 observer = null;
+        Snapshot frame = j1.t_2.e();
+        UnaryFunction observer = null;
         if (frame != null) {
-            Function1 currentObserver = frame.readObserver();
+            UnaryFunction currentObserver = frame.getReadObserver();
             if (currentObserver != null) {
                 observer = currentObserver;
             }
         }
 
-        SnapshotFrame previous = Snapshots.enter(frame);
+        Snapshot previous = j1.t_2.h(frame);
         MeasureState measureState;
         try {
             measureState = (MeasureState) state.layoutInfo.getValue();
         } finally {
-            Snapshots.restore(frame, previous, observer);
+            j1.t_2.k(frame, previous, observer);
         }
         // The callback passed here has selector 4, which returns VoidResult for any input.
         return state.prefetchStrategy.schedulePrefetch(index, measureState.layoutKey, state.prefetchState, new MappingFunction(index, measureState));
@@ -216,12 +216,12 @@ public final class FontDispatcher implements DimensionSource, ResponseCallback, 
      * arriving after a result does not resume it twice.
      */
     @Override
-    public void onFailure(HttpCall request, IOException exception) {
+    public void onFailure(Call request, IOException exception) {
         PendingContinuation continuation = (PendingContinuation) this.delegate;
         continuation.getClass();
         Object state = PendingContinuation.stateUpdater.get(continuation);
         if (!(state instanceof CompletedState)) {
-            continuation.resume(new kotlin.Result.Failure(exception));
+            continuation.resume(new FailedResult(exception));
         }
     }
 
@@ -277,12 +277,12 @@ public final class FontDispatcher implements DimensionSource, ResponseCallback, 
      * Otherwise it returns a mutable state starting at false, which is handed to a
      * LoadStateCallback.
      */
-    public g2_2 createLoader() {
+    public StateHolder createLoader() {
         EmojiRegistry registry = EmojiRegistry.get();
         if (registry.getLoadState() == 1) {
             return new ImmutableBoolState(true);
         }
-        v0_2 mutableState = v0.p_2.w(Boolean.FALSE);
+        MutableValue mutableState = ComposeHelpers.createMutable(Boolean.FALSE);
         LoadStateCallback callback = new LoadStateCallback(mutableState, this);
         ((ReadWriteLock) registry.lock).writeLock().lock();
         try {
@@ -398,7 +398,7 @@ public final class FontDispatcher implements DimensionSource, ResponseCallback, 
      * completed.
      */
     @Override
-    public void dispatchResult(HttpCall request, HttpResponse response) {
+    public void onResponse(Call request, Response response) {
         ((PendingContinuation) this.delegate).resume(response);
     }
 

@@ -4,6 +4,7 @@ import app.anim.EasingSpec;
 import app.descriptors.DescriptorBuilder;
 import app.editing.Coordinates;
 import app.emoji.EmojiRegistry;
+import app.functions.UnaryFunction;
 import app.graphics.LayerProperties;
 import app.input.Point2;
 import app.json.DeferredDescriptor;
@@ -13,12 +14,12 @@ import app.lazy.DescriptorSupplier;
 import app.lazy.ListScrollState;
 import app.download.MeasureState;
 import kotlin.reflect.KProperty;
-import kotlin.Unit;
+import app.result.VoidResult;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsReceiver;
 import app.shapes.ColorsCompanion;
-import v0.h2_2;
+import app.state.ProvidedKey;
 import app.textinput.InputDefaults;
 import app.textinput.TextHelpers;
 import app.textlayout.TextRanges;
@@ -33,7 +34,7 @@ import java.util.Map;
 /**
  * Function whose behaviour is chosen by {@code selector}.
  */
-public final class MappingFunction implements d8.l_2 {
+public final class MappingFunction implements UnaryFunction {
 
     public final int selector;
 
@@ -58,9 +59,9 @@ public final class MappingFunction implements d8.l_2 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         int selector = this.selector;
-        Unit unit = Unit.INSTANCE;
+        VoidResult unit = VoidResult.instance;
         switch (selector) {
             case 0 -> {
                 FontSetting setting = (FontSetting) input;
@@ -145,7 +146,7 @@ public final class MappingFunction implements d8.l_2 {
                 return unit;
             }
             case 20 -> {
-                h2_2 key = AppText.localStyle;
+                ProvidedKey key = AppText.localStyle;
                 return unit;
             }
             case 21 -> {

@@ -43,7 +43,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
      * In variant 3, extra holds the d8.l_2 callback, and contextOrLabel holds the label that is
      * also shown as the button text.
      */
-    public ActionButtonsBlock(kotlin.jvm.functions.Function1 onResult, String label, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 loading, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.v0_2 extraState, v0.v0_2 lastState) {
+    public ActionButtonsBlock(d8.l_2 onResult, String label, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 loading, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.v0_2 extraState, v0.v0_2 lastState) {
         this.variant = 3;
         this.contextOrLabel = label;
         this.extra = onResult;
@@ -75,7 +75,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
     /**
      * In variant 1, extra holds the onDone callback.
      */
-    public ActionButtonsBlock(Context context, kotlin.jvm.functions.Function0 onDone, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 loading, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.v0_2 extraState, v0.v0_2 lastState) {
+    public ActionButtonsBlock(Context context, d8.a_2 onDone, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 loading, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.v0_2 extraState, v0.v0_2 lastState) {
         this.variant = 1;
         this.contextOrLabel = context;
         this.extra = onDone;
@@ -125,7 +125,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
             }
             case 1: {
                 Context context = (Context) this.contextOrLabel;
-                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.extra;
+                d8.a_2 onDone = (d8.a_2) this.extra;
                 v0.v0_2 extraState = (v0.v0_2) this.extraState;
                 y4.k_2 itemScope = (y4.k_2) scopeArg;
                 v0.f0_2 composer = (v0.f0_2) composerArg;
@@ -187,7 +187,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
             }
             default: {
                 String label = (String) this.contextOrLabel;
-                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.extra;
+                d8.l_2 onResult = (d8.l_2) this.extra;
                 v0.v0_2 extraState = (v0.v0_2) this.extraState;
                 y4.k_2 itemScope = (y4.k_2) scopeArg;
                 v0.f0_2 composer = (v0.f0_2) composerArg;

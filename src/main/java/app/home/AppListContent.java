@@ -10,6 +10,7 @@ import app.data.AppStats;
 import app.data.AppVersionInfo;
 import app.ui.CacheScreenLambda;
 import app.ui.ContentLambda;
+import app.util.ErrorFormatter;
 
 import java.util.Collection;
 import java.util.List;
@@ -108,7 +109,7 @@ public final class AppListContent implements d8.l_2 {
                     for (AppItem similar : (List<AppItem>) similarApps.getValue()) {
                         // Only similar rows carry keys, built as "similar_" plus the id. Two
                         // entries with the same id get the same key.
-                        String key = b.m_2.n("similar_", similar.id);
+                        String key = ErrorFormatter.concat("similar_", similar.id);
                         SimilarAppItemContent itemContent = new SimilarAppItemContent(0, context, similar);
                         list.a(key, new f1.e_2(433587587, true, itemContent));
                     }

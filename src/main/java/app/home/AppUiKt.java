@@ -166,7 +166,7 @@ public abstract class AppUiKt {
      * Detail page for one app. Its state holders are created on the first pass. The favorite flag
      * is re-read from FavoriteStore only when appUuid changes.
      */
-    public static final void AppListItem(String appUuid, AppItem appItem, kotlin.jvm.functions.Function0 onClick, VersionInfo versionInfo,
+    public static final void AppListItem(String appUuid, AppItem appItem, d8.a_2 onClick, VersionInfo versionInfo,
             v0.f0_2 composer, int changed, int defaults) {
         composer.Y(1846092344);
         // Each parameter owns a 3-bit group of the mask: appUuid 0x6, appItem 0x30, onClick 0x380,
@@ -197,7 +197,7 @@ public abstract class AppUiKt {
             y4.r_2 listState = m5.j_2.t(0, composer, 6, 2);
             Context context = (Context) composer.j(m2.i0_2.b);
             Object scopeSlot = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = v0.p_2.p(composer);
                 composer.g0(scopeSlot);
@@ -417,7 +417,7 @@ public abstract class AppUiKt {
             // pass, this is the only trigger for resolving the URL again.
             int iconUrlChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object resolvedSlot = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (iconUrlChanged != 0 || resolvedSlot == empty) {
                 UrlResolver urlResolver = UrlResolver.INSTANCE;
                 resolvedSlot = UrlResolver.resolve(iconUrl);
@@ -570,7 +570,7 @@ public abstract class AppUiKt {
      * Full-size clickable banner: the image, then a gradient, then the title aligned to the
      * bottom.
      */
-    public static final void FeaturedBanner(CollectionItem collectionItem, kotlin.jvm.functions.Function0 onClick, v0.f0_2 composer,
+    public static final void FeaturedBanner(CollectionItem collectionItem, d8.a_2 onClick, v0.f0_2 composer,
             int changed) {
         composer.Y(1196374606);
         int dirty = changed | (composer.h(collectionItem) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -658,7 +658,7 @@ public abstract class AppUiKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             y4.r_2 listState = m5.j_2.t(0, composer, 6, 2);
             Object itemsSlot = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (itemsSlot == empty) {
                 itemsSlot = v0.p_2.w(p7.r_2.e);
                 composer.g0(itemsSlot);
@@ -746,7 +746,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void SectionTitle(String title, kotlin.jvm.functions.Function0 onClick, v0.f0_2 composer, int changed) {
+    public static final void SectionTitle(String title, d8.a_2 onClick, v0.f0_2 composer, int changed) {
         composer.Y(-479642505);
         int dirty;
         // A non-zero title group in `changed` means the caller already says whether title changed.
@@ -821,7 +821,7 @@ public abstract class AppUiKt {
         int finalDirty = (changed & 0x6000) == 0 ? dirty | (composer.h(content) ? 16384 : 8192) : dirty;
         if (composer.O(finalDirty & 1, (finalDirty & 0x2493) != 9362)) {
             Object interactionSlot = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (interactionSlot == empty) {
                 interactionSlot = new x.i_2();
                 composer.g0(interactionSlot);
@@ -874,7 +874,7 @@ public abstract class AppUiKt {
             y4.r_2 listState = m5.j_2.t(0, composer, 6, 2);
             Context context = (Context) composer.j(m2.i0_2.b);
             Object feedSlot = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (feedSlot == empty) {
                 feedSlot = v0.p_2.w(null);
                 composer.g0(feedSlot);
@@ -1277,7 +1277,7 @@ public abstract class AppUiKt {
             y4.r_2 listState = m5.j_2.t(0, composer, 6, 2);
             Context context = (Context) composer.j(m2.i0_2.b);
             Object scopeSlot = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = v0.p_2.p(composer);
                 composer.g0(scopeSlot);
@@ -1620,7 +1620,7 @@ public abstract class AppUiKt {
             float spacing = 6;
             z.b_2.e(z.y0_2.c(modifier, spacing), composer);
             Object secondarySlot = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (secondarySlot == empty) {
                 secondarySlot = new x.i_2();
                 composer.g0(secondarySlot);
@@ -1704,7 +1704,7 @@ public abstract class AppUiKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             y4.r_2 listState = m5.j_2.t(0, composer, 6, 2);
             Object itemsSlot = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (itemsSlot == empty) {
                 itemsSlot = v0.p_2.w(p7.r_2.e);
                 composer.g0(itemsSlot);
@@ -1859,7 +1859,7 @@ public abstract class AppUiKt {
             Context context = (Context) composer.j(m2.i0_2.b);
             y4.r_2 listState = m5.j_2.t(0, composer, 6, 2);
             Object dataSlot = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (dataSlot == empty) {
                 dataSlot = v0.p_2.w(null);
                 composer.g0(dataSlot);
@@ -2052,7 +2052,7 @@ public abstract class AppUiKt {
      * Info card for an app. The row list is rebuilt on every pass, and only the compatibility text
      * is cached.
      */
-    public static final void AppDetailInfo(AppDetail app, VersionInfo versionInfo, kotlin.jvm.functions.Function0 onInfoClick,
+    public static final void AppDetailInfo(AppDetail app, VersionInfo versionInfo, d8.a_2 onInfoClick,
             d8.a_2 onDeveloperClick, d8.a_2 onVersionClick, d8.a_2 onMoreClick, v0.f0_2 composer, int changed) {
         composer.Y(-1115225661);
         int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.f(versionInfo) ? 32 : 16)

@@ -15,7 +15,7 @@ import t.Tracker
 import t.TrackerEntry
 import t.TrackerKey
 import v.TrackerTask
-import v0.v0_2
+import v0.MutableState2
 
 /**
  * Holds the shared UI states; login reads the Turnstile token from inputState, while register
@@ -23,14 +23,14 @@ import v0.v0_2
  */
 internal class AuthTask(
     private val context: Context,
-    private val loadingState: v0_2<Boolean>,
-    private val errorState: v0_2<String?>,
-    private val inputState: v0_2<String>,
-    private val accountState: v0_2<String>,
-    private val tokenState: v0_2<Any?>,
+    private val loadingState: MutableState2<Boolean>,
+    private val errorState: MutableState2<String?>,
+    private val inputState: MutableState2<String>,
+    private val accountState: MutableState2<String>,
+    private val tokenState: MutableState2<Any?>,
 ) {
 
-    suspend fun login(codeState: v0_2<Boolean>, doneCallback: v0_2<Boolean>) {
+    suspend fun login(codeState: MutableState2<Boolean>, doneCallback: MutableState2<Boolean>) {
         loadingState.value = true
         errorState.value = null
         val turnstileToken = inputState.value.trim()

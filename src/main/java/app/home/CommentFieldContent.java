@@ -354,7 +354,7 @@ public final class CommentFieldContent implements d8.q_2 {
                     // Keep that order.
                     composer.X(-89248918);
                     Iterator iterator = new kotlin.ranges.IntProgression(1, 5, 1).iterator();
-                    Object empty;
+                    v0.c_2 empty;
                     while (true) {
                         kotlin.ranges.IntProgressionIterator starIterator = (kotlin.ranges.IntProgressionIterator) iterator;
                         boolean hasNext = starIterator.hasNext();

@@ -146,7 +146,7 @@ public final class DetailPageContent implements d8.p_2 {
             boolean dep = composer.h(context);
             Object reportCache = composer.L();
             v0.v0_2 showError = this.showError;
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (dep || reportCache == empty) {
                 reportCache = new LoginRequiredAction(context, showError, 0);
                 composer.g0(reportCache);

@@ -90,7 +90,7 @@ public final class DetailsContent implements d8.q_2 {
                         // skip the later calls.
                         boolean primaryInvalid = composer.h(detail) | composer.h(context) | composer.f(packageName);
                         Object primary = composer.L();
-                        Object empty = v0.j_2.a;
+                        v0.c_2 empty = v0.j_2.a;
                         if (primaryInvalid || primary == empty) {
                             // Rebuilt when detail, context or packageName changes. resultState is
                             // not part of the check.
@@ -143,7 +143,7 @@ public final class DetailsContent implements d8.q_2 {
                         String type = suggestion.type;
                         String text = suggestion.text;
                         boolean isApp = e8.j_2.a(type, "app");
-                        Object empty = v0.j_2.a;
+                        v0.c_2 empty = v0.j_2.a;
                         String label = "";
                         // Each of the three branches calls composer.X with its own key and ends
                         // with composer.p(false). Keep them paired when adding a branch.

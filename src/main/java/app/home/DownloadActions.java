@@ -30,7 +30,7 @@ public final class DownloadActions implements d8.q_2 {
     public final Object d(Object o, Object o1, Object o2) {
         int i = this.variant;
         kotlin.Unit unit = o7.u_2.a;
-        Object empty = v0.j_2.a;
+        v0.c_2 empty = v0.j_2.a;
         Context context = this.context;
         int i2 = this.count;
         switch (i) {

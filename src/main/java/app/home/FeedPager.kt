@@ -3,16 +3,16 @@ package app.home
 import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
-import v0.g2_2
-import v0.v0_2
+import v0.MutableState2
+import v0.StateHolder
 
 private class FeedPager(
     private val category: String,
-    private val loggedInState: g2_2<Boolean>,
-    private val busyState: v0_2<Boolean>,
-    private val keywordState: v0_2<String?>,
-    private val loadingState: v0_2<Boolean>,
-    private val itemsState: v0_2<List<app.data.ApiJson>>,
+    private val loggedInState: StateHolder<Boolean>,
+    private val busyState: MutableState2<Boolean>,
+    private val keywordState: MutableState2<String?>,
+    private val loadingState: MutableState2<Boolean>,
+    private val itemsState: MutableState2<List<app.data.ApiJson>>,
 ) {
     suspend fun loadNewest() {
         // Skips when logged out or busy. A null cursor means the last page was reached, so the

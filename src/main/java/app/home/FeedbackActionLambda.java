@@ -39,7 +39,7 @@ public final class FeedbackActionLambda implements d8.q_2 {
         int variant = this.variant;
         l1.m_2 modifier = l1.m_2.b;
         kotlin.Unit unit = o7.u_2.a;
-        Object emptySlot = v0.j_2.a;
+        v0.c_2 emptySlot = v0.j_2.a;
         v0.v0_2 second = this.secondState;
         v0.v0_2 first = this.firstState;
         switch (variant) {

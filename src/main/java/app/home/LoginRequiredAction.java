@@ -1,6 +1,5 @@
 package app.home;
 
-import v0.v0_2;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -12,27 +11,28 @@ import app.data.SettingsStore;
 import app.data.UserMe;
 import app.layout.LayoutDefaults;
 
+import functions.ClickAction;
 
 /**
  * Click handler whose kind selects the action. For kind 1, loggedInState must hold a UserMe; for
  * every other kind it is set to a Boolean.
  */
-public final class LoginRequiredAction implements d8.a_2 {
+public final class LoginRequiredAction implements ClickAction {
     public final int kind;
     public final Context context;
-    public final v0_2 loggedInState;
+    public final runtime.MutableState2 loggedInState;
 
-    public LoginRequiredAction(Context context, v0_2 loggedInState, int kind) {
+    public LoginRequiredAction(Context context, runtime.MutableState2 loggedInState, int kind) {
         this.kind = kind;
         this.context = context;
         this.loggedInState = loggedInState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        v0_2 loggedInState = this.loggedInState;
+        runtime.MutableState2 loggedInState = this.loggedInState;
         Context context = this.context;
         // Kind 1 opens the user's profile; the other kinds set the state only when signed in
         switch (kind) {

@@ -6,18 +6,19 @@ import app.banner.BannerDefaults;
 import app.collection.ItemCollection;
 import app.collection.ItemSpec;
 import app.collection.ItemSpecs;
-import f1.i_2;
-import v0.f0_2;
+import app.compose.internal.CompositionContext;
 import app.core.Alignment;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import app.decode.RangeUtils;
 import app.font.ColorTokens;
+import app.function.BoundFunction;
 import app.geometry.FloatPair;
 import app.geometry.LongPair;
 import app.geometry.ScalarHolder;
-import kotlin.Unit;
+import app.kotlin.Unit;
 import app.layout.WidgetsKt;
 import app.layout.spec.AlignmentSpec;
 import app.layout.spec.ItemRenderer;
@@ -29,8 +30,10 @@ import app.modifier.Modifier2;
 import app.node.ComposeNodeConstructor;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeUiNodeCompanion;
+import app.runtime.ComposeHelpers;
+import app.runtime.Composer;
 import kotlinx.coroutines.ThreadContextElement;
-import app.saver.SaveScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.snapshot.SlotBuilder;
 import app.ui.AppText;
 import app.ui.screens.ApkDownloadKt;
@@ -41,211 +44,209 @@ import app.util.Accumulator;
 import app.util.EmptyAccumulator;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One BoundFunction that holds many unrelated two-argument lambdas and picks one by variant. Each
  * case casts obj and obj2 to its own types, so a mismatched call throws ClassCastException.
  */
-public final class MultiLambda implements d8.p_2 {
+public final class MultiLambda implements BoundFunction {
     public final int variant;
 
     public MultiLambda(int i) {
         this.variant = i;
     }
 
-    @Override // Function2
-    public final Object e(Object obj, Object obj2) {
+    @Override // app.function.BoundFunction
+    public final Object invoke(Object obj, Object obj2) {
         // Variants 0 to 28 are listed. Any other value falls through to default, which expects
         // obj2 to be ColorTokens.
         switch (this.variant) {
             case 0: {
-                f0_2 composer = (f0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiKt.EmptyState(v0.p_2.E(1), composer);
+                AppUiKt.EmptyState(ComposeHelpers.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                f0_2 composer2 = (f0_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // shouldExecute gets bit 0 of the flags and whether the low two bits differ from
                 // 2. When it returns false, the whole group is skipped and nothing is emitted.
-                if (!composer2.O(intValue & 1, (intValue & 3) != 2)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     AppText.render("未找到可用节点", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                f0_2 composer3 = (f0_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (!composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer3.R();
+                if (!composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     AppText.render("请检查网络连接后重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                f0_2 composer4 = (f0_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer4.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Cases 3, 5 and 7 emit one full-size, top-start box node and then compose a
                     // pane and ScreenOverlay inside it.
                     AlignmentSpec fillModifier = SizeModifiers.fillMaxSize;
                     MeasurePolicy measurePolicy = ItemRenderer.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-                    int keyHash = Long.hashCode(composer4.T);
-                    i_2 localContext = composer4.l();
+                    int keyHash = Long.hashCode(composer4.compoundKeyHash);
+                    CompositionContext localContext = composer4.currentContext();
                     Modifier2 modifier = ContentFactory.materialize(fillModifier, composer4);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.nodeConstructor;
                     // startReusableNode must be closed by end(true) below. A new node is created
                     // only while inserting; otherwise the existing node is reused.
-                    composer4.a0();
-                    if (composer4.S) {
-                        composer4.k(nodeConstructor);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeConstructor);
                     } else {
-                        composer4.j0();
+                        composer4.useNode();
                     }
                     // Node properties are set only after the node exists: measure policy, context,
                     // key hash, then modifier.
-                    v0.p_2.C(ComposeNodeFactory.setMeasurePolicy, measurePolicy, composer4);
-                    v0.p_2.C(ComposeNodeFactory.setContext, localContext, composer4);
-                    v0.p_2.C(ComposeNodeFactory.setKeyHash, Integer.valueOf(keyHash), composer4);
-                    v0.p_2.y(composer4, ComposeNodeFactory.keyHashApplier);
-                    v0.p_2.C(ComposeNodeFactory.setModifier, modifier, composer4);
+                    ComposeHelpers.setNodeValue(ComposeNodeFactory.setMeasurePolicy, measurePolicy, composer4);
+                    ComposeHelpers.setNodeValue(ComposeNodeFactory.setContext, localContext, composer4);
+                    ComposeHelpers.setNodeValue(ComposeNodeFactory.setKeyHash, Integer.valueOf(keyHash), composer4);
+                    ComposeHelpers.applyKeyHash(composer4, ComposeNodeFactory.keyHashApplier);
+                    ComposeHelpers.setNodeValue(ComposeNodeFactory.setModifier, modifier, composer4);
                     // The pane is composed before ScreenOverlay, so the overlay is the later
                     // child.
                     DownloadScreens.DownloadsPane(0, composer4);
                     WidgetsKt.ScreenOverlay(0, composer4);
                     // This closes the node opened by startReusableNode. Leaving it out leaves the
                     // group unbalanced for everything composed after it.
-                    composer4.p(true);
+                    composer4.end(true);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                f0_2 composer5 = (f0_2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (!composer5.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    composer5.R();
+                if (!composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composer5.skipToGroupEnd();
                 } else {
                     BannerDefaults.Banner(DownloadScreens.downloadsPreview, composer5, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                f0_2 composer6 = (f0_2) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     AlignmentSpec fillModifier = SizeModifiers.fillMaxSize;
                     MeasurePolicy measurePolicy = ItemRenderer.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-                    int keyHash = Long.hashCode(composer6.T);
-                    i_2 localContext = composer6.l();
+                    int keyHash = Long.hashCode(composer6.compoundKeyHash);
+                    CompositionContext localContext = composer6.currentContext();
                     Modifier2 modifier = ContentFactory.materialize(fillModifier, composer6);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.nodeConstructor;
-                    composer6.a0();
-                    if (composer6.S) {
-                        composer6.k(nodeConstructor);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeConstructor);
                     } else {
-                        composer6.j0();
+                        composer6.useNode();
                     }
-                    v0.p_2.C(ComposeNodeFactory.setMeasurePolicy, measurePolicy, composer6);
-                    v0.p_2.C(ComposeNodeFactory.setContext, localContext, composer6);
-                    v0.p_2.C(ComposeNodeFactory.setKeyHash, Integer.valueOf(keyHash), composer6);
-                    v0.p_2.y(composer6, ComposeNodeFactory.keyHashApplier);
-                    v0.p_2.C(ComposeNodeFactory.setModifier, modifier, composer6);
+                    ComposeHelpers.setNodeValue(ComposeNodeFactory.setMeasurePolicy, measurePolicy, composer6);
+                    ComposeHelpers.setNodeValue(ComposeNodeFactory.setContext, localContext, composer6);
+                    ComposeHelpers.setNodeValue(ComposeNodeFactory.setKeyHash, Integer.valueOf(keyHash), composer6);
+                    ComposeHelpers.applyKeyHash(composer6, ComposeNodeFactory.keyHashApplier);
+                    ComposeHelpers.setNodeValue(ComposeNodeFactory.setModifier, modifier, composer6);
                     ApkDownloadKt.ApkStatusPane(0, composer6);
                     WidgetsKt.ScreenOverlay(0, composer6);
-                    composer6.p(true);
+                    composer6.end(true);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                f0_2 composer7 = (f0_2) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                if (!composer7.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    composer7.R();
+                if (!composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    composer7.skipToGroupEnd();
                 } else {
                     BannerDefaults.Banner(DownloadScreens.apkStatusPreview, composer7, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                f0_2 composer8 = (f0_2) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                if (composer8.O(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     AlignmentSpec fillModifier = SizeModifiers.fillMaxSize;
                     MeasurePolicy measurePolicy = ItemRenderer.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-                    int keyHash = Long.hashCode(composer8.T);
-                    i_2 localContext = composer8.l();
+                    int keyHash = Long.hashCode(composer8.compoundKeyHash);
+                    CompositionContext localContext = composer8.currentContext();
                     Modifier2 modifier = ContentFactory.materialize(fillModifier, composer8);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.nodeConstructor;
-                    composer8.a0();
-                    if (composer8.S) {
-                        composer8.k(nodeConstructor);
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(nodeConstructor);
                     } else {
-                        composer8.j0();
+                        composer8.useNode();
                     }
-                    v0.p_2.C(ComposeNodeFactory.setMeasurePolicy, measurePolicy, composer8);
-                    v0.p_2.C(ComposeNodeFactory.setContext, localContext, composer8);
-                    v0.p_2.C(ComposeNodeFactory.setKeyHash, Integer.valueOf(keyHash), composer8);
-                    v0.p_2.y(composer8, ComposeNodeFactory.keyHashApplier);
-                    v0.p_2.C(ComposeNodeFactory.setModifier, modifier, composer8);
+                    ComposeHelpers.setNodeValue(ComposeNodeFactory.setMeasurePolicy, measurePolicy, composer8);
+                    ComposeHelpers.setNodeValue(ComposeNodeFactory.setContext, localContext, composer8);
+                    ComposeHelpers.setNodeValue(ComposeNodeFactory.setKeyHash, Integer.valueOf(keyHash), composer8);
+                    ComposeHelpers.applyKeyHash(composer8, ComposeNodeFactory.keyHashApplier);
+                    ComposeHelpers.setNodeValue(ComposeNodeFactory.setModifier, modifier, composer8);
                     ApkDownloadKt.ApkListPane(0, composer8);
                     WidgetsKt.ScreenOverlay(0, composer8);
-                    composer8.p(true);
+                    composer8.end(true);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                f0_2 composer9 = (f0_2) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                if (!composer9.O(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    composer9.R();
+                if (!composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    composer9.skipToGroupEnd();
                 } else {
                     BannerDefaults.Banner(DownloadScreens.apkListPreview, composer9, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                f0_2 composer10 = (f0_2) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DownloadScreens.DownloadsList(v0.p_2.E(1), composer10);
+                DownloadScreens.DownloadsList(ComposeHelpers.updateChangedFlags(1), composer10);
                 return Unit.INSTANCE;
             }
             case 10: {
-                f0_2 composer11 = (f0_2) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DownloadScreens.DownloadsPane(v0.p_2.E(1), composer11);
+                DownloadScreens.DownloadsPane(ComposeHelpers.updateChangedFlags(1), composer11);
                 return Unit.INSTANCE;
             }
             case 11: {
-                f0_2 composer12 = (f0_2) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OobeScreens.SetupScreen(v0.p_2.E(1), composer12);
+                OobeScreens.SetupScreen(ComposeHelpers.updateChangedFlags(1), composer12);
                 return Unit.INSTANCE;
             }
             case 12: {
-                f0_2 composer13 = (f0_2) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ApkDownloadKt.ApkListPane(v0.p_2.E(1), composer13);
+                ApkDownloadKt.ApkListPane(ComposeHelpers.updateChangedFlags(1), composer13);
                 return Unit.INSTANCE;
             }
             case 13: {
-                f0_2 composer14 = (f0_2) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ApkDownloadKt.ApkStatusPane(v0.p_2.E(1), composer14);
+                ApkDownloadKt.ApkStatusPane(ComposeHelpers.updateChangedFlags(1), composer14);
                 return Unit.INSTANCE;
             }
             case 14:
@@ -311,7 +312,7 @@ public final class MultiLambda implements d8.p_2 {
                 return result;
             }
             case 20: {
-                SaveScope saveScope = (SaveScope) obj;
+                SaverScope saveScope = (SaverScope) obj;
                 // Saves the Alignment's current state value.
                 return ((Alignment) obj2).state.read();
             }
@@ -365,25 +366,25 @@ public final class MultiLambda implements d8.p_2 {
                 // Saved form is a two-element list: position 0 holds the text, position 1 holds
                 // the entries saved through entriesSaver.
                 Object[] parts = new Object[2];
-                SaveScope saveScope = (SaveScope) obj;
+                SaverScope saveScope = (SaverScope) obj;
                 ItemCollection itemCollection = (ItemCollection) obj2;
                 parts[0] = itemCollection.text;
                 parts[1] = ItemSpecs.save(itemCollection.entries, ItemSpecs.entriesSaver, saveScope);
-                return CollectionsKt.listOf(parts);
+                return RangeUtils.listOf(parts);
             }
             case 26: {
-                SaveScope saveScope = (SaveScope) obj;
+                SaverScope saveScope = (SaverScope) obj;
                 // Saves the holder's raw value.
                 return ((ScalarHolder) obj2).value;
             }
             case 27: {
-                SaveScope saveScope = (SaveScope) obj;
+                SaverScope saveScope = (SaverScope) obj;
                 Float[] values = new Float[2];
                 FloatPair floatPair = (FloatPair) obj2;
                 // Saved form is [first, second].
                 values[0] = floatPair.first;
                 values[1] = floatPair.second;
-                return CollectionsKt.listOf(values);
+                return RangeUtils.listOf(values);
             }
             case 28: {
                 Object[] parts = new Object[2];
@@ -397,7 +398,7 @@ public final class MultiLambda implements d8.p_2 {
                 parts[0] = ItemSpecs.save(firstValue, unitSaver, saveScope);
                 long second = longPair.second;
                 parts[1] = ItemSpecs.save(new TimeValue(second), unitSaver, saveScope);
-                return CollectionsKt.listOf(parts);
+                return RangeUtils.listOf(parts);
             }
             default: {
                 SaveScope saveScope = (SaveScope) obj;

@@ -5,17 +5,17 @@ import android.content.Intent;
 
 import app.data.AppDetail;
 import app.data.AppViewer;
-import kotlin.Unit;
+import app.function.ClickAction;
+import app.kotlin.Unit;
 import app.strings.AppStrings;
 
 import com.priledor.tidenext.presentation.pages.ReviewsActivity;
 import com.priledor.tidenext.presentation.pages.VersionsActivity;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 opens reviews; any other variant opens versions. Both are keyed by appUuid.
  */
-public final class OpenActivityLambda implements d8.a_2 {
+public final class OpenActivityLambda implements ClickAction {
     public final int variant;
     public final Context context;
     public final String appUuid;
@@ -28,8 +28,8 @@ public final class OpenActivityLambda implements d8.a_2 {
         this.detail = appDetail;
     }
 
-    @Override // Function0
-    public final Object a() {
+    @Override // app.function.ClickAction
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 int screenId = ReviewsActivity.screenId;

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.activity.ScreenHelpers;
 import app.data.AppUploaderRef;
-import kotlin.Unit;
+import app.function.ClickAction;
+import app.kotlin.Unit;
 
 import com.priledor.tidenext.presentation.UserProfileActivity;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants do the same thing: open the uploader's profile from the captured context.
  */
-public final class OpenProfileLambda implements d8.a_2 {
+public final class OpenProfileLambda implements ClickAction {
     public final int variant;
     public final Context context;
     public final AppUploaderRef uploader;
@@ -23,8 +23,8 @@ public final class OpenProfileLambda implements d8.a_2 {
         this.uploader = appUploaderRef;
     }
 
-    @Override // Function0
-    public final Object a() {
+    @Override // app.function.ClickAction
+    public final Object invoke() {
         AppUploaderRef appUploaderRef;
         Context context;
         switch (this.variant) {

@@ -12,7 +12,7 @@ public final class PreviewDispatcher implements d8.p_2 {
     public final d8.l_2 onDismiss;
     public final d8.a_2 action;
 
-    public PreviewDispatcher(d8.l_2 onDismiss, kotlin.jvm.functions.Function0 action, int changed, int variant) {
+    public PreviewDispatcher(d8.l_2 onDismiss, d8.a_2 action, int changed, int variant) {
         this.variant = variant;
         this.onDismiss = onDismiss;
         this.action = action;

@@ -2,47 +2,50 @@ package app.home;
 
 import android.content.Context;
 
-import v0.b1_2;
-import v0.f0_2;
-import v0.g2_2;
-import v0.v0_2;
+import app.compose.internal.ComposableLambdaFactory;
 import app.data.HomeFeed;
 import app.dimension.DimensionResources;
 import app.download.BottomSheetState;
-import kotlin.Unit;
+import app.function.ActionLambda3;
+import app.function.ClickAction;
+import app.function.Function1;
+import app.kotlin.Unit;
 import app.layout.WidgetsKt;
 import app.layout.spec.AlignmentSpec;
 import app.layout.spec.LayoutScope;
 import app.layout.spec.SizeModifiers;
 import app.nav.Navigator;
 import app.navhost.NavigatorRef;
+import app.runtime.ActionFactory;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.EmptySlot;
+import app.runtime.MutableState2;
+import app.runtime.StateHolder;
 import app.state.ImageLoader;
 import app.vector.ImageVector;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Base-screen content: a selectable refresh card whose body is an AppListScreen built from the
  * captured states.
  */
-public final class RefreshContentLambda implements d8.q_2 {
+public final class RefreshContentLambda implements ActionLambda3 {
     public final ImageLoader imageLoader;
-    public final v0_2 loadingState;
-    public final v0_2 feedState;
-    public final b1_2 counterState;
+    public final MutableState2 loadingState;
+    public final MutableState2 feedState;
+    public final ActionFactory counterState;
     public final Context context;
-    public final g2_2 pageState;
+    public final StateHolder pageState;
     public final int columnCount;
     public final int rowCount;
     public final BottomSheetState sheetState;
     public final Navigator navigator;
     public final Function1 onEvent;
-    public final v0_2 tabState;
-    public final v0_2 filterState;
-    public final v0_2 dialogState;
+    public final MutableState2 tabState;
+    public final MutableState2 filterState;
+    public final MutableState2 dialogState;
 
-    public RefreshContentLambda(ImageLoader imageLoader, v0_2 loadingState, v0_2 feedState, b1_2 counterState, Context context, v0_2 pageState, int columnCount, int rowCount, BottomSheetState sheetState, NavigatorRef navigator, Function1 onEvent, v0_2 tabState, v0_2 filterState, v0_2 dialogState) {
+    public RefreshContentLambda(ImageLoader imageLoader, MutableState2 loadingState, MutableState2 feedState, ActionFactory counterState, Context context, MutableState2 pageState, int columnCount, int rowCount, BottomSheetState sheetState, NavigatorRef navigator, Function1 onEvent, MutableState2 tabState, MutableState2 filterState, MutableState2 dialogState) {
         this.imageLoader = imageLoader;
         this.loadingState = loadingState;
         this.feedState = feedState;
@@ -59,32 +62,32 @@ public final class RefreshContentLambda implements d8.q_2 {
         this.dialogState = dialogState;
     }
 
-    @Override // Function3
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // app.function.ActionLambda3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope baseScreen = (LayoutScope) obj;
-        f0_2 composer = (f0_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         baseScreen.getClass();
-        if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector icon = DimensionResources.refreshIcon();
-            v0_2 loading = this.loadingState;
+            MutableState2 loading = this.loadingState;
             // True only while loading and before any feed exists. Once a feed is present, later
             // reloads keep this false.
             boolean z = ((Boolean) loading.getValue()).booleanValue() && ((HomeFeed) this.feedState.getValue()) == null;
             AlignmentSpec fillModifier = SizeModifiers.fillMaxSize;
-            Object remembered = composer.L();
-            Object empty = v0.j_2.a;
-            b1_2 counter = this.counterState;
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = ComposerEmpty.EMPTY;
+            ActionFactory counter = this.counterState;
             // The reset action is created once and never rebuilt. It keeps the counterState from
             // the first composition even if a different one is passed later.
             if (remembered == empty) {
                 remembered = new ResetStateAction(6, counter);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The same loading and feed states given to the card are passed into AppListScreen.
-            WidgetsKt.SelectableCard(this.imageLoader, icon, "刷新", (Function0) remembered, fillModifier, z, 0L, 0L, f1.k_2.d(1820952955, new AppListScreen(this.imageLoader, this.context, this.pageState, this.columnCount, this.rowCount, this.sheetState, this.navigator, this.onEvent, this.tabState, loading, this.filterState, counter, this.feedState, this.dialogState), composer), composer, 100691328, 192);
+            WidgetsKt.SelectableCard(this.imageLoader, icon, "刷新", (ClickAction) remembered, fillModifier, z, 0L, 0L, ComposableLambdaFactory.composableLambda(1820952955, new AppListScreen(this.imageLoader, this.context, this.pageState, this.columnCount, this.rowCount, this.sheetState, this.navigator, this.onEvent, this.tabState, loading, this.filterState, counter, this.feedState, this.dialogState), composer), composer, 100691328, 192);
         }
         return Unit.INSTANCE;
     }

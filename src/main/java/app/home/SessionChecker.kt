@@ -5,6 +5,7 @@ import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
 import app.data.UserMe
+import app.decode.RangeUtils
 import v0.v0_2
 
 class SessionChecker(
@@ -28,7 +29,7 @@ class SessionChecker(
                 AuthStore.saveUser(me.value)
             }
             is Failure -> {
-                val terminalCodes = listOf(*
+                val terminalCodes = RangeUtils.y(
                     arrayOf("AUTH_REQUIRED", "CREDENTIAL_EXPIRED", "CREDENTIAL_REVOKED")
                 )
                 // Only these codes clear the session and turn auto sign-in off; other failures

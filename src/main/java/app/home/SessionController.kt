@@ -3,13 +3,13 @@ package app.home
 import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
-import v0.v0_2
+import v0.MutableState2
 
 private class SessionController(
-    private val busyState: v0_2<Boolean>,
-    private val errorState: v0_2<Any?>,
-    private val userIdState: v0_2<Any?>,
-    private val tokenState: v0_2<Any?>,
+    private val busyState: MutableState2<Boolean>,
+    private val errorState: MutableState2<Any?>,
+    private val userIdState: MutableState2<Any?>,
+    private val tokenState: MutableState2<Any?>,
 ) {
     suspend fun logout() {
         busyState.value = true

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import l1.m_2;
 import s1.o0_2;
 import s1.y_2;
+import v0.c_2;
 import v0.f0_2;
 import v0.h2_2;
 import v0.j_2;
@@ -79,7 +80,7 @@ public final class SettingsItemContent implements Function3 {
         Context context = this.context;
         boolean contextChanged = composerState.h(context);
         Object cached = composerState.L();
-        Object emptySlot = j_2.a;
+        c_2 emptySlot = j_2.a;
         // A new DeferredAction is built only when h(context) is true or the slot still holds the
         // j_2.a sentinel. Otherwise the stored one is reused across passes.
         if (contextChanged || cached == emptySlot) {
@@ -103,7 +104,7 @@ public final class SettingsItemContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Sentinel compared by identity with every composerState.L() result below. A slot holding
         // anything else counts as already filled.
-        Object emptySlot = j_2.a;
+        c_2 emptySlot = j_2.a;
         switch (screenIndex) {
             case 0: {
                 AppState appState = (AppState) state;

@@ -8,6 +8,7 @@ import app.data.Editorial;
 import app.ui.CacheScreenLambda;
 import app.ui.ContentLambda;
 import app.update.StoreUpdate;
+import app.util.ErrorFormatter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -134,7 +135,7 @@ public final class StoreUpdateContent implements d8.l_2 {
                                     .get(index / 3 % ((List) editorialsState.getValue()).size());
                             // When there are more groups of three than editorials, the same
                             // editorial and so the same key appear again.
-                            String key = b.m_2.n("editorial-", editorial.id);
+                            String key = ErrorFormatter.concat("editorial-", editorial.id);
                             ContentLambda editorialContent = new ContentLambda(13, editorial, context);
                             list.a(key, new f1.e_2(703515671, true, editorialContent));
                         }

@@ -11,7 +11,7 @@ public final class ToolbarContent implements d8.p_2 {
     public final float content;
     public final Object actionBlock;
 
-    public ToolbarContent(float content, int flags, kotlin.jvm.functions.Function0 actionBlock) {
+    public ToolbarContent(float content, int flags, d8.a_2 actionBlock) {
         this.kind = 1;
         this.content = content;
         this.actionBlock = actionBlock;
@@ -37,7 +37,7 @@ public final class ToolbarContent implements d8.p_2 {
                 }
             default:
                 {
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.actionBlock;
+                    d8.a_2 action = (d8.a_2) this.actionBlock;
                     v0.f0_2 composer = (v0.f0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int n = v0.p_2.E(1);

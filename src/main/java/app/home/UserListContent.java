@@ -3,29 +3,26 @@ package app.home;
 import app.data.AppItem;
 import app.layout.ScreenContent;
 
+import functions.Function1;
 
 import java.util.List;
 
-import f1.e_2;
-import v0.b1_2;
-import v0.g2_2;
-import v0.v0_2;
-import kotlin.jvm.functions.Function1;
+import runtime.StateHolder;
 
 /**
  * Fills the lazy list in a fixed order: a header built from key, then exactly one of loading,
  * error, empty or per-item rows, then an optional footer.
  */
-public final class UserListContent implements d8.l_2 {
+public final class UserListContent implements Function1 {
     public final String key;
-    public final v0_2 isLoading;
-    public final v0_2 errorMessageState;
-    public final b1_2 scrollState;
-    public final v0_2 itemsState;
+    public final runtime.MutableState2 isLoading;
+    public final runtime.MutableState2 errorMessageState;
+    public final runtime.ActionFactory scrollState;
+    public final runtime.MutableState2 itemsState;
     public final Function1 itemContent;
-    public final v0_2 showFooter;
+    public final runtime.MutableState2 showFooter;
 
-    public UserListContent(String key, v0_2 isLoading, v0_2 errorMessageState, b1_2 scrollState, v0_2 itemsState, Function1 itemContent, v0_2 showFooter) {
+    public UserListContent(String key, runtime.MutableState2 isLoading, runtime.MutableState2 errorMessageState, runtime.ActionFactory scrollState, runtime.MutableState2 itemsState, Function1 itemContent, runtime.MutableState2 showFooter) {
         this.key = key;
         this.isLoading = isLoading;
         this.errorMessageState = errorMessageState;
@@ -36,23 +33,23 @@ public final class UserListContent implements d8.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         lazylist.ListBuilder listBuilder = (lazylist.ListBuilder) obj;
         listBuilder.getClass();
         ScreenContent screenContent = new ScreenContent(this.key, 5);
-        listBuilder.item(null, new e_2(935644379, true, screenContent));
+        listBuilder.item(null, new compose.ComposeLambda(935644379, true, screenContent));
         // Loading placeholder, error message, empty placeholder or one row per item
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
             listBuilder.item(null, AppUiKt.lambda10);
         } else {
-            v0_2 errorState = this.errorMessageState;
+            runtime.MutableState2 errorState = this.errorMessageState;
             // Any non-null message takes precedence over the items, whatever its contents; the
             // items are not consulted at all then.
             if (((String) errorState.getValue()) != null) {
                 CommentFieldContent commentFieldContent = new CommentFieldContent(errorState, this.scrollState, 1);
-                listBuilder.item(null, new e_2(877383676, true, commentFieldContent));
+                listBuilder.item(null, new compose.ComposeLambda(877383676, true, commentFieldContent));
             } else {
-                g2_2 stateHolder = this.itemsState;
+                StateHolder stateHolder = this.itemsState;
                 if (((List) stateHolder.getValue()).isEmpty()) {
                     listBuilder.item(null, AppUiKt.lambda11);
                 } else {
@@ -61,7 +58,7 @@ public final class UserListContent implements d8.l_2 {
                     for (AppItem appItem : (List<AppItem>) stateHolder.getValue()) {
                         String itemKey = appItem.uuid;
                         ItemContent itemContent = new ItemContent(0, this.itemContent, appItem);
-                        listBuilder.item(itemKey, new e_2(385169945, true, itemContent));
+                        listBuilder.item(itemKey, new compose.ComposeLambda(385169945, true, itemContent));
                     }
                 }
             }
@@ -71,6 +68,6 @@ public final class UserListContent implements d8.l_2 {
         if (((Boolean) this.showFooter.getValue()).booleanValue()) {
             listBuilder.item(null, AppUiKt.lambda12);
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

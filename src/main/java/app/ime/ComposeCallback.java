@@ -7,10 +7,12 @@ import androidx.lifecycle.Lifecycle;
 import app.callbacks.IconAlertDialog;
 import app.callbacks.TextLayoutState;
 
-import kotlin.Unit;
+import core.Unit;
 
 import s8.f0_2;
 
+import functions.ClickAction;
+import functions.Function1;
 
 import geometry.PackedRect;
 
@@ -18,7 +20,7 @@ import gestures.DragHandler;
 
 import handlers.CompletionLambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Objects2;
 
 import java.util.concurrent.CancellationException;
 
@@ -31,7 +33,7 @@ import locks.LockOwner;
 
 import kotlin.reflect.KProperty;
 
-import v0.b1_2;
+import runtime.ActionFactory;
 import runtime.Preconditions;
 import runtime.ReadObserver;
 import runtime.RecomposerState;
@@ -60,20 +62,19 @@ import kotlinx.coroutines.Job;
 
 import textinput.EditCommand;
 
+import util.AppStrings;
 
 import widgets.AccessibilityObserver;
 import widgets.ColorScheme;
 import widgets.ScrollModel;
 import widgets.ScrollValueLambda;
-import kotlin.ranges.RangesKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. target is cast to the type that kind
  * expects, so the two must be paired when constructing. Kind 12 and every unlisted kind fall to
  * the default branch and need a LockHandle.
  */
-public final class ComposeCallback implements d8.l_2 {
+public final class ComposeCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -83,7 +84,7 @@ public final class ComposeCallback implements d8.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -113,20 +114,20 @@ public final class ComposeCallback implements d8.l_2 {
                 return Unit.INSTANCE;
             }
             case 2:
-                return (PackedRect) ((Function0) target).invoke();
+                return (PackedRect) ((ClickAction) target).invoke();
             // Applies a scroll delta to an integer offset clamped to [0, maxValue] and carries the
             // rounding error forward. Example: offset 10, delta 2.7, accumulated 0.2 and max 100
             // give 12.9. The offset becomes 13, accumulated becomes -0.1, and 2.7 is returned.
             case 3: {
                 Alignment t = (Alignment) target;
                 float delta = ((Float) obj).floatValue();
-                b1_2 value = t.offset;
-                float currentDelta = value.h() + delta + t.accumulated;
-                float clamped = RangesKt.coerceIn(currentDelta, 0f, t.maxValue.getInt());
+                ActionFactory value = t.offset;
+                float currentDelta = value.getInt() + delta + t.accumulated;
+                float clamped = AppStrings.clamp(currentDelta, 0f, t.maxValue.getInt());
                 boolean factoryValue = (currentDelta == clamped);
-                float remainder = clamped - value.h();
+                float remainder = clamped - value.getInt();
                 int dp = Math.round(remainder);
-                value.i(value.h() + dp);
+                value.setInt(value.getInt() + dp);
                 // keep the fractional part for the next call
                 t.accumulated = remainder - dp;
                 // When clamping cut the delta, only the part actually applied is returned. For
@@ -186,7 +187,7 @@ public final class ComposeCallback implements d8.l_2 {
             case 8: {
                 SnapshotFlowManager calculation = (SnapshotFlowManager) target;
                 Subscription observer = calculation.subscription;
-                if (!(Intrinsics.areEqual(calculation.subscription, observer))) {
+                if (!(Objects2.areEqual(calculation.subscription, observer))) {
                     Preconditions.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 SearchAction workingSet = calculation.workingSet;

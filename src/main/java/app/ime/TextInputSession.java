@@ -17,19 +17,24 @@ import app.ui.screens.ValueConverter;
 
 import app.callbacks.TextLayoutState;
 
+import collections.Iterables;
+import collections.Sets;
 
 import app.decode.RangeUtils;
 
+import core.ResultUtils;
+import core.ThreadMode;
 
 import emoji.EmojiSupport;
 
+import functions.Function1;
 
 import handwriting.HandwritingSupport;
 
 import intl.AppLocale;
 import intl.LocaleSet;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Objects2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -49,11 +54,7 @@ import text.KeyMatcher;
 
 import textinput.ImeOptions;
 import textinput.KeyResult;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the current value and IME options of a text field and creates the
@@ -84,7 +85,7 @@ public final class TextInputSession {
         this.activeConnections = new ArrayList();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         ActivityCallback factory = new ActivityCallback(24, this);
-        this.lazyInputMethod = LazyKt.lazy(mode, factory);
+        this.lazyInputMethod = ResultUtils.lazyValue(mode, factory);
         this.helper = new CursorAnchorController(host, listener);
     }
 
@@ -145,10 +146,10 @@ public final class TextInputSession {
         LocaleSet hintLocales = imeOptions.hintLocales;
         // An EMPTY locale set leaves hintLocales null, so the IME picks its own language.
         // Otherwise the locales are copied in the set's iteration order.
-        if (Intrinsics.areEqual(hintLocales, LocaleSet.EMPTY)) {
+        if (Objects2.areEqual(hintLocales, LocaleSet.EMPTY)) {
             editorInfo.hintLocales = null;
         } else {
-            ArrayList locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(hintLocales, 10));
+            ArrayList locales = new ArrayList(Iterables.sizeOrDefault(hintLocales, 10));
             Iterator collection = ((List) hintLocales.items).iterator();
             while (true) {
                 boolean hasNext = collection.hasNext();
@@ -267,14 +268,14 @@ public final class TextInputSession {
                 gestures[4] = JoinOrSplitGesture.class;
                 gestures[5] = InsertGesture.class;
                 gestures[6] = RemoveSpaceGesture.class;
-                Set gestureSet = SetsKt.setOf(gestures);
+                Set gestureSet = RangeUtils.asSet(gestures);
                 editorInfo.setSupportedHandwritingGestures(gestureSet);
                 Class[] previews = new Class[4];
                 previews[0] = SelectGesture.class;
                 previews[1] = DeleteGesture.class;
                 previews[2] = SelectRangeGesture.class;
                 previews[3] = DeleteRangeGesture.class;
-                Set previewSet = SetsKt.setOf(previews);
+                Set previewSet = Sets.of(previews);
                 editorInfo.setSupportedHandwritingGesturePreviews(previewSet);
             } else {
                 RangeUtils.setHandwritingEnabled(editorInfo, handwritingEnabled);

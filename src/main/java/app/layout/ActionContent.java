@@ -1,19 +1,19 @@
 package app.layout;
 
+import d8.ClickAction;
 
-import kotlin.Unit;
+import o7.Unit;
 
-import v0.f0_2;
+import v0.ComposeHelpers;
+import v0.Composer;
 
 import y1.ImageVector;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements d8.p_2 {
+public final class ActionContent implements d8.BoundFunction {
     public final int mode;
     public final ImageVector state;
     public final String label;
-    public final Function0 onClick;
+    public final ClickAction onClick;
     public final l1.Modifier modifier;
     public final long width;
     public final long height;
@@ -21,7 +21,7 @@ public final class ActionContent implements d8.p_2 {
     /**
      * mode comes from i2; i is not stored.
      */
-    public ActionContent(ImageVector state, String label, Function0 onClick, l1.Modifier modifier, long j, long j2, int i, int i2) {
+    public ActionContent(ImageVector state, String label, ClickAction onClick, l1.Modifier modifier, long j, long j2, int i, int i2) {
         this.mode = i2;
         this.state = state;
         this.label = label;
@@ -31,19 +31,19 @@ public final class ActionContent implements d8.p_2 {
         this.height = j2;
     }
 
-    @Override // Function2
-    public final Object e(Object obj, Object obj2) {
+    @Override // d8.BoundFunction
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches make the same ThumbnailItem call with flags of bit 0 only, so mode changes
         // nothing here.
         switch (mode) {
             case 0:
-                f0_2 composer = (f0_2) obj;
-                int flags = v0.p_2.E(1);
+                Composer composer = (Composer) obj;
+                int flags = ComposeHelpers.updateChangedFlags(1);
                 WidgetsKt.ThumbnailItem(this.state, this.label, this.onClick, this.modifier, this.width, this.height, composer, flags);
                 break;
             default:
-                f0_2 composer2 = (f0_2) obj;
-                int flags2 = v0.p_2.E(1);
+                Composer composer2 = (Composer) obj;
+                int flags2 = ComposeHelpers.updateChangedFlags(1);
                 WidgetsKt.ThumbnailItem(this.state, this.label, this.onClick, this.modifier, this.width, this.height, composer2, flags2);
                 break;
         }

@@ -55,7 +55,7 @@ public final class CanvasContent implements d8.p_2 {
         if (shouldCompose) {
           long size = this.size;
           boolean flag = this.flag;
-          Object empty = v0.j_2.a;
+          v0.c_2 empty = v0.j_2.a;
           if (size != 9205357640488583168L) { // packed NaN width and height: no size given
             composer.X(3458246);
             // flag chooses between two arrangements and is also passed on to m5.r_2.i.

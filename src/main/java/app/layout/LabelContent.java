@@ -4,9 +4,9 @@ import app.ui.AppButton;
 import app.ui.DeadKeyState;
 import app.ui.SearchCallback;
 
-import kotlin.Unit;
+import o7.Unit;
 
-import v0.f0_2;
+import v0.Composer;
 
 import y1.ImageVector;
 
@@ -16,7 +16,7 @@ import z.SizeModifiers;
  * Both modes draw the icon with text as the second icon argument. They differ only in size:
  * DeadKeyState.iconSize for mode 0 and SearchCallback.size otherwise.
  */
-public final class LabelContent implements d8.q_2 {
+public final class LabelContent implements d8.ActionLambda3 {
     public final int mode;
     public final ImageVector state;
     public final String text;
@@ -27,26 +27,26 @@ public final class LabelContent implements d8.q_2 {
         this.text = str;
     }
 
-    @Override // kotlin.jvm.functions.Function3
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // d8.ActionLambda3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = (Integer) obj3;
         int i = this.mode;
-        f0_2 composer = (f0_2) obj2;
+        Composer composer = (Composer) obj2;
         switch (i) {
             case 0:
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     l1.Modifier iconModifier = SizeModifiers.size(l1.ModifierCompanion.INSTANCE, DeadKeyState.iconSize);
                     AppButton.icon(this.state, this.text, iconModifier, 0L, composer, 0, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     l1.Modifier iconModifier2 = SizeModifiers.size(l1.ModifierCompanion.INSTANCE, SearchCallback.size);
                     AppButton.icon(this.state, this.text, iconModifier2, 0L, composer, 0, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -5,8 +5,10 @@ import java.util.List;
 
 import app.download.s_2;
 import app.download.t_2;
-import kotlin.ranges.IntProgressionIterator;
-import kotlin.Unit;
+import d8.Function0;
+import o7.Pair;
+import o7.Unit;
+import p7.EmptyList;
 import p7.k_2;
 import y4.c_2;
 import y4.d_2;
@@ -19,7 +21,7 @@ import y4.r_2;
  * Function0 whose result depends on kind: 0 gives a position and size pair, 1 to 8 a near-end
  * flag, 9 to 13 integers, and any other value builds the full d_2 layout from state.
  */
-public final class LayoutResolver implements d8.a_2 {
+public final class LayoutResolver implements Function0 {
     public final int kind;
     public final r_2 state;
 
@@ -29,14 +31,14 @@ public final class LayoutResolver implements d8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Float zero = 0.0F;
                 l_2 layoutInfo = state.h();
                 List items = layoutInfo.g();
                 int totalItems = layoutInfo.h();
-                o7.g_2 pair;
+                Pair pair;
                 if (!items.isEmpty() && totalItems > 0) {
                     boolean centered = layoutInfo.i() == 0;
                     // Takes the low 32 bits of the packed d() value as an int and halves it, so
@@ -80,10 +82,10 @@ public final class LayoutResolver implements d8.a_2 {
                     // zero.
                     float position = remaining <= 0.0F ? 0.0F : start / remaining;
                     float sizeFraction = a.a_2.f((end - start) / total, 0.16F, 0.7F);
-                    pair = new o7.g_2(a.a_2.f(position, 0.0F, 1.0F), sizeFraction);
+                    pair = new Pair(a.a_2.f(position, 0.0F, 1.0F), sizeFraction);
                 } else {
                     // With no visible items or a zero total, both values are 0.
-                    pair = new o7.g_2(zero, zero);
+                    pair = new Pair(zero, zero);
                 }
                 return pair;
             }
@@ -178,7 +180,7 @@ public final class LayoutResolver implements d8.a_2 {
                 l_2 layoutInfo = state.h();
                 d_2 concreteInfo = layoutInfo instanceof d_2 ? (d_2) layoutInfo : null;
                 // A layout that is not a d_2 counts as having an empty list, which gives 0.
-                if (!(concreteInfo != null ? concreteInfo.a : p7.r_2.e).isEmpty()) {
+                if (!(concreteInfo != null ? concreteInfo.a : EmptyList.e).isEmpty()) {
                     int bottomSize = state.h().c() - spec.e;
                     if (bottomSize < 0) {
                         bottomSize = 0;
@@ -282,7 +284,7 @@ public final class LayoutResolver implements d8.a_2 {
                     } else {
                         itemCount = totalCount;
                     }
-                    Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.a;
                     boolean readyToDisplay;
                     if (!initialized) {
                         if (autoCentering != null) {

@@ -1,5 +1,6 @@
 package app.layout;
 
+import d8.ClickAction;
 
 import e2.NestedScrollConnection;
 
@@ -7,9 +8,8 @@ import i3.Velocity;
 
 import kotlin.coroutines.Continuation;
 
-import v0.a1_2;
-import v0.v0_2;
-import kotlin.jvm.functions.Function0;
+import v0.MutableState2;
+import v0.ScrollState;
 
 /**
  * Nested scroll connection that turns vertical scrolling into an offset held in offsetState,
@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function0;
 public final class OverscrollConnection implements NestedScrollConnection {
     public final boolean enabled;
     public final float maxOffset;
-    public final a1_2 offsetState;
-    public final v0_2 resetState;
+    public final ScrollState offsetState;
+    public final MutableState2 resetState;
     public final boolean reverse;
     public final float threshold;
-    public final Function0 onSettle;
+    public final ClickAction onSettle;
 
-    public OverscrollConnection(boolean enabled, float maxOffset, a1_2 offsetState, v0_2 resetState, boolean reverse, float threshold, Function0 onPreFling) {
+    public OverscrollConnection(boolean enabled, float maxOffset, ScrollState offsetState, MutableState2 resetState, boolean reverse, float threshold, ClickAction onPreFling) {
         this.enabled = enabled;
         this.maxOffset = maxOffset;
         this.offsetState = offsetState;

@@ -5,8 +5,10 @@ import java.util.List;
 
 import app.callbacks.DecoratedModifier;
 import app.callbacks.OffsetFunction;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import d8.Function1;
+import e8.Intrinsics;
+import o7.Unit;
+import p7.EmptyList;
 import p7.k_2;
 import x4.b_2;
 import x4.m_2;
@@ -19,7 +21,7 @@ import x4.x_2;
  * Builds a four-step modifier chain: a 4 inset, the decorated offset node, then 4 on all sides.
  * The chain is passed to p0_2.d with a text-drawing ScopeAction.
  */
-public final class PaddingAction implements d8.l_2 {
+public final class PaddingAction implements Function1 {
     public final long decorationValue;
     public final String text;
     public final long color;
@@ -31,7 +33,7 @@ public final class PaddingAction implements d8.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         x_2 layoutScope = (x_2) obj;
         float inset = 4;
         float none = 0;
@@ -42,7 +44,7 @@ public final class PaddingAction implements d8.l_2 {
         // Comparing emptyModifier with itself is always true, so the chain always starts from an
         // empty list.
         boolean startsEmpty = Intrinsics.areEqual(emptyModifier, emptyModifier);
-        List emptyList = p7.r_2.e;
+        List emptyList = EmptyList.e;
         // Each step appends one element to the modifier chain
         ArrayList paddedItems = k_2.b0(startsEmpty ? emptyList : ((v_2) (Object) emptyModifier).a, insetNode);
         v_2 modifierChain = new v_2(paddedItems);
@@ -58,6 +60,6 @@ public final class PaddingAction implements d8.l_2 {
         ArrayList finalItems = k_2.b0(!Intrinsics.areEqual(modifierChain2, emptyModifier) ? decoratedItems : emptyList, allInsetNode);
         v_2 modifierChain3 = new v_2(finalItems);
         p0_2.d(layoutScope, modifierChain3, null, new ScopeAction(this.text, this.color), 6);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

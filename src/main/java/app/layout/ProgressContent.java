@@ -2,13 +2,14 @@ package app.layout;
 
 import app.ui.AppButton;
 
-import kotlin.Unit;
+import o7.Unit;
 
-import v0.f0_2;
+import v0.ComposeHelpers;
+import v0.Composer;
 
 import y1.ImageVector;
 
-public final class ProgressContent implements d8.p_2 {
+public final class ProgressContent implements d8.BoundFunction {
     public final int mode;
     public final ImageVector content;
 
@@ -26,24 +27,24 @@ public final class ProgressContent implements d8.p_2 {
         this.content = icon;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object e(Object obj, Object obj2) {
-        f0_2 composer;
+    @Override // d8.BoundFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
         switch (mode) {
             case 0:
-                composer = (f0_2) obj;
+                composer = (Composer) obj;
                 // Mode 0 ignores the second argument and re-invokes LoadingOverlay with fixed
                 // flags.
-                int flags = v0.p_2.E(1);
+                int flags = ComposeHelpers.updateChangedFlags(1);
                 WidgetsKt.LoadingOverlay(this.content, composer, flags);
                 break;
             default:
-                f0_2 composer2 = (f0_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppButton.icon(this.content, null, null, 0L, composer2, 48, 12);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

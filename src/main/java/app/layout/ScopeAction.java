@@ -1,9 +1,10 @@
 package app.layout;
 
 import app.callbacks.DecoratedModifier;
+import d8.Function1;
 import l2.h0_2;
 import n6.a_2;
-import kotlin.Unit;
+import o7.Unit;
 import u1.d_2;
 import v0.g2_2;
 import x4.b0_2;
@@ -11,7 +12,7 @@ import x4.e0_2;
 import x4.t_2;
 import x4.x_2;
 
-public final class ScopeAction implements d8.l_2 {
+public final class ScopeAction implements Function1 {
     public final int kind;
     public final Object payload;
     public final long color;
@@ -27,7 +28,7 @@ public final class ScopeAction implements d8.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.payload;
@@ -48,7 +49,7 @@ public final class ScopeAction implements d8.l_2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public ScopeAction(String text, long color) {

@@ -1,34 +1,33 @@
 package app.layout;
 
+import d8.ClickAction;
 
-import kotlin.Unit;
+import o7.Unit;
 
-import f1.e_2;
-import v0.f0_2;
+import v0.ComposeHelpers;
+import v0.Composer;
 
 import y1.ImageVector;
 
 import y4.ImageLoader;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SelectableCard with exactly the arguments this instance was built with.
  */
-public final class SheetContent implements d8.p_2 {
+public final class SheetContent implements d8.BoundFunction {
     public final ImageLoader state;
     public final ImageVector theme;
     public final String title;
-    public final Function0 onClick;
+    public final ClickAction onClick;
     public final l1.Modifier modifier;
     public final boolean enabled;
     public final long contentColor;
     public final long backgroundColor;
-    public final e_2 shape;
+    public final f1.ComposeLambda shape;
     public final int index;
     public final int flags;
 
-    public SheetContent(ImageLoader imageLoader, ImageVector imageVector, String str, Function0 clickAction, l1.Modifier modifier, boolean z, long j, long j2, e_2 composeLambda, int i, int i2) {
+    public SheetContent(ImageLoader imageLoader, ImageVector imageVector, String str, ClickAction clickAction, l1.Modifier modifier, boolean z, long j, long j2, f1.ComposeLambda composeLambda, int i, int i2) {
         this.state = imageLoader;
         this.theme = imageVector;
         this.title = str;
@@ -42,12 +41,12 @@ public final class SheetContent implements d8.p_2 {
         this.flags = i2;
     }
 
-    @Override // Function2
-    public final Object e(Object obj, Object obj2) {
-        f0_2 composer = (f0_2) obj;
+    @Override // d8.BoundFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // index is passed on as the changed flags with bit 0 set; flags goes through as the
         // trailing argument unchanged.
-        int changedFlags = v0.p_2.E(this.index | 1);
+        int changedFlags = ComposeHelpers.updateChangedFlags(this.index | 1);
         WidgetsKt.SelectableCard(this.state, this.theme, this.title, this.onClick, this.modifier, this.enabled, this.contentColor, this.backgroundColor, this.shape, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }

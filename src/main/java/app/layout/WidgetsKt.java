@@ -93,7 +93,7 @@ public abstract class WidgetsKt {
             if (squareEnabled && !(Boolean) hideTimeText.getValue()) {
                 composer.X(1287809091);
                 Object remembered = composer.L();
-                Object empty = v0.j_2.a;
+                v0.c_2 empty = v0.j_2.a;
                 if (remembered == empty) {
                     // The 24-hour text is formatted only when the slot is still empty. After that,
                     // what is shown comes from the state object, not from formatting here again.
@@ -240,7 +240,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void ActionRow(String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, l1.p_2 modifier, String subtitle,
+    public static final void ActionRow(String title, d8.a_2 onClick, d8.a_2 onAction, l1.p_2 modifier, String subtitle,
             String imageUrl, y1.f_2 icon, boolean enabled, String actionLabel, v0.f0_2 composer, int changed,
             int defaults) {
         title.getClass();
@@ -260,7 +260,7 @@ public abstract class WidgetsKt {
         // label further down.
         int actionDefault = defaults & 4;
         int dirtyWithAction;
-        kotlin.jvm.functions.Function0 action;
+        d8.a_2 action;
         if (actionDefault != 0) {
             dirtyWithAction = dirty | 0x180;
             action = onAction;
@@ -345,7 +345,7 @@ public abstract class WidgetsKt {
             // first use, is it resolved again.
             boolean urlChanged = (0x70000 & dirtyAll) == 131072;
             Object remembered = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (urlChanged || remembered == empty) {
                 ImageUrls imageUrls = ImageUrls.INSTANCE;
                 remembered = ImageUrls.resolveImageUrl(url);
@@ -574,7 +574,7 @@ public abstract class WidgetsKt {
         composer.Y(-551585642);
         if (composer.O(changed & 1, changed != 0)) {
             Object remembered = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (remembered == empty) {
                 // The message state starts as null, and the toast content receives whatever value
                 // it holds.
@@ -754,7 +754,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void ThumbnailItem(y1.f_2 icon, String text, kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier, long containerColor,
+    public static final void ThumbnailItem(y1.f_2 icon, String text, d8.a_2 onClick, l1.p_2 modifier, long containerColor,
             long contentColor, v0.f0_2 composer, int changed) {
         onClick.getClass();
         composer.Y(609126206);
@@ -818,7 +818,7 @@ public abstract class WidgetsKt {
             float maxDistance = density.y(128);
             float targetDistance = density.y(30);
             Object remembered = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (remembered == empty) {
                 remembered = new v0.a1_2(0.0F);
                 composer.g0(remembered);
@@ -939,7 +939,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void DeleteConfirmDialog(String text, kotlin.jvm.functions.Function1 onTextChange, d8.a_2 onDismiss, d8.a_2 onConfirm,
+    public static final void DeleteConfirmDialog(String text, d8.l_2 onTextChange, d8.a_2 onDismiss, d8.a_2 onConfirm,
             boolean enabled, v0.f0_2 composer, int changed) {
         text.getClass();
         onTextChange.getClass();
@@ -952,7 +952,7 @@ public abstract class WidgetsKt {
             int enabledBits = 0xe000 & dirty;
             boolean enabledChanged = enabledBits == 16384;
             Object remembered = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             // As in ConfirmDialog, this is keyed only on enabled (field 0xe000 reads 0x4000). A
             // new onDismiss alone does not replace the remembered action.
             if (enabledChanged || remembered == empty) {
@@ -1017,7 +1017,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void SelectableCard(y4.r_2 state, y1.f_2 icon, String title, kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier,
+    public static final void SelectableCard(y4.r_2 state, y1.f_2 icon, String title, d8.a_2 onClick, l1.p_2 modifier,
             boolean showOverlay, long containerColor, long contentColor, f1.e_2 content, v0.f0_2 composer, int changed,
             int defaults) {
         state.getClass();
@@ -1135,7 +1135,7 @@ public abstract class WidgetsKt {
             if (showOverlay) {
                 composer.X(523360460);
                 Object remembered = composer.L();
-                Object empty = v0.j_2.a;
+                v0.c_2 empty = v0.j_2.a;
                 if (remembered == empty) {
                     remembered = new x.i_2();
                     composer.g0(remembered);
@@ -1192,11 +1192,11 @@ public abstract class WidgetsKt {
             // date rather than the empty string.
             result = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(epochSeconds.longValue() * 1000));
         } catch (Throwable error) {
-            result = new kotlin.Result.Failure(error);
+            result = new o7.h(error);
         }
         // Any throwable raised while formatting ends up here as the empty fallback instead of
         // propagating.
-        return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
+        return (String) (!(result instanceof o7.h) ? result : fallback);
     }
 
     /** Point on a lobed outline at the given angle, packed as two floats (x high, y low). */

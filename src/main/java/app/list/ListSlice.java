@@ -1,7 +1,7 @@
 package app.list;
 
 import app.collect.CollectContinuation;
-import kotlin.collections.AbstractList;
+import app.collections.BaseList;
 import app.util.UiHelpers;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * A read-only view of the range {@code [offset, offset + size)} of another list.
  */
-public final class ListSlice extends AbstractList {
+public final class ListSlice extends BaseList {
 
     public final CollectContinuation source;
 

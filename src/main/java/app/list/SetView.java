@@ -1,6 +1,6 @@
 package app.list;
 
-import kotlin.jvm.internal.markers.KMappedMarker;
+import app.markers.CollectionMarker;
 
 import java.util.Collection;
 import java.util.Set;
@@ -8,4 +8,4 @@ import java.util.Set;
 /**
  * A combination of Set and Collection with CollectionMarker, adding no members of its own.
  */
-public interface SetView extends Set, Collection, KMappedMarker {}
+public interface SetView extends Set, Collection, CollectionMarker {}

@@ -175,7 +175,7 @@ public final class ActionLambda2 implements d8.a_2 {
                 w2.g_2 itemCollection = (w2.g_2) this.second;
                 // A null screen returns the given collection unchanged.
                 if (itemListScreen != null) {
-                    j1.s_2 listenerSet = itemListScreen.c;
+                    androidx.compose.runtime.snapshots.SnapshotStateList listenerSet = itemListScreen.c;
                     boolean empty = listenerSet.isEmpty();
                     w2.g_2 current = itemListScreen.b;
                     // Listeners share one holder and run in index order, so later listeners see
@@ -361,7 +361,7 @@ public final class ActionLambda2 implements d8.a_2 {
                         launcher.J(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri));
                         outcome = unit;
                     } catch (Throwable error) {
-                        outcome = new kotlin.Result.Failure(error);
+                        outcome = new o7.h(error);
                     }
                     if (o7.i_2.a(outcome) != null) {
                         activity.pendingApk = null;
@@ -469,10 +469,10 @@ public final class ActionLambda2 implements d8.a_2 {
                     // Any failure of the check counts as not running.
                     running = x9.g_2.f();
                 } catch (Throwable error) {
-                    running = new kotlin.Result.Failure(error);
+                    running = new o7.h(error);
                 }
                 Boolean notRunning = Boolean.FALSE;
-                if (!(Boolean) (running instanceof kotlin.Result.Failure ? notRunning : running)) {
+                if (!(Boolean) (running instanceof o7.h ? notRunning : running)) {
                     if ((Boolean) SettingsStore.useInAppToast.getValue()) {
                         ToastOverlay.INSTANCE.show("Shizuku \u672a\u8fd0\u884c\uff0c\u65e0\u6cd5\u89e3\u51bb");
                     } else {

@@ -70,7 +70,7 @@ public final class ActionSuspendLambda extends u7.i_2 implements d8.p_2 {
          // removed and no entry is built.
          if(this.add) {
             x4.t0_2 typedPayload = (x4.t0_2)this.payload;
-            ((j1.s_2)controller.entries).add(new StateEntry(value, v0.p_2.w(typedPayload)));
+            ((androidx.compose.runtime.snapshots.SnapshotStateList)controller.entries).add(new StateEntry(value, v0.p_2.w(typedPayload)));
          } else {
             controller.remove(value);
          }
@@ -81,7 +81,7 @@ public final class ActionSuspendLambda extends u7.i_2 implements d8.p_2 {
          Controller controller = this.holder.controller;
          Object value = this.value;
          if(this.add) {
-            ((j1.s_2)controller.entries).add(new StateEntry(value, v0.p_2.w(this.payload)));
+            ((androidx.compose.runtime.snapshots.SnapshotStateList)controller.entries).add(new StateEntry(value, v0.p_2.w(this.payload)));
          } else {
             controller.remove(value);
          }

@@ -2,13 +2,13 @@ package app.ui
 
 import animation.Animatable
 import animation.AnimationSpec
-import v0.v0_2
+import state.MutableState2
 
 // Mode 0 animates to the end value, mode 1 to the start value.
 class AnimateFloatCoroutine(
     private val animatable: Animatable,
     private val info: Targets,
-    private val state: v0_2,
+    private val state: MutableState2,
     private val mode: Int,
 ) {
     /**

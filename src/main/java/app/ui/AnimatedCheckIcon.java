@@ -1,8 +1,5 @@
 package app.ui;
 
-import v0.f0_2;
-import v0.m1_2;
-import v0.v0_2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -31,8 +28,8 @@ public final class AnimatedCheckIcon {
     /**
      * Reads the palette from the theme local of the current composition.
      */
-    public static wear.ThemePalette currentPalette(f0_2 composer) {
-        return ((ThemeHolder) composer.j(ThemeLocals.localTheme)).palette;
+    public static wear.ThemePalette currentPalette(runtime.ComposeSession composer) {
+        return ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).palette;
     }
 
     /**
@@ -43,20 +40,20 @@ public final class AnimatedCheckIcon {
         throw (T) th;
     }
 
-    public final void Content(modifiers.Modifier2 modifier2, f0_2 composer, int i) {
+    public final void Content(modifiers.Modifier2 modifier2, runtime.ComposeSession composer, int i) {
         try {
-            composer.Y(-159826581);
+            composer.startRestartGroup(-159826581);
             // The remember calls below claim slots in a fixed order; adding, removing or
             // reordering them shifts every later slot.
             int groupFlags = i | 6;
             modifiers.Modifier2 nextModifier;
-            if (composer.O(groupFlags & 1, (groupFlags & 3) != 2)) {
-                Context context = (Context) composer.j(platform.AndroidLocals.context);
-                Resources resources = (Resources) composer.j(platform.AndroidLocals.resources);
+            if (composer.shouldRun(groupFlags & 1, (groupFlags & 3) != 2)) {
+                Context context = (Context) composer.consume(platform.AndroidLocals.context);
+                Resources resources = (Resources) composer.consume(platform.AndroidLocals.resources);
                 Resources.Theme theme = context.getTheme();
-                boolean drawableChanged = composer.d(R.drawable.wear_m3c_check_animation);
-                Object remembered = composer.L();
-                Object emptySlot = v0.j_2.a;
+                boolean drawableChanged = composer.changed(R.drawable.wear_m3c_check_animation);
+                Object remembered = composer.rememberedValue();
+                runtime.EmptySlot emptySlot = runtime.ComposerEmpty.slot;
                 // The parse runs again only when the drawable id differs from the previous
                 // composition, or on first composition.
                 if (drawableChanged || remembered == emptySlot) {
@@ -127,40 +124,40 @@ public final class AnimatedCheckIcon {
                         // throws.
                         typedArray.recycle();
                     }
-                    composer.g0(animatedVector);
+                    composer.updateRemembered(animatedVector);
                     remembered = animatedVector;
                 }
                 animation.AnimatedVector checkVector = (animation.AnimatedVector) remembered;
-                Object rememberedState = composer.L();
+                Object rememberedState = composer.rememberedValue();
                 if (rememberedState == emptySlot) {
-                    rememberedState = v0.p_2.w(Boolean.FALSE);
-                    composer.g0(rememberedState);
+                    rememberedState = runtime.ComposeHelpers.stateOf(Boolean.FALSE);
+                    composer.updateRemembered(rememberedState);
                 }
-                v0_2 checkedState = (v0_2) rememberedState;
-                boolean flagValue = ((Boolean) composer.j(wear.LocalFlags.flag)).booleanValue();
-                boolean flagChanged = composer.g(flagValue);
-                Object rememberedEffect = composer.L();
+                runtime.MutableState2 checkedState = (runtime.MutableState2) rememberedState;
+                boolean flagValue = ((Boolean) composer.consume(wear.LocalFlags.flag)).booleanValue();
+                boolean flagChanged = composer.changedFlag(flagValue);
+                Object rememberedEffect = composer.rememberedValue();
                 // The effect object is rebuilt when the flag changes, so it carries the current
                 // value into checkedState.
                 if (flagChanged || rememberedEffect == emptySlot) {
                     rememberedEffect = new SetFlagCoroutine(null, checkedState, flagValue);
-                    composer.g0(rememberedEffect);
+                    composer.updateRemembered(rememberedEffect);
                 }
-                v0.p_2.f((kotlin.jvm.functions.Function2) rememberedEffect, kotlin.Unit.INSTANCE, composer);
+                runtime.ComposeHelpers.launchEffect((functions.BoundFunction) rememberedEffect, lang.UnitValue.instance, composer);
                 // Forces left-to-right layout for the icon content.
-                v0.p_2.a(platform.UiLocals.layoutDirection.provides(geometry.LayoutDir.Ltr),
-                        f1.k_2.d(1956762155, new SwitchLambda(checkVector, checkedState), composer),
+                runtime.ComposeHelpers.provideLocal(platform.UiLocals.layoutDirection.provides(geometry.LayoutDir.Ltr),
+                        composables.ComposableLambdaFactory.create(1956762155, new SwitchLambda(checkVector, checkedState), composer),
                         composer, 56);
                 // After a full run the restart block reuses an empty modifier; after a skip it
                 // keeps the caller's modifier.
                 nextModifier = modifiers.ModifierCompanion.empty;
             } else {
-                composer.R();
+                composer.skipGroup();
                 nextModifier = modifier2;
             }
-            m1_2 scopeUpdate = composer.r();
+            runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new SwitchLambda(i, 2, this, nextModifier);
+                scopeUpdate.block = new SwitchLambda(i, 2, this, nextModifier);
                 return;
             }
         } catch (Throwable th) {

@@ -6,17 +6,16 @@ import android.content.Context
 import android.content.IntentFilter
 import android.view.View
 import android.widget.Toast
-import app.data.Result
 import app.data.Comment
 import app.data.StoreApi
 import app.data.Failure
-import app.data.QuizResult
+import app.data.UploaderQuizResult
 import app.data.QuizState
 import app.data.SessionStore
 import app.data.Success
 import app.data.UiSettings
 import app.data.UserProfile
-import app.data.VoteResult
+import app.data.VoteData
 import app.layout.LayoutDefaults
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -311,7 +310,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     1 -> response = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                when (val outcome = response as Result<*>) {
+                when (val outcome = response as app.data.Result<*>) {
                     is Success<*> -> {
                         // The setting chooses between an in-app message and a Toast; the failure
                         // branch shows the server text the same way.
@@ -348,13 +347,13 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     1 -> response = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                when (val outcome = response as Result<*>) {
+                when (val outcome = response as app.data.Result<*>) {
                     is Success<*> -> {
                         val comments = extra as v0.v0_2
                         // Only the comment whose id matches commentId gets the new votes summary;
                         // the list is replaced as a whole rather than changed in place.
                         comments.value = (comments.value as List<Comment>).map { comment ->
-                            if (comment.id == commentId) comment.copy(votes = (outcome.value as VoteResult).summary) else comment
+                            if (comment.id == commentId) comment.copy(votes = (outcome.value as VoteData).votes) else comment
                         }
                     }
 
@@ -375,7 +374,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 val quizState = third as v0.v0_2
                 val loading = captured as v0.v0_2
                 val message = extra as v0.v0_2
-                val submission: Result<*>
+                val submission: app.data.Result<*>
                 var profileResponse: Any? = null
                 when (label) {
                     0 -> {
@@ -391,9 +390,9 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        submission = response as Result<*>
+                        submission = response as app.data.Result<*>
                     }
-                    1 -> submission = result.getOrThrow() as Result<*>
+                    1 -> submission = result.getOrThrow() as app.data.Result<*>
                     2 -> {
                         // The submission survives the profile fetch in value, because locals are
                         // lost when this body suspends.
@@ -413,9 +412,9 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                         }
                         throw NoWhenBranchMatchedException()
                     }
-                    val quizResult = submission.value as QuizResult
+                    val quizResult = submission.value as UploaderQuizResult
                     if (!quizResult.passed) {
-                        message.value = "\u7b54\u5bf9 " + quizResult.correctCount +
+                        message.value = "\u7b54\u5bf9 " + quizResult.score +
                             " \u9898\uff0c\u672a\u8fbe\u5230 4 \u9898\uff0c\u51b7\u5374 12 \u5c0f\u65f6"
                     } else {
                         // a passed quiz changes the user's role, so the profile is fetched again
@@ -431,7 +430,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     }
                 }
                 if (label == 2) {
-                    val profile = profileResponse as Result<*>
+                    val profile = profileResponse as app.data.Result<*>
                     // A failed profile fetch still reaches the message below; only a success
                     // updates the session.
                     if (profile is Success<*>) {
@@ -439,11 +438,11 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     } else if (profile !is Failure) {
                         throw NoWhenBranchMatchedException()
                     }
-                    message.value = "\u7b54\u5bf9 " + ((submission as Success<*>).value as QuizResult).correctCount +
+                    message.value = "\u7b54\u5bf9 " + ((submission as Success<*>).value as UploaderQuizResult).score +
                         " \u9898\uff0c\u5df2\u5347\u7ea7\u4e3a uploader"
                 }
                 val state = quizState.value as QuizState
-                val quizResult = (submission as Success<*>).value as QuizResult
+                val quizResult = (submission as Success<*>).value as UploaderQuizResult
                 // The new state keeps quizId and takes passed and cooldownUntil from the result.
                 quizState.value = QuizState(quizResult.passed, state.quizId, quizResult.cooldownUntil, p7.r_2.e)
                 loading.value = false

@@ -39,7 +39,7 @@ public final class BorderStroke implements t.BorderFactory {
     public final int hashCode() {
         // The hash folds enabled, then width, then adds color's hash, so it changes with every
         // field equals compares.
-        int iA = b.m_2.a(this.width, Boolean.hashCode(this.enabled) * 31, 961);
+        int iA = b.ErrorFormatter.hashFloat(this.width, Boolean.hashCode(this.enabled) * 31, 961);
         int i = s1.ColorSpec.stability;
         return Long.hashCode(this.color) + iA;
     }

@@ -1,20 +1,18 @@
 package app.ui;
-import f1.e_2;
-import v0.f0_2;
 
 /**
  * Replays AppButton.render with the captured arguments. The final int constructor argument is not
  * stored.
  */
-public final class BoxContent implements d8.p_2 {
+public final class BoxContent implements d8.BoundFunction {
     public final l1.Modifier2 content;
     public final float width;
     public final float height;
     public final z.ImageSpec shape;
     public final l1.BorderModifier border;
-    public final e_2 wrapper;
+    public final f1.ComposeLambda wrapper;
 
-    public BoxContent(l1.Modifier2 modifier2, float f, float f2, z.ImageSpec imageSpec, l1.BorderModifier borderModifier, e_2 lambda, int i) {
+    public BoxContent(l1.Modifier2 modifier2, float f, float f2, z.ImageSpec imageSpec, l1.BorderModifier borderModifier, f1.ComposeLambda lambda, int i) {
         this.content = modifier2;
         this.width = f;
         this.height = f2;
@@ -23,13 +21,13 @@ public final class BoxContent implements d8.p_2 {
         this.wrapper = lambda;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object e(Object obj, Object obj2) {
+    @Override // d8.BoundFunction
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, which only the cast checks.
-        f0_2 composer = (f0_2) obj;
+        v0.Composer composer = (v0.Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are the fixed 1573303, not taken from the caller.
-        AppButton.render(this.content, this.width, this.height, this.shape, this.border, this.wrapper, composer, v0.p_2.E(1573303));
-        return kotlin.Unit.INSTANCE;
+        AppButton.render(this.content, this.width, this.height, this.shape, this.border, this.wrapper, composer, v0.ComposeHelpers.updateChangedFlags(1573303));
+        return o7.Unit.INSTANCE;
     }
 }

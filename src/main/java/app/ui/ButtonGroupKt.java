@@ -320,7 +320,7 @@ public abstract class ButtonGroupKt {
             // coroutine. Reordering them or skipping one conditionally would misalign the stored
             // values.
             Object remembered = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (remembered == empty) {
                 remembered = new x.i_2();
                 composer.g0(remembered);

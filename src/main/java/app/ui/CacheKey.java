@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Objects2;
 import app.source.Reference;
 import app.source.Source;
 
@@ -27,7 +27,7 @@ public final class CacheKey implements Source {
 	@Override
 	public final boolean equals(Object obj) {
 		CacheKey cacheKey;
-		return this == obj || ((obj instanceof CacheKey) && this.parentKey.equals((cacheKey = (CacheKey) obj).parentKey) && Intrinsics.areEqual(this.value, cacheKey.value));
+		return this == obj || ((obj instanceof CacheKey) && this.parentKey.equals((cacheKey = (CacheKey) obj).parentKey) && Objects2.equals(this.value, cacheKey.value));
 	}
 
 	@Override

@@ -6,15 +6,12 @@ import android.content.res.Configuration;
 import java.util.Arrays;
 import java.util.List;
 
-import f1.e_2;
-import f1.i_2;
-import v0.f0_2;
-import v0.g2_2;
-import v0.h2_2;
-import v0.l1_2;
-import v0.v0_2;
+import composable.ComposableLambdaFactory;
+import composable.CompositionContext;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.ScrollableDrawerState;
+import functions.BoundFunction;
+import functions.ClickAction;
 import graphics.Brush;
 import graphics.ColorFactory;
 import layout.ColumnLayout;
@@ -22,19 +19,18 @@ import layout.PaddingValues;
 import measure.MeasurePolicy;
 import app.data.AppDetail;
 import paths.PathBuilder;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.MutableState2;
+import runtime.StateHolder;
 import scaling.AppState;
-import kotlin.ranges.RangesKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves ten composable bodies, chosen by caseIndex. Each case uses the four
  * captures plus a receiver, a Composer and an Integer of changed flags. Every case returns Unit
  * except case 1, which returns a modifier.
  */
-public final class CacheScreenLambda implements d8.q_2 {
+public final class CacheScreenLambda implements functions.ActionLambda3 {
     public final int caseIndex;
     public final Object capture1, capture2, capture3, capture4;
 
@@ -42,7 +38,7 @@ public final class CacheScreenLambda implements d8.q_2 {
      * Fixes caseIndex at 9, which no case label matches, so instances built here always run the
      * default branch.
      */
-    public CacheScreenLambda(Function2 boundFunction, options.ItemHolder itemHolder, Function3 actionLambda, Function0 clickAction) {
+    public CacheScreenLambda(functions.BoundFunction boundFunction, options.ItemHolder itemHolder, functions.ActionLambda3 actionLambda, ClickAction clickAction) {
         this.caseIndex = 9;
         this.capture1 = boundFunction;
         this.capture2 = itemHolder;
@@ -63,12 +59,12 @@ public final class CacheScreenLambda implements d8.q_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         // Each case casts the captures to its own types. If an instance is built with an index
         // whose case expects different types, the first invoke throws ClassCastException.
         int index = this.caseIndex;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        Object emptySlot = v0.j_2.a;
+        runtime.EmptySlot emptySlot = runtime.ComposerEmpty.EMPTY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value4 = this.capture4;
         Object value3 = this.capture3;
@@ -76,29 +72,29 @@ public final class CacheScreenLambda implements d8.q_2 {
         Object value1 = this.capture1;
         switch (index) {
             case 0: {
-                g2_2 stateHolder = (g2_2) value1;
+                StateHolder stateHolder = (StateHolder) value1;
                 text.ColorTheme colorTheme = (text.ColorTheme) value2;
                 LayoutKey layoutKey = (LayoutKey) value4;
-                Function3 actionLambda = (Function3) value3;
-                f0_2 composer = (f0_2) composerObject;
+                functions.ActionLambda3 actionLambda = (functions.ActionLambda3) value3;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedFlags).intValue();
                 if ((intValue & 6) == 0) {
                     // When bits 2 and 4 are both clear, the caller has not said whether the
                     // receiver changed, so the composer is asked. The result adds 4 if it changed
                     // or 2 if not. Bit 8 selects instance comparison instead of equality.
-                    intValue |= ((intValue & 8) == 0 ? composer.f(receiver) : composer.h(receiver)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(receiver) : composer.changedInstance(receiver)) ? 4 : 2;
                 }
                 // The second argument is false only when the flags masked by 19 equal 18, that is
                 // bit 2 and bit 16 set and bit 1 clear. Any other combination passes true.
-                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    l1_2[] providedValues = new l1_2[3];
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    runtime.ProvidedValue[] providedValues = new runtime.ProvidedValue[3];
                     long colorValue = ((graphics.ColorSpec) stateHolder.getValue()).value;
                     providedValues[0] = ToolbarState.LOCAL_COLOR.provides(new graphics.ColorSpec(colorValue));
                     providedValues[1] = TextComposable.LOCAL_STYLE.provides(colorTheme);
                     providedValues[2] = TextComposable.LOCAL_LAYOUT_KEY.provides(layoutKey);
-                    v0.p_2.b(providedValues, f1.k_2.d(-111577361, new WrapperLambda(4, actionLambda, receiver), composer), composer, 56);
+                    ComposeHelpers.provide(providedValues, ComposableLambdaFactory.composableLambda(-111577361, new WrapperLambda(4, actionLambda, receiver), composer), composer, 56);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -109,20 +105,20 @@ public final class CacheScreenLambda implements d8.q_2 {
                 long keyValue = keyResult.selection;
                 input.Policy policy = (input.Policy) value3;
                 ui.Modifier2 modifier = (ui.Modifier2) receiver;
-                f0_2 composer = (f0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedFlags).getClass();
                 // Case 1 returns a modifier rather than Unit. It opens its own replace group,
                 // which is closed just before the return, and on every path each start must be
                 // matched by an end.
-                composer.X(-84507373);
-                boolean booleanValue = ((Boolean) composer.j(platform.CompositionLocals.LOCAL_FLAG)).booleanValue();
-                boolean flagChanged = composer.g(booleanValue);
-                Object remembered = composer.L();
+                composer.startReplaceGroup(-84507373);
+                boolean booleanValue = ((Boolean) composer.consume(platform.CompositionLocals.LOCAL_FLAG)).booleanValue();
+                boolean flagChanged = composer.changedBoolean(booleanValue);
+                Object remembered = composer.rememberedValue();
                 // The lifecycle object is rebuilt whenever the consumed flag changes, so its
                 // constructor argument always matches the current flag.
                 if (flagChanged || remembered == emptySlot) {
                     remembered = new app.ime.Lifecycle(booleanValue);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 app.ime.Lifecycle lifecycle = (app.ime.Lifecycle) remembered;
                 // 0 when the brush is a solid brush holding the value 16, else 1
@@ -136,88 +132,88 @@ public final class CacheScreenLambda implements d8.q_2 {
                 // Drawing is attached only when four things hold: the window state is true, the
                 // callback is active, isCollapsed holds for the selection, and brushFlag is 1.
                 // Otherwise the companion modifier is returned in place of the receiver.
-                if (((Boolean) ((platform.StateRef) (platform.StateWrapper) composer.j(platform.CompositionLocals.LOCAL_WINDOW_INFO)).state.getValue()).booleanValue() && callback.isActive() && text.KeyMatcher.isCollapsed(keyValue)
+                if (((Boolean) ((platform.StateRef) (platform.StateWrapper) composer.consume(platform.CompositionLocals.LOCAL_WINDOW_INFO)).state.getValue()).booleanValue() && callback.isActive() && text.KeyMatcher.isCollapsed(keyValue)
                         && brushFlag != 0) {
                     // The two branches use different group keys, and the else branch opens an
                     // empty group. This lets the slot table tell which branch ran last when the
                     // condition flips.
-                    composer.X(-707487962);
+                    composer.startReplaceGroup(-707487962);
                     text.ItemCollection itemCollection = keyResult.content;
                     text.KeyMatcher keyMatcher = new text.KeyMatcher(keyValue);
-                    boolean lifecycleChanged = composer.h(lifecycle);
-                    Object effectBlock = composer.L();
+                    boolean lifecycleChanged = composer.changedInstance(lifecycle);
+                    Object effectBlock = composer.rememberedValue();
                     if (lifecycleChanged || effectBlock == emptySlot) {
                         effectBlock = new app.font.ActionCoroutine(lifecycle, null, 7);
-                        composer.g0(effectBlock);
+                        composer.updateRememberedValue(effectBlock);
                     }
-                    v0.p_2.g(itemCollection, keyMatcher, (Function2) effectBlock, composer);
+                    runtime.ComposeHelpers.launchedEffect(itemCollection, keyMatcher, (functions.BoundFunction) effectBlock, composer);
                     // The single | makes every changed call run, because each call reads the next
                     // slot in order. With || a true result would skip the later calls and shift
                     // every comparison after it.
-                    boolean changed = composer.h(lifecycle) | composer.h(policy) | composer.f(keyResult) | composer.h(callback) | composer.f(brush);
-                    Object drawBlock = composer.L();
+                    boolean changed = composer.changedInstance(lifecycle) | composer.changedInstance(policy) | composer.changed(keyResult) | composer.changedInstance(callback) | composer.changed(brush);
+                    Object drawBlock = composer.rememberedValue();
                     if (changed || drawBlock == emptySlot) {
                         app.compose.EffectRunner effectRunner = new app.compose.EffectRunner(lifecycle, policy, keyResult, callback, brush, 1);
-                        composer.g0(effectRunner);
+                        composer.updateRememberedValue(effectRunner);
                         drawBlock = effectRunner;
                     }
-                    resultModifier = draw.ModifierFactory.drawWith(modifier, (Function1) drawBlock);
-                    composer.p(false);
+                    resultModifier = draw.ModifierFactory.drawWith(modifier, (functions.Function1) drawBlock);
+                    composer.end(false);
                 } else {
-                    composer.X(-705473241);
-                    composer.p(false);
+                    composer.startReplaceGroup(-705473241);
+                    composer.end(false);
                     resultModifier = modifierCompanion;
                 }
-                composer.p(false);
+                composer.end(false);
                 return resultModifier;
             }
             case 2: {
                 AppDetail appDetail = (AppDetail) value1;
-                v0_2 mutableState = (v0_2) value2;
+                MutableState2 mutableState = (MutableState2) value2;
                 Context context = (Context) value4;
                 String detailText = (String) value3;
                 layout.ActionScope actionScope = (layout.ActionScope) receiver;
-                f0_2 composer = (f0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedFlags).intValue();
                 actionScope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ActionButton actionButton = ActionButton.INSTANCE;
-                    boolean changed = composer.h(appDetail);
-                    Object onClick = composer.L();
+                    boolean changed = composer.changedInstance(appDetail);
+                    Object onClick = composer.rememberedValue();
                     // onClick is rebuilt only when appDetail changes. A new context, text or state
                     // on its own keeps the earlier handler.
                     if (changed || onClick == emptySlot) {
                         onClick = new app.home.FeedbackEffect(context, appDetail, detailText, mutableState);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    actionButton.render((Function0) onClick, null, null, null, composer, 24576, 14);
+                    actionButton.render((ClickAction) onClick, null, null, null, composer, 24576, 14);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Context context = (Context) value1;
-                v0_2 mutableState = (v0_2) value2;
-                v0_2 mutableState2 = (v0_2) value4;
-                v0_2 mutableState3 = (v0_2) value3;
+                MutableState2 mutableState = (MutableState2) value2;
+                MutableState2 mutableState2 = (MutableState2) value4;
+                MutableState2 mutableState3 = (MutableState2) value3;
                 layout.ActionScope actionScope = (layout.ActionScope) receiver;
-                f0_2 composer = (f0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedFlags).intValue();
                 actionScope.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ActionButton actionButton = ActionButton.INSTANCE;
-                    boolean changed = composer.h(context);
-                    Object onClick = composer.L();
+                    boolean changed = composer.changedInstance(context);
+                    Object onClick = composer.rememberedValue();
                     // onClick is rebuilt only when context changes. The three state holders are
                     // kept as they were captured first.
                     if (changed || onClick == emptySlot) {
                         onClick = new app.home.FeedbackEffect(mutableState, mutableState2, context, mutableState3);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    actionButton.render((Function0) onClick, null, null, null, composer, 24576, 14);
+                    actionButton.render((ClickAction) onClick, null, null, null, composer, 24576, 14);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -227,139 +223,139 @@ public final class CacheScreenLambda implements d8.q_2 {
                 Context context = (Context) value4;
                 String detailText = (String) value3;
                 AppState appState = (AppState) receiver;
-                f0_2 composer = (f0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedFlags).intValue();
                 appState.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    Function0 clickAction;
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ClickAction clickAction;
                     app.data.AppUploaderRef uploader = appDetail.uploader;
                     // The null path still opens and closes a group under its own key. The
                     // remembered slots that follow therefore keep the same positions whether
                     // uploader is null or not.
                     if (uploader == null) {
-                        composer.X(1703205975);
-                        composer.p(false);
+                        composer.startReplaceGroup(1703205975);
+                        composer.end(false);
                         clickAction = null;
                     } else {
-                        composer.X(1703205976);
-                        boolean changed = composer.h(context) | composer.h(uploader);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(1703205976);
+                        boolean changed = composer.changedInstance(context) | composer.changedInstance(uploader);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptySlot) {
                             remembered = new app.home.OpenProfileLambda(context, uploader, 0);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        clickAction = (Function0) remembered;
-                        composer.p(false);
+                        clickAction = (ClickAction) remembered;
+                        composer.end(false);
                     }
                     app.data.AppUploaderRef reviewer = appDetail.reviewer;
-                    Function0 clickAction2;
+                    ClickAction clickAction2;
                     if (reviewer == null) {
-                        composer.X(1703570039);
-                        composer.p(false);
+                        composer.startReplaceGroup(1703570039);
+                        composer.end(false);
                         clickAction2 = null;
                     } else {
-                        composer.X(1703570040);
-                        boolean changed = composer.h(context) | composer.h(reviewer);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(1703570040);
+                        boolean changed = composer.changedInstance(context) | composer.changedInstance(reviewer);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptySlot) {
                             remembered = new app.home.OpenProfileLambda(context, reviewer, 1);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        clickAction2 = (Function0) remembered;
-                        composer.p(false);
+                        clickAction2 = (ClickAction) remembered;
+                        composer.end(false);
                     }
                     // Both actions take the same keys and differ only in the final constructor
                     // argument, 0 or 1. Each has its own remembered slot, and the slots are read
                     // in this order.
-                    boolean firstChanged = composer.h(context) | composer.f(detailText) | composer.h(appDetail);
-                    Object firstAction = composer.L();
+                    boolean firstChanged = composer.changedInstance(context) | composer.changed(detailText) | composer.changedInstance(appDetail);
+                    Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == emptySlot) {
                         firstAction = new app.home.OpenActivityLambda(context, detailText, appDetail, 0);
-                        composer.g0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
-                    Function0 clickAction3 = (Function0) firstAction;
-                    boolean secondChanged = composer.h(context) | composer.f(detailText) | composer.h(appDetail);
-                    Object secondAction = composer.L();
+                    ClickAction clickAction3 = (ClickAction) firstAction;
+                    boolean secondChanged = composer.changedInstance(context) | composer.changed(detailText) | composer.changedInstance(appDetail);
+                    Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == emptySlot) {
                         secondAction = new app.home.OpenActivityLambda(context, detailText, appDetail, 1);
-                        composer.g0(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
-                    Function0 clickAction4 = (Function0) secondAction;
+                    ClickAction clickAction4 = (ClickAction) secondAction;
                     app.data.AppDetailCompanion appDetailCompanion = app.data.AppDetail.Companion;
                     app.data.VersionInfoCompanion versionInfoCompanion = app.data.VersionInfo.Companion;
                     app.home.AppUiKt.AppDetailInfo(appDetail, versionInfo, clickAction, clickAction2, clickAction3, clickAction4, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                v0_2 mutableState = (v0_2) value1;
+                MutableState2 mutableState = (MutableState2) value1;
                 liststate.DownloadItem downloadItem = (liststate.DownloadItem) value2;
                 gestures.ListState listState = (gestures.ListState) value4;
                 Context context = (Context) value3;
                 AppState appState = (AppState) receiver;
-                f0_2 composer = (f0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedFlags).intValue();
                 appState.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    Configuration configuration = (Configuration) composer.j(platform.LocalConfiguration.CURRENT);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Configuration configuration = (Configuration) composer.consume(platform.LocalConfiguration.CURRENT);
                     boolean screenRound = configuration.isScreenRound();
                     float dpValue = configuration.screenWidthDp;
                     // An empty list shows one rounded placeholder box instead of the row. Its
                     // horizontal padding is 38 on round screens and 0 otherwise.
                     if (((List) mutableState.getValue()).isEmpty()) {
-                        composer.X(-1182600650);
+                        composer.startReplaceGroup(-1182600650);
                         ui.Modifier2 paddedModifier = ColumnLayout.wrapContent(ColumnLayout.paddingSymmetric(layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1f), screenRound ? 38 : 0, 0.0f, 2));
                         ui.Modifier2 clippedModifier = draw.ModifierFactory.clip(paddedModifier, shape.ColorsCompanion.roundedCorner(22));
-                        h2_2 compositionLocal = AppLocals.LOCAL_APP_CONFIG;
-                        ui.Modifier2 backgroundModifier = foundation.ItemBorder.background(clippedModifier, ((AppConfig) composer.j(compositionLocal)).backgroundColor, ColorFactory.DEFAULT_SHAPE);
+                        runtime.CompositionLocal compositionLocal = AppLocals.LOCAL_APP_CONFIG;
+                        ui.Modifier2 backgroundModifier = foundation.ItemBorder.background(clippedModifier, ((AppConfig) composer.consume(compositionLocal)).backgroundColor, ColorFactory.DEFAULT_SHAPE);
                         MeasurePolicy measurePolicy = layout.ItemRenderer.measurePolicy(ui.AlignmentCompanion.CENTER, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        i_2 compositionContext = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext compositionContext = composer.currentCompositionLocalMap();
                         ui.Modifier2 materialized = ui.ContentFactory.materialize(backgroundModifier, composer);
                         node.ComposeUiNodeCompanion.INSTANCE.getClass();
                         node.ComposeNodeConstructor constructor = node.ComposeNodeFactory.CONSTRUCTOR;
-                        composer.a0();
+                        composer.startReusableNode();
                         // While inserting, a new node is created; otherwise the node already in
                         // the slot table is reused.
-                        if (composer.S) {
-                            composer.k(constructor);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        v0.p_2.C(node.ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy, composer);
-                        v0.p_2.C(node.ComposeNodeFactory.SET_LOCAL_MAP, compositionContext, composer);
+                        ComposeHelpers.set(node.ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy, composer);
+                        ComposeHelpers.set(node.ComposeNodeFactory.SET_LOCAL_MAP, compositionContext, composer);
                         Integer num = Integer.valueOf(hashCode);
-                        v0.p_2.C(node.ComposeNodeFactory.SET_COMPOSITE_KEY_HASH, num, composer);
-                        v0.p_2.y(composer, node.ComposeNodeFactory.APPLY_COMPOSITE_KEY_HASH);
-                        v0.p_2.C(node.ComposeNodeFactory.SET_MODIFIER, materialized, composer);
-                        TextComposable.text("\u5934\u56fe\u9884\u7559", null, ((AppConfig) composer.j(compositionLocal)).textColor, resources.DimensionResources.sp(12), null, 0, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        ComposeHelpers.set(node.ComposeNodeFactory.SET_COMPOSITE_KEY_HASH, num, composer);
+                        ComposeHelpers.update(composer, node.ComposeNodeFactory.APPLY_COMPOSITE_KEY_HASH);
+                        ComposeHelpers.set(node.ComposeNodeFactory.SET_MODIFIER, materialized, composer);
+                        TextComposable.text("\u5934\u56fe\u9884\u7559", null, ((AppConfig) composer.consume(compositionLocal)).textColor, resources.DimensionResources.sp(12), null, 0, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // end(true) closes the node opened by startReusableNode, and end(false)
                         // closes the replace group.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.X(-1181858076);
+                        composer.startReplaceGroup(-1181858076);
                         ui.Modifier2 sizeModifier = layout.SizeModifiers.width(dpValue);
                         MeasurePolicy measurePolicy2 = layout.ItemRenderer.measurePolicy(ui.AlignmentCompanion.TOP_CENTER, false);
-                        int hashCode2 = Long.hashCode(composer.T);
-                        i_2 compositionContext2 = composer.l();
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
                         ui.Modifier2 materialized2 = ui.ContentFactory.materialize(sizeModifier, composer);
                         node.ComposeUiNodeCompanion.INSTANCE.getClass();
                         node.ComposeNodeConstructor constructor2 = node.ComposeNodeFactory.CONSTRUCTOR;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(constructor2);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor2);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        v0.p_2.C(node.ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy2, composer);
-                        v0.p_2.C(node.ComposeNodeFactory.SET_LOCAL_MAP, compositionContext2, composer);
+                        ComposeHelpers.set(node.ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy2, composer);
+                        ComposeHelpers.set(node.ComposeNodeFactory.SET_LOCAL_MAP, compositionContext2, composer);
                         Integer num2 = Integer.valueOf(hashCode2);
-                        v0.p_2.C(node.ComposeNodeFactory.SET_COMPOSITE_KEY_HASH, num2, composer);
-                        v0.p_2.y(composer, node.ComposeNodeFactory.APPLY_COMPOSITE_KEY_HASH);
-                        v0.p_2.C(node.ComposeNodeFactory.SET_MODIFIER, materialized2, composer);
+                        ComposeHelpers.set(node.ComposeNodeFactory.SET_COMPOSITE_KEY_HASH, num2, composer);
+                        ComposeHelpers.update(composer, node.ComposeNodeFactory.APPLY_COMPOSITE_KEY_HASH);
+                        ComposeHelpers.set(node.ComposeNodeFactory.SET_MODIFIER, materialized2, composer);
                         // Item width: a fraction of the screen width, kept between 1 and 360
                         float fraction = screenRound ? 0.62f : 0.76f;
                         dimension.DpHolder coerceIn = new dimension.DpHolder(fraction * dpValue);
@@ -379,42 +375,42 @@ public final class CacheScreenLambda implements d8.q_2 {
                         ui.Modifier2 listModifier = layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1f), heightDp);
                         // The item content is rebuilt when itemWidth, heightDp or context changes.
                         // mutableState is not one of the keys.
-                        boolean changed = composer.c(itemWidth) | composer.c(heightDp) | composer.h(context);
-                        Object itemContent = composer.L();
+                        boolean changed = composer.changedFloat(itemWidth) | composer.changedFloat(heightDp) | composer.changedInstance(context);
+                        Object itemContent = composer.rememberedValue();
                         if (changed || itemContent == emptySlot) {
                             itemContent = new app.home.ScaffoldContent(itemWidth, heightDp, context, mutableState);
-                            composer.g0(itemContent);
+                            composer.updateRememberedValue(itemContent);
                         }
-                        app.util.UiHelpers.lazyRow(listModifier, downloadItem, contentPadding, horizontalArrangement, null, listState, false, null, (Function1) itemContent, composer, 24576);
-                        composer.p(true);
-                        composer.p(false);
+                        app.util.UiHelpers.lazyRow(listModifier, downloadItem, contentPadding, horizontalArrangement, null, listState, false, null, (functions.Function1) itemContent, composer, 24576);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                v0_2 mutableState = (v0_2) value1;
-                v0_2 mutableState2 = (v0_2) value2;
-                v0_2 mutableState3 = (v0_2) value4;
-                v0_2 mutableState4 = (v0_2) value3;
+                MutableState2 mutableState = (MutableState2) value1;
+                MutableState2 mutableState2 = (MutableState2) value2;
+                MutableState2 mutableState3 = (MutableState2) value4;
+                MutableState2 mutableState4 = (MutableState2) value3;
                 AppState appState = (AppState) receiver;
-                f0_2 composer = (f0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedFlags).intValue();
                 appState.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     vector.ImageVector imageVector = icons.CommonIcons.close();
-                    Object onClick = composer.L();
+                    Object onClick = composer.rememberedValue();
                     // This is remembered with no keys, so the handler is built on the first
                     // composition and keeps its four original state holders from then on.
                     if (onClick == emptySlot) {
                         onClick = new app.home.FeedbackEffect(mutableState, mutableState2, mutableState3, mutableState4, 2);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    app.layout.WidgetsKt.ActionRow("\u53d6\u6d88", (Function0) onClick, null, null, null, null, imageVector, false, null, composer, 54, 444);
+                    app.layout.WidgetsKt.ActionRow("\u53d6\u6d88", (ClickAction) onClick, null, null, null, null, imageVector, false, null, composer, 54, 444);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -422,61 +418,61 @@ public final class CacheScreenLambda implements d8.q_2 {
                 ScrollableDrawerState scrollableDrawerState = (ScrollableDrawerState) value1;
                 CoroutineScope coroutineScope = (CoroutineScope) value2;
                 String title = (String) value4;
-                v0_2 mutableState = (v0_2) value3;
+                MutableState2 mutableState = (MutableState2) value3;
                 layout.ScrollStateHolder scrollStateHolder = (layout.ScrollStateHolder) receiver;
-                f0_2 composer = (f0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedFlags).intValue();
                 scrollStateHolder.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(scrollStateHolder) ? 4 : 2;
+                    intValue |= composer.changed(scrollStateHolder) ? 4 : 2;
                 }
-                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     app.ui.screens.OobeScreens.showOobeGlow(0, composer);
                     // Scale example: a 240 × 240 area gives min(1.25, 1.25) = 1.25. A 480 × 300
                     // area gives min(2.5, 1.5625) = 1.5625, and that value is then passed to clamp
                     // with 0.75 and 1.35 as bounds.
                     float minRatio = Math.min(((float) scrollStateHolder.width()) / ((float) 192), ((float) scrollStateHolder.height()) / ((float) 192));
-                    float scale = RangesKt.coerceIn(minRatio, 0.75f, 1.35f);
-                    Function0 clickAction;
+                    float scale = mathutil.AppStrings.clamp(minRatio, 0.75f, 1.35f);
+                    ClickAction clickAction;
                     // With no pages the click action is null. The empty group on that path keeps
                     // the slots that follow in place.
                     if (scrollableDrawerState.pages.count() > 0) {
-                        composer.X(975938907);
-                        boolean changed = composer.h(coroutineScope) | composer.h(scrollableDrawerState);
-                        Object remembered = composer.L();
+                        composer.startReplaceGroup(975938907);
+                        boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(scrollableDrawerState);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptySlot) {
                             remembered = new app.ui.screens.ActionLauncher(coroutineScope, scrollableDrawerState, 5);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        clickAction = (Function0) remembered;
-                        composer.p(false);
+                        clickAction = (ClickAction) remembered;
+                        composer.end(false);
                     } else {
-                        composer.X(976043965);
-                        composer.p(false);
+                        composer.startReplaceGroup(976043965);
+                        composer.end(false);
                         clickAction = null;
                     }
                     layout.AlignmentSpec alignmentSpec = layout.SizeModifiers.FILL_MAX_SIZE;
-                    e_2 content = f1.k_2.d(772040709, new app.ui.screens.ProgressStepContent(scale, coroutineScope, scrollableDrawerState, clickAction, title, mutableState), composer);
-                    app.font.StateSaver stateSaver = ScrollableDrawerState.SAVER;
+                    composable.ComposeLambda content = ComposableLambdaFactory.composableLambda(772040709, new app.ui.screens.ProgressStepContent(scale, coroutineScope, scrollableDrawerState, clickAction, title, mutableState), composer);
+                    androidx.compose.runtime.saveable.Saver stateSaver = ScrollableDrawerState.SAVER;
                     app.decode.ComposeUtils.render(scrollableDrawerState, alignmentSpec, null, 0, null, false, null, content, composer, 196664, 988);
                     // The bottom padding follows the scale, so a scale of 1.25 gives 8 × 1.25 =
                     // 10.
                     DownloadRoute.render(scrollableDrawerState, ColumnLayout.paddingOnly(layout.AlignScope.INSTANCE.align(modifierCompanion, ui.AlignmentCompanion.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 8 * scale, 7), 0L, 0L, 0L, composer, 8, 28);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 CoroutineScope coroutineScope = (CoroutineScope) value1;
                 Context context = (Context) value2;
-                v0_2 cleaningState = (v0_2) value4;
-                v0_2 sizeState = (v0_2) value3;
+                MutableState2 cleaningState = (MutableState2) value4;
+                MutableState2 sizeState = (MutableState2) value3;
                 AppState appState = (AppState) receiver;
-                f0_2 composer = (f0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedFlags).intValue();
                 appState.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String subtitle;
                     // While cleaning is in progress, the subtitle is fixed text and the row is
                     // disabled through enabled below.
@@ -568,35 +564,35 @@ public final class CacheScreenLambda implements d8.q_2 {
                         resources.DimensionResources.deleteIcon = deleteIcon;
                     }
                     boolean enabled = !((Boolean) cleaningState.getValue()).booleanValue();
-                    boolean changed = composer.h(coroutineScope) | composer.h(context);
-                    Object onClick = composer.L();
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == emptySlot) {
                         // onClick is keyed only on the coroutine scope and the context. The two
                         // state holders it captured when first built are kept.
                         onClick = new app.home.FeedbackEffect(coroutineScope, context, cleaningState, sizeState);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    app.layout.WidgetsKt.ActionRow("\u6e05\u7406\u7f13\u5b58", (Function0) onClick, null, null, subtitle, null, deleteIcon, enabled, null, composer, 6, 300);
+                    app.layout.WidgetsKt.ActionRow("\u6e05\u7406\u7f13\u5b58", (ClickAction) onClick, null, null, subtitle, null, deleteIcon, enabled, null, composer, 6, 300);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Function2 boundFunction = (Function2) value1;
+                BoundFunction boundFunction = (BoundFunction) value1;
                 options.ItemHolder itemHolder = (options.ItemHolder) value2;
-                Function3 actionLambda = (Function3) value3;
-                Function0 clickAction = (Function0) value4;
+                functions.ActionLambda3 actionLambda = (functions.ActionLambda3) value3;
+                ClickAction clickAction = (ClickAction) value4;
                 options.ItemScope itemScope = (options.ItemScope) receiver;
-                f0_2 composer = (f0_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedFlags).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(itemScope) ? 4 : 2;
+                    intValue |= composer.changed(itemScope) ? 4 : 2;
                 }
-                if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String label = (String) boundFunction.invoke(composer, 0);
                     // A blank label is reported but is still passed on and rendered.
-                    if (kotlin.text.StringsKt.isBlank(label)) {
+                    if (textutil.TextUtils2.isBlank(label)) {
                         diagnostics.Logger2.reportError("Label must not be blank");
                     }
                     // itemHolder is only checked for null here, and null throws
@@ -607,7 +603,7 @@ public final class CacheScreenLambda implements d8.q_2 {
                     // off everything else. For example, 4 << 9 = 2048.
                     options.ItemButton.INSTANCE.render(label, trueValue, itemScope, actionLambda, clickAction, composer, (intValue << 9) & 7168);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

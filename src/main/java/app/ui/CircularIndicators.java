@@ -123,7 +123,7 @@ public abstract class CircularIndicators {
             // The object is created only when L() returns v0.j_2.a and is then stored with g0;
             // later passes reuse it.
             Object hasMovedSinceClick = composer.L();
-            Object nullValue = v0.j_2.a;
+            v0.c_2 nullValue = v0.j_2.a;
 
             if (hasMovedSinceClick == nullValue) {
                 hasMovedSinceClick = v0.p_2.w(Boolean.FALSE);
@@ -327,7 +327,7 @@ public abstract class CircularIndicators {
             changedParams |= composer.f(styleEffects);
 
             Object lastDrawnBounds = composer.L();
-            Object nullValue = v0.j_2.a;
+            v0.c_2 nullValue = v0.j_2.a;
 
             if (changedParams || lastDrawnBounds == nullValue) {
                 SliderArcDrawer slotDrawer =

@@ -39,7 +39,6 @@ import app.ui.w4_2;
 import app.ui.x2_2;
 import app.ui.z1_2;
 import s1.y_2;
-import kotlin.ranges.RangesKt;
 
 /**
  * Holder for several composable lambda bodies; {@link #kind} selects the one that runs.
@@ -342,7 +341,7 @@ public final class CollectContinuation implements d8.q_2 {
 					// The offset fraction is clamped to 0..1 before it is scaled by travel. With a
 					// width of 200, a thumb of 20 and a fraction of 0.5, the offset is 0.5 × 180 =
 					// 90.
-					l1.p_2 thumbOffset = z.b_2.l(z.y0_2.c(z.y0_2.b(l1.m_2.b, 1.0F), thumbSize), zeroValue, RangesKt.coerceIn(((Number) offsetFraction.getValue()).floatValue(), 0.0F, 1.0F) * travel.e);
+					l1.p_2 thumbOffset = z.b_2.l(z.y0_2.c(z.y0_2.b(l1.m_2.b, 1.0F), thumbSize), zeroValue, app.util.AppHelpers.coerceIn(((Number) offsetFraction.getValue()).floatValue(), 0.0F, 1.0F) * travel.e);
 					l1.p_2 thumbClipped = p1.h.c(thumbOffset, g0.e_2.a());
 					long thumbColor = s1.t_2.b(0.88F, ((n1_2) composer2.j(colorsLocal)).a);
 					l1.p_2 thumb = t.n_2.f(thumbClipped, thumbColor, shape);
@@ -924,7 +923,7 @@ public final class CollectContinuation implements d8.q_2 {
 				// The state is created from action only while the slot still holds the empty
 				// marker. action is not part of any change check here.
 				Object rememberedValue = composer2.L();
-				Object empty = v0.j_2.a;
+				v0.c_2 empty = v0.j_2.a;
 				if (rememberedValue == empty) {
 					rememberedValue = v0.p_2.r(action);
 					composer2.g0(rememberedValue);

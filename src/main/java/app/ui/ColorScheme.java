@@ -168,21 +168,21 @@ public final class ColorScheme {
         String strI29 = s1.ColorSpec.asString(j29);
         // Each appendFields call adds a value, the next label, a value, and then the label after
         // that. Labels must stay in field order to pair with the right value.
-        StringBuilder sbE = r.o_2.e("Colors(primary=", strI, ", primaryDim=", strI2, ", primaryContainer=");
-        r.o_2.j(sbE, strI3, ", onPrimary=", strI4, ", onPrimaryContainer=");
-        r.o_2.j(sbE, strI5, ", secondary=", strI6, ", secondaryDim=");
-        r.o_2.j(sbE, strI7, ", secondaryContainer=", strI8, ", onSecondary=");
-        r.o_2.j(sbE, strI9, ", onSecondaryContainer=", strI10, ", tertiary=");
-        r.o_2.j(sbE, strI11, ", tertiaryDim=", strI12, ", tertiaryContainer=");
-        r.o_2.j(sbE, strI13, ", onTertiary=", strI14, ", onTertiaryContainer=");
-        r.o_2.j(sbE, strI15, ", surfaceContainerLow=", strI16, ", surfaceContainer=");
-        r.o_2.j(sbE, strI17, ", surfaceContainerHigh=", strI18, ", onSurface=");
-        r.o_2.j(sbE, strI19, ", onSurfaceVariant=", strI20, ", outline=");
-        r.o_2.j(sbE, strI21, ", outlineVariant=", strI22, ", background=");
-        r.o_2.j(sbE, strI23, ", onBackground=", strI24, ", error=");
-        r.o_2.j(sbE, strI25, ", errorDim=", strI26, ", errorContainer=");
-        r.o_2.j(sbE, strI27, ", onError=", strI28, ",onErrorContainer=");
-        return b.m_2.q(sbE, strI29, ")");
+        StringBuilder sbE = r.NavigationUtils.startBuilder("Colors(primary=", strI, ", primaryDim=", strI2, ", primaryContainer=");
+        r.NavigationUtils.appendFields(sbE, strI3, ", onPrimary=", strI4, ", onPrimaryContainer=");
+        r.NavigationUtils.appendFields(sbE, strI5, ", secondary=", strI6, ", secondaryDim=");
+        r.NavigationUtils.appendFields(sbE, strI7, ", secondaryContainer=", strI8, ", onSecondary=");
+        r.NavigationUtils.appendFields(sbE, strI9, ", onSecondaryContainer=", strI10, ", tertiary=");
+        r.NavigationUtils.appendFields(sbE, strI11, ", tertiaryDim=", strI12, ", tertiaryContainer=");
+        r.NavigationUtils.appendFields(sbE, strI13, ", onTertiary=", strI14, ", onTertiaryContainer=");
+        r.NavigationUtils.appendFields(sbE, strI15, ", surfaceContainerLow=", strI16, ", surfaceContainer=");
+        r.NavigationUtils.appendFields(sbE, strI17, ", surfaceContainerHigh=", strI18, ", onSurface=");
+        r.NavigationUtils.appendFields(sbE, strI19, ", onSurfaceVariant=", strI20, ", outline=");
+        r.NavigationUtils.appendFields(sbE, strI21, ", outlineVariant=", strI22, ", background=");
+        r.NavigationUtils.appendFields(sbE, strI23, ", onBackground=", strI24, ", error=");
+        r.NavigationUtils.appendFields(sbE, strI25, ", errorDim=", strI26, ", errorContainer=");
+        r.NavigationUtils.appendFields(sbE, strI27, ", onError=", strI28, ",onErrorContainer=");
+        return b.ErrorFormatter.appendClosing(sbE, strI29, ")");
     }
 
     /**

@@ -1,9 +1,5 @@
 package app.ui;
 
-import f1.e_2;
-import f1.i_2;
-import v0.f0_2;
-import v0.v0_2;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -34,7 +30,7 @@ import kotlin.Function;
  * selects, so each constructor must store the values in the field order that branch casts them
  * from.
  */
-public final class ContentLambda5 implements d8.p_2 {
+public final class ContentLambda5 implements functions.BoundFunction {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -54,7 +50,7 @@ public final class ContentLambda5 implements d8.p_2 {
      * Always builds case 8. Parameters arrive in a different order from the fields, so arg0 is the
      * content lambda, not the first parameter.
      */
-    public ContentLambda5(modifiers.Modifier2 arg1, v0_2 arg2, e_2 arg0) {
+    public ContentLambda5(modifiers.Modifier2 arg1, runtime.MutableState2 arg2, composables.ComposeLambda arg0) {
         this.caseIndex = 8;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -72,7 +68,7 @@ public final class ContentLambda5 implements d8.p_2 {
      * Always builds case 2. The trailing int only separates this overload from the case 8 one and
      * is ignored.
      */
-    public ContentLambda5(modifiers.Modifier2 arg1, stores.Store arg2, e_2 arg0, int unused) {
+    public ContentLambda5(modifiers.Modifier2 arg1, stores.Store arg2, composables.ComposeLambda arg0, int unused) {
         this.caseIndex = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -80,18 +76,18 @@ public final class ContentLambda5 implements d8.p_2 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         // Every branch returns UnitValue.instance, and every branch casts the captured fields and
         // arguments unchecked, so a wrong pairing fails with ClassCastException.
         switch (caseIndex) {
             case 0: {
-                e_2 measurableContent = (e_2) this.arg0;
-                e_2 scrollableContent = (e_2) this.arg1;
-                e_2 fixedContent = (e_2) this.arg2;
+                composables.ComposeLambda measurableContent = (composables.ComposeLambda) this.arg0;
+                composables.ComposeLambda scrollableContent = (composables.ComposeLambda) this.arg1;
+                composables.ComposeLambda fixedContent = (composables.ComposeLambda) this.arg2;
                 measure.SlotMeasureScope scope = (measure.SlotMeasureScope) arg0;
                 geometry.ConstraintsBox constraints = (geometry.ConstraintsBox) arg1;
                 // Measure the content with unbounded height to decide whether it has to scroll
-                int contentHeight = ((measure.MeasurableItem) kotlin.collections.CollectionsKt.first(
+                int contentHeight = ((measure.MeasurableItem) collections.ListUtils.firstItem(
                         scope.subcomposeSlot(measurableContent, "measurableContent")))
                         .measure(geometry.ConstraintsBox.copy(constraints.packed, 0, 0, 0, Integer.MAX_VALUE, 7)).height;
                 // The probe above uses only its height; the real measurement below uses the
@@ -107,44 +103,44 @@ public final class ContentLambda5 implements d8.p_2 {
                 }
                 // Each choice uses its own slot key, so switching between scrolling and fixed
                 // layouts composes into a separate slot each time.
-                measure.PlacedItem placed = ((measure.MeasurableItem) kotlin.collections.CollectionsKt.first(
+                measure.PlacedItem placed = ((measure.MeasurableItem) collections.ListUtils.firstItem(
                         scope.subcomposeSlot(scrolls == 0 ? fixedContent : scrollableContent,
                                 scrolls != 0 ? "scrollableContent" : "fixedContent"))).measure(packed);
                 int width = placed.width;
                 int height = placed.height;
                 PlaceableLambda placement = new PlaceableLambda(placed, 0);
-                return scope.placeLayout(width, height, p7.s_2.e, placement);
+                return scope.placeLayout(width, height, collections.EmptyMapping.instance, placement);
             }
             case 1: {
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg0;
+                functions.ValueCallback callback = (functions.ValueCallback) this.arg0;
                 SlotConfig config = (SlotConfig) this.arg1;
-                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.arg2;
-                f0_2 session = (f0_2) arg0;
+                functions.BoundFunction content = (functions.BoundFunction) this.arg2;
+                runtime.ComposeSession session = (runtime.ComposeSession) arg0;
                 int changed = (Integer) arg1;
                 // The low two bits of changed decide skipping: with the value 2 the session may
                 // skip this group, otherwise it must run.
-                if (session.O(changed & 1, (changed & 3) != 2)) {
+                if (session.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ContentSlots.show(callback, null, config, content, session, 0);
                 } else {
-                    session.R();
+                    session.skipGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return lang.UnitValue.instance;
             }
             case 2: {
-                f0_2 session = (f0_2) arg0;
+                runtime.ComposeSession session = (runtime.ComposeSession) arg0;
                 ((Integer) arg1).intValue();
                 widgets.StoreSurface.render((modifiers.Modifier2) this.arg1, (stores.Store) this.arg2,
-                        (e_2) this.arg0, session, v0.p_2.E(385));
-                return kotlin.Unit.INSTANCE;
+                        (composables.ComposeLambda) this.arg0, session, runtime.ComposeHelpers.updateFlags(385));
+                return lang.UnitValue.instance;
             }
             case 3: {
                 ((Integer) arg1).intValue();
                 String text = (String) this.arg0;
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg1;
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg2;
-                DownloadScreens.showNodeInfo(text, action, callback, (f0_2) arg0,
-                        v0.p_2.E(1));
-                return kotlin.Unit.INSTANCE;
+                functions.ClickAction action = (functions.ClickAction) this.arg1;
+                functions.ValueCallback callback = (functions.ValueCallback) this.arg2;
+                DownloadScreens.showNodeInfo(text, action, callback, (runtime.ComposeSession) arg0,
+                        runtime.ComposeHelpers.updateFlags(1));
+                return lang.UnitValue.instance;
             }
             case 4: {
                 DownloadActivity activity = (DownloadActivity) this.arg0;
@@ -213,9 +209,9 @@ public final class ContentLambda5 implements d8.p_2 {
                                     ShizukuPermission.addListener(shizukuInstallHandler);
                                     registration = unit;
                                 } catch (Throwable th) {
-                                    registration = new kotlin.Result.Failure(th);
+                                    registration = new lang.Failure(th);
                                 }
-                                activity.receiverRegistered = !(registration instanceof kotlin.Result.Failure);
+                                activity.receiverRegistered = !(registration instanceof lang.Failure);
                             }
                             if (activity.receiverRegistered) {
                                 Object pingResult;
@@ -223,11 +219,11 @@ public final class ContentLambda5 implements d8.p_2 {
                                     // A ping that throws counts as not reachable.
                                     pingResult = ShizukuPermission.ping();
                                 } catch (Throwable th) {
-                                    pingResult = new kotlin.Result.Failure(th);
+                                    pingResult = new lang.Failure(th);
                                 }
                                 Boolean fallback = Boolean.FALSE;
                                 // Shizuku is already reachable, so continue right away
-                                if ((Boolean) (pingResult instanceof kotlin.Result.Failure ? fallback : pingResult)) {
+                                if ((Boolean) (pingResult instanceof lang.Failure ? fallback : pingResult)) {
                                     shizukuInstallHandler.onBinderReceived();
                                 }
                                 // The wait message appears only if downloadHelper is still set
@@ -274,16 +270,16 @@ public final class ContentLambda5 implements d8.p_2 {
             case 5: {
                 ((Integer) arg1).intValue();
                 String text = (String) this.arg0;
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg1;
-                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.arg2;
-                DownloadScreens.showDownloadSuccess(text, action, secondAction, (f0_2) arg0,
-                        v0.p_2.E(1));
-                return kotlin.Unit.INSTANCE;
+                functions.ClickAction action = (functions.ClickAction) this.arg1;
+                functions.ClickAction secondAction = (functions.ClickAction) this.arg2;
+                DownloadScreens.showDownloadSuccess(text, action, secondAction, (runtime.ComposeSession) arg0,
+                        runtime.ComposeHelpers.updateFlags(1));
+                return lang.UnitValue.instance;
             }
             case 6: {
-                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.arg0;
+                functions.ClickAction onSuccess = (functions.ClickAction) this.arg0;
                 Context context = (Context) this.arg1;
-                v0_2 pendingState = (v0_2) this.arg2;
+                runtime.MutableState2 pendingState = (runtime.MutableState2) this.arg2;
                 boolean succeeded = ((Boolean) arg0).booleanValue();
                 String message = (String) arg1;
                 // The pending state is cleared whatever the outcome. The callback runs only on
@@ -301,62 +297,62 @@ public final class ContentLambda5 implements d8.p_2 {
                         Toast.makeText(context, message, 0).show();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return lang.UnitValue.instance;
             }
             case 7: {
                 ((Integer) arg1).intValue();
                 VersionInfo info = (VersionInfo) this.arg0;
                 String text = (String) this.arg1;
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
-                ApkDownloadKt.showFileInfo(info, text, action, (f0_2) arg0,
-                        v0.p_2.E(1));
-                return kotlin.Unit.INSTANCE;
+                functions.ClickAction action = (functions.ClickAction) this.arg2;
+                ApkDownloadKt.showFileInfo(info, text, action, (runtime.ComposeSession) arg0,
+                        runtime.ComposeHelpers.updateFlags(1));
+                return lang.UnitValue.instance;
             }
             case 8: {
                 modifiers.Modifier2 modifier = (modifiers.Modifier2) this.arg1;
-                v0_2 mutableState = (v0_2) this.arg2;
-                e_2 composeLambda = (e_2) this.arg0;
-                f0_2 session = (f0_2) arg0;
+                runtime.MutableState2 mutableState = (runtime.MutableState2) this.arg2;
+                composables.ComposeLambda composeLambda = (composables.ComposeLambda) this.arg0;
+                runtime.ComposeSession session = (runtime.ComposeSession) arg0;
                 int changed = (Integer) arg1;
                 // Same skip rule as case 1.
-                if (session.O(changed & 1, (changed & 3) != 2)) {
+                if (session.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // The position callback is created once per slot and reused on recomposition.
-                    Object remembered = session.L();
-                    if (remembered == v0.j_2.a) {
+                    Object remembered = session.rememberedValue();
+                    if (remembered == runtime.ComposerEmpty.slot) {
                         remembered = new SettingsUpdateLambda(mutableState, 9);
-                        session.g0(remembered);
+                        session.updateRemembered(remembered);
                     }
                     modifiers.Modifier2 positionedModifier = measure.PositionModifiers.onPositioned(modifier,
-                            (kotlin.jvm.functions.Function1) remembered);
+                            (functions.ValueCallback) remembered);
                     measure.LayoutPolicy layoutPolicy = containers.ItemRenderer.boxPolicy(
                             modifiers.AlignmentCompanion.boxAlignment, true);
-                    int keyHash = Long.hashCode(session.T);
-                    i_2 localValues = session.l();
+                    int keyHash = Long.hashCode(session.compoundKey);
+                    composables.LocalValues localValues = session.localMap();
                     modifiers.Modifier2 materializedModifier = modifiers.ContentFactory.materialize(positionedModifier, session);
                     nodes.ComposeUiNodeCompanion.instance.getClass();
                     nodes.ComposeNodeConstructor nodeConstructor = nodes.ComposeNodeFactory.constructor;
                     // A new layout node is created while inserting; otherwise the existing node is
                     // reused. The setters below then update policy, locals, key hash and modifier
                     // in that order.
-                    session.a0();
-                    if (session.S) {
-                        session.k(nodeConstructor);
+                    session.startNode();
+                    if (session.inserting) {
+                        session.createNode(nodeConstructor);
                     } else {
-                        session.j0();
+                        session.useNode();
                     }
-                    v0.p_2.C(nodes.ComposeNodeFactory.setPolicy, layoutPolicy, session);
-                    v0.p_2.C(nodes.ComposeNodeFactory.setLocals, localValues, session);
-                    v0.p_2.C(nodes.ComposeNodeFactory.setKeyHash, Integer.valueOf(keyHash), session);
-                    v0.p_2.y(session, nodes.ComposeNodeFactory.keyUpdater);
-                    v0.p_2.C(nodes.ComposeNodeFactory.setModifier, materializedModifier, session);
+                    runtime.ComposeHelpers.setNodeValue(nodes.ComposeNodeFactory.setPolicy, layoutPolicy, session);
+                    runtime.ComposeHelpers.setNodeValue(nodes.ComposeNodeFactory.setLocals, localValues, session);
+                    runtime.ComposeHelpers.setNodeValue(nodes.ComposeNodeFactory.setKeyHash, Integer.valueOf(keyHash), session);
+                    runtime.ComposeHelpers.applyKeySetter(session, nodes.ComposeNodeFactory.keyUpdater);
+                    runtime.ComposeHelpers.setNodeValue(nodes.ComposeNodeFactory.setModifier, materializedModifier, session);
                     // Content is composed between startNode and endNode so it becomes children of
                     // this node.
                     composeLambda.invoke(session, 0);
-                    session.p(true);
+                    session.endNode(true);
                 } else {
-                    session.R();
+                    session.skipGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return lang.UnitValue.instance;
             }
             default: {
                 e8.p_2 consumed = (e8.p_2) this.arg0;
@@ -372,7 +368,7 @@ public final class ContentLambda5 implements d8.p_2 {
                 long dispatched = dispatchHolder.dispatchScroll(dispatchHolder.nestedScope, offset, 1);
                 float delta = scopeHolder.reverse(scopeHolder.toFloat(dispatched));
                 consumed.e += delta;
-                return kotlin.Unit.INSTANCE;
+                return lang.UnitValue.instance;
             }
         }
     }

@@ -1,13 +1,14 @@
 package app.ui
 
+import app.compose.ClickAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedCallback(
     val enabled: Boolean,
-    val onStart: (() -> Unit)?,
+    val onStart: ClickAction?,
     val delayMillis: Long,
-    val onEnd: () -> Unit,
+    val onEnd: ClickAction,
 ) {
     /**
      * Does nothing when disabled; otherwise runs onStart, waits delayMillis, then runs onEnd.

@@ -1,24 +1,22 @@
 package app.ui;
-import v0.a1_2;
-import v0.v0_2;
 
 /**
  * One coroutine task with three behaviours chosen by mode. Mode 1 has its own constructor; modes 0
  * and 2 use the general one.
  */
-public final class DisplayToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements d8.p_2 {
+public final class DisplayToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.BoundFunction {
     public final int mode;
-    public final v0_2 visibilityState;
+    public final runtime.MutableState2 visibilityState;
     public final boolean visible;
 
-    public DisplayToggleEffect(boolean visible, v0_2 visibilityState, kotlin.coroutines.Continuation completion, int mode) {
+    public DisplayToggleEffect(boolean visible, runtime.MutableState2 visibilityState, kotlin.coroutines.Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.visible = visible;
         this.visibilityState = visibilityState;
     }
 
-    public DisplayToggleEffect(kotlin.coroutines.Continuation completion, v0_2 visibilityState, boolean visible) {
+    public DisplayToggleEffect(kotlin.coroutines.Continuation completion, runtime.MutableState2 visibilityState, boolean visible) {
         super(2, completion);
         this.mode = 1;
         this.visibilityState = visibilityState;
@@ -38,14 +36,14 @@ public final class DisplayToggleEffect extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                return ((DisplayToggleEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((DisplayToggleEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(lang.UnitValue.instance);
             case 1:
-                return ((DisplayToggleEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((DisplayToggleEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(lang.UnitValue.instance);
             default:
-                return ((DisplayToggleEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((DisplayToggleEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(lang.UnitValue.instance);
         }
     }
 
@@ -55,7 +53,7 @@ public final class DisplayToggleEffect extends kotlin.coroutines.jvm.internal.Su
         switch (mode) {
             case 0:
                 // A failed resume result is rethrown before the state is touched.
-                kotlin.ResultKt.throwOnFailure(obj);
+                lang.ResultUtils.throwOnFailure(obj);
                 // The state must hold a VisibilityController; the mode is set to Display or Hide
                 // from visible.
                 if (visible) {
@@ -65,7 +63,7 @@ public final class DisplayToggleEffect extends kotlin.coroutines.jvm.internal.Su
                 }
                 return unit;
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
+                lang.ResultUtils.throwOnFailure(obj);
                 items.ItemKey itemKey = (items.ItemKey) visibilityState.getValue();
                 // Writes only when a key is present, so an already-null state is left untouched.
                 if (itemKey != null) {
@@ -73,11 +71,11 @@ public final class DisplayToggleEffect extends kotlin.coroutines.jvm.internal.Su
                 }
                 return unit;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                lang.ResultUtils.throwOnFailure(obj);
                 // The state must be a FloatStateHolder. It is reset to 0 only when not visible;
                 // otherwise it stays unchanged.
                 if (!visible) {
-                    ((a1_2) visibilityState).i(0.0f);
+                    ((runtime.FloatStateHolder) visibilityState).setFloat(0.0f);
                 }
                 return unit;
         }

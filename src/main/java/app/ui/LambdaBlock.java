@@ -70,7 +70,7 @@ public final class LambdaBlock implements d8.p_2 {
                     l1.p_2 aligned = scope.a(l1.m_2.b, alignment);
                     boolean stateChanged = composer.f(state);
                     Object rememberedHandler = composer.L();
-                    Object empty = v0.j_2.a;
+                    v0.c_2 empty = v0.j_2.a;
                     // The handler is rebuilt only when state changed or nothing was stored yet.
                     // Otherwise the stored instance is reused across passes.
                     if (stateChanged || rememberedHandler == empty) {
@@ -136,7 +136,7 @@ public final class LambdaBlock implements d8.p_2 {
                     o.y_2 fadeSpec = IconAlertDialog.A(((DownloadTarget) composer.j(targetLocal)).d, 50.0f);
                     ContentLambda alphaSpec = new ContentLambda(3, transition, fadeSpec);
                     o.l1_2 converter = o.e_2.j;
-                    Object empty = v0.j_2.a;
+                    v0.c_2 empty = v0.j_2.a;
                     Object current;
                     // When g() is false, the current state is remembered and reread only if
                     // transition changed. When true, it is read fresh each pass. Both branches use
@@ -147,9 +147,9 @@ public final class LambdaBlock implements d8.p_2 {
                         current = composer.L();
                         if (transitionChanged || current == empty) {
                             // Reads the current state inside a separate snapshot scope.
-                            j1.g_2 snapshot = j1.t_2.e();
-                            d8.l_2 readObserver = snapshot != null ? snapshot.e() : null;
-                            j1.g_2 previous = j1.t_2.h(snapshot);
+                            androidx.compose.runtime.snapshots.Snapshot snapshot = j1.t_2.e();
+                            kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                            androidx.compose.runtime.snapshots.Snapshot previous = j1.t_2.h(snapshot);
                             try {
                                 current = transition.c();
                             } finally {
@@ -221,9 +221,9 @@ public final class LambdaBlock implements d8.p_2 {
                         currentScaleState = composer.L();
                         if (scaleChanged || currentScaleState == empty) {
                             // Reads the current state inside a separate snapshot scope.
-                            j1.g_2 snapshot = j1.t_2.e();
-                            d8.l_2 readObserver = snapshot != null ? snapshot.e() : null;
-                            j1.g_2 previous = j1.t_2.h(snapshot);
+                            androidx.compose.runtime.snapshots.Snapshot snapshot = j1.t_2.e();
+                            kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                            androidx.compose.runtime.snapshots.Snapshot previous = j1.t_2.h(snapshot);
                             try {
                                 currentScaleState = transition.c();
                             } finally {

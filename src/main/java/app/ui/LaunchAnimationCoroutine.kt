@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import flow.ChannelKt
 import kotlin.jvm.internal.Ref
 import source.AnimationSource
-import v0.v0_2
+import state.ComposeHelpers
+import state.MutableState2
 
 // Mode 0 follows a source and a state; mode 1 follows a holder and toggles two animatables.
 class LaunchAnimationCoroutine private constructor(
@@ -17,15 +18,15 @@ class LaunchAnimationCoroutine private constructor(
     private val firstState: Any,
     private val scope: Animatable,
     private val secondState: Any,
-    private val stateHolder: v0_2,
+    private val stateHolder: MutableState2,
 ) {
     constructor(
         source: AnimationSource,
         distance: Float,
         spec: AnimationConfig,
         scope: Animatable,
-        stateHolder: v0_2,
-        firstState: v0_2,
+        stateHolder: MutableState2,
+        firstState: MutableState2,
         secondState: AnimationHandle,
     ) : this(0, source, distance, spec, firstState, scope, secondState, stateHolder)
 
@@ -40,7 +41,7 @@ class LaunchAnimationCoroutine private constructor(
         secondFlag: Ref.BooleanRef,
         scope: Animatable,
         second: Animatable,
-        stateHolder: v0_2,
+        stateHolder: MutableState2,
     ) : this(1, holder, distance, firstFlag, secondFlag, scope, second, stateHolder)
 
     suspend operator fun invoke(scopeArg: CoroutineScope) {
@@ -57,14 +58,14 @@ class LaunchAnimationCoroutine private constructor(
                 )
                 // Each value observed from firstState is handed to ApplyTargetCoroutine with the
                 // shared spec.
-                val q2 = v0.p_2.D(StateReader(1, firstState as v0_2))
+                val q2 = ComposeHelpers.observe(StateReader(1, firstState as MutableState2))
                 val s2 = ApplyTargetCoroutine(scope, secondState as AnimationHandle, spec as AnimationConfig, null)
                 ChannelKt.collectWith(q2, s2)
             }
             else -> {
                 // The holder is read against distance, and each observed value drives the toggle
                 // of the two animatables.
-                val q2 = v0.p_2.D(HolderReader(source as AnimationHolder, distance, 1))
+                val q2 = ComposeHelpers.observe(HolderReader(source as AnimationHolder, distance, 1))
                 // scopeArg is passed on so the toggle work can use the caller's scope.
                 val y6 = ToggleAnimationCoroutine(
                     spec as Ref.BooleanRef,

@@ -1,14 +1,15 @@
 package app.ui;
 
+import app.function.BoundFunction;
 import app.graphics.ColorSpec;
-import v0.f0_2;
+import app.runtime.Composer;
 import app.style.ParamsData;
 
 /**
  * Resolves the style for one composition. An explicit modifier wins over the theme defaults, and
  * the color falls back in stages.
  */
-public final class ModifierProvider implements d8.p_2 {
+public final class ModifierProvider implements BoundFunction {
 	public final ParamsData modifier;
 	public final long color;
 	public final long width;
@@ -30,34 +31,34 @@ public final class ModifierProvider implements d8.p_2 {
 	 * opened.
 	 */
 	@Override
-	public final Object e(Object obj, Object obj2) {
-		f0_2 composer = (f0_2) obj;
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
-		composer.X(1683796572);
+		composer.startReplaceGroup(1683796572);
 		ParamsData modifier = this.modifier;
 		// Each branch opens a group with its own key, and the shared endGroup below closes either
 		// one, so group nesting stays balanced.
 		if (modifier == null) {
-			composer.X(-1074162971);
-			modifier = ((ThemeValues) composer.j(ThemeKeys.PARAMS)).defaults;
+			composer.startReplaceGroup(-1074162971);
+			modifier = ((ThemeValues) composer.consume(ThemeKeys.PARAMS)).defaults;
 		} else {
-			composer.X(-1074164025);
+			composer.startReplaceGroup(-1074164025);
 		}
-		composer.p(false);
+		composer.endGroup(false);
 		long j = this.color;
 		// 16 marks an unspecified color; fall back to the style's, then to the ambient one
 		if (j == 16) {
-			composer.X(-1074160348);
+			composer.startReplaceGroup(-1074160348);
 			j = modifier.color;
 			if (j == 16) {
-				j = ((ColorSpec) composer.j(ToolbarState.COLOR_KEY)).value;
+				j = ((ColorSpec) composer.consume(ToolbarState.COLOR_KEY)).value;
 			}
-			composer.p(false);
+			composer.endGroup(false);
 		}
 		// Merges this provider's width, height, padding and radius, plus the resolved color, onto
 		// the resolved style.
 		ParamsData copy = modifier.copy(new ParamsData(this.width, j, this.height, null, null, null, null, this.padding, this.radius, 0L, 1536));
-		composer.p(false);
+		composer.endGroup(false);
 		return copy;
 	}
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.res.Configuration;
-import app.font.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 import app.theme.ThemeUtils;
 import app.ui2.MaxScrollState;
 import app.ui2.ScrollableDrawerState;
@@ -69,7 +69,7 @@ public abstract class ProgressIndicators {
 
             composer.q();
 
-            StateSaver localSquaresNumber = ScrollableDrawerState.SAVER;
+            Saver localSquaresNumber = ScrollableDrawerState.SAVER;
 
             // Bit 8 makes drawSegmentedIndicator compare state with h. Shifting by 9 moves the
             // modifier group from bits 4–6 to bits 13–15. The fillColorResolved, padding and last
@@ -161,7 +161,7 @@ public abstract class ProgressIndicators {
 
             boolean changedSeg = composer.d(scrollState.maxIndex());
             Object rawBatch = composer.L();
-            Object nullValue = v0.j_2.a;
+            v0.c_2 nullValue = v0.j_2.a;
 
             // The state is rebuilt only when maxIndex changes or the slot is empty; a change to
             // padding or fillColorResolved alone keeps the old ratios. With 6 and 4, centralPointZ

@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 implements d8.q_2 {
                     float width = a1_2.x(((Configuration) composer.j(localConfiguration)).screenWidthDp * 0.537F, composer);
                     float height = a1_2.x(((Configuration) composer.j(localConfiguration)).screenHeightDp * 0.648F, composer);
                     Object cached = composer.L();
-                    Object empty = v0.j_2.a;
+                    v0.c_2 empty = v0.j_2.a;
                     // The animated value is created once, seeded from the first width. Later width
                     // changes do not recreate it.
                     if (cached == empty) {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import kotlin.Unit;
+import app.core.Unit;
 import app.elements.Element;
+import app.function.Function1;
 import app.semantics.Defaults;
 import app.semantics.EmptyHolder;
 import app.semantics.Scope;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsValue;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Writes slider semantics into the scope. A disabled slider is also marked DISABLED.
  */
-public final class SemanticsSetter implements d8.l_2 {
+public final class SemanticsSetter implements Function1 {
 	public final boolean enabled;
 	public final j8.a_2 valueRange;
 	public final int steps;
@@ -28,7 +28,7 @@ public final class SemanticsSetter implements d8.l_2 {
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		Scope scope = (Scope) obj;
 		Unit unit = Unit.INSTANCE;
 		if (!this.enabled) {

@@ -5,7 +5,7 @@ import handles.HandleState
 import input.MaskedTransformation
 import platform.SystemClipboard
 import selection.Store
-import v0.v0_2
+import state.MutableState2
 import text.FontResolver
 import text.KeyMatcher
 import util.ClipEntries
@@ -19,7 +19,7 @@ class SetFlagCoroutine private constructor(
     /**
      * Mode 0 constructor: the state is set only after the flag wait in invoke returns.
      */
-    constructor(state: v0_2, flag: Boolean) : this(0, state, flag)
+    constructor(state: MutableState2, flag: Boolean) : this(0, state, flag)
 
     /**
      * Mode 1 constructor: flag decides whether the selection collapses after copying.
@@ -30,7 +30,7 @@ class SetFlagCoroutine private constructor(
         when (mode) {
             0 -> {
                 FlagWaiter.await(flag)
-                setFlagState(target as v0_2)
+                setFlagState(target as MutableState2)
             }
             else -> copySelection(target as Store)
         }
@@ -61,7 +61,7 @@ class SetFlagCoroutine private constructor(
         }
     }
 
-    private fun setFlagState(_state: v0_2) {
+    private fun setFlagState(_state: MutableState2) {
         _state.setValue(true)
     }
 }

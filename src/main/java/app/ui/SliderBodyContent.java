@@ -1,30 +1,32 @@
 package app.ui;
 
-import kotlin.Unit;
+import app.core.Unit;
+import app.function.BoundFunction;
+import app.function.ClickAction;
+import app.function.Function1;
 import app.graphics.Shape;
-import f1.e_2;
-import v0.f0_2;
+import app.lambda.ComposeLambda;
 import app.layout.ImageSpec;
 import app.modifier.Modifier2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.runtime.ComposeHelpers;
+import app.runtime.Composer;
 
 /**
  * Forwards every stored field unchanged to SliderRenderer.render. The constructor's trailing int
  * is not stored.
  */
-public final class SliderBodyContent implements d8.p_2 {
+public final class SliderBodyContent implements BoundFunction {
 	public final boolean enabled;
 	public final Function1 onValueChange;
-	public final Function0 valueRange;
+	public final ClickAction valueRange;
 	public final Modifier2 modifier;
 	public final boolean interactive;
 	public final Shape trackShape;
 	public final ThumbShape thumbShape;
 	public final ImageSpec colors;
-	public final e_2 content;
+	public final ComposeLambda content;
 
-	public SliderBodyContent(boolean z, Function1 function1, Function0 valueRangeParam, Modifier2 modifier2, boolean interactive, Shape trackShape, ThumbShape thumbShapeParam, ImageSpec colors, e_2 composeLambda, int i) {
+	public SliderBodyContent(boolean z, Function1 function1, ClickAction valueRangeParam, Modifier2 modifier2, boolean interactive, Shape trackShape, ThumbShape thumbShapeParam, ImageSpec colors, ComposeLambda composeLambda, int i) {
 		this.enabled = z;
 		this.onValueChange = function1;
 		this.valueRange = valueRangeParam;
@@ -41,10 +43,10 @@ public final class SliderBodyContent implements d8.p_2 {
 	 * renders.
 	 */
 	@Override
-	public final Object e(Object obj, Object obj2) {
-		f0_2 composer = (f0_2) obj;
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
-		int compositeKeyHash = v0.p_2.E(24961);
+		int compositeKeyHash = ComposeHelpers.compositeKeyHash(24961);
 		SliderRenderer.render(this.enabled, this.onValueChange, this.valueRange, this.modifier, this.interactive, this.trackShape, this.thumbShape, this.colors, this.content, composer, compositeKeyHash);
 		return Unit.INSTANCE;
 	}

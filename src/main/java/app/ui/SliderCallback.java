@@ -1,15 +1,16 @@
 package app.ui;
 
 import app.animation.Animatable;
-import kotlin.Unit;
+import app.core.Unit;
+import app.function.Function1;
 import app.graphics.Painter;
-import v0.z_2;
+import app.runtime.EventScope;
 
 /**
  * kind 0 sets both painter ends to the state value. kind 1 returns a disposable over the holder.
  * Any other kind copies the animatable's value into the state.
  */
-public final class SliderCallback implements d8.l_2 {
+public final class SliderCallback implements Function1 {
 	public final SliderContext holder;
 	public final int kind;
 
@@ -19,7 +20,7 @@ public final class SliderCallback implements d8.l_2 {
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		switch (this.kind) {
 			case 0:
 				Painter painter = (Painter) obj;
@@ -27,7 +28,7 @@ public final class SliderCallback implements d8.l_2 {
 				painter.setEnd(this.holder.state.getValue());
 				return Unit.INSTANCE;
 			case 1:
-				z_2 eventScope = (z_2) obj;
+				EventScope eventScope = (EventScope) obj;
 				return new SliderDisposable(0, this.holder);
 			default:
 				Animatable animatable = (Animatable) obj;

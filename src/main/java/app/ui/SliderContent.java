@@ -107,7 +107,7 @@ public final class SliderContent implements d8.p_2 {
          d8.l_2 onValueChange = this.onValueChange;
          boolean callbackChanged = composer.f(onValueChange);
          Object rememberedDecrease = composer.L();
-         Object empty = v0.j_2.a;
+         v0.c_2 empty = v0.j_2.a;
          // Decrease uses StepAction kind 1 and increase uses kind 0. Each is rebuilt only when
          // composer.f(onValueChange) is true or the slot holds v0.j_2.a.
          if(callbackChanged || rememberedDecrease == empty) {

@@ -9,8 +9,8 @@ import app.layout.SizeModifiers;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.path.PathBuilder;
-import v0.f0_2;
-import v0.m1_2;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdate;
 import app.util.UiHelpers;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -25,21 +25,21 @@ public final class SliderIcons {
 	public static final SliderIcons INSTANCE = new SliderIcons();
 	public static final float iconSize = 24;
 
-	public final void decreaseIcon(Modifier2 modifier2, String contentDescription, f0_2 composer, int i) {
-		composer.Y(408731409);
+	public final void decreaseIcon(Modifier2 modifier2, String contentDescription, Composer composer, int i) {
+		composer.startRestartGroup(408731409);
 		int i2 = i | 22;
-		if (composer.O(i2 & 1, (i2 & 147) != 146)) {
-			composer.T();
+		if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+			composer.startDefaults();
 			// Unless bit 0 of i is set and the defaults are still valid, the passed description
 			// and modifier are replaced by the string resource and the empty modifier.
-			if ((i & 1) == 0 || composer.y()) {
+			if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
 				contentDescription = UiHelpers.getStringResource(R.string.wear_m3c_slider_decrease_content_description, composer);
 				modifier2 = ModifierCompanion.EMPTY;
 			} else {
 				// Skips the defaults group and keeps the values that were passed in.
-				composer.R();
+				composer.skipToGroupEnd();
 			}
-			composer.q();
+			composer.endDefaults();
 			ImageVector imageVector = AppIcons.remove;
 			// Built on the first call and stored in AppIcons.remove; every later call reuses that
 			// vector.
@@ -68,28 +68,28 @@ public final class SliderIcons {
 			}
 			IconAlertDialog.show(imageVector, contentDescription, SizeModifiers.size(modifier2, INSTANCE.iconSize), 0L, composer, 0, 8);
 		} else {
-			composer.R();
+			composer.skipToGroupEnd();
 		}
-		m1_2 endRestartGroup = composer.r();
+		ScopeUpdate endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart block captures the resolved modifier and description. increaseIcon
 			// passes 1 here instead of 0.
-			endRestartGroup.d = new SliderIconUpdate(this, modifier2, contentDescription, i, 0);
+			endRestartGroup.block = new SliderIconUpdate(this, modifier2, contentDescription, i, 0);
 		}
 	}
 
-	public final void increaseIcon(Modifier2 modifier2, String contentDescription, f0_2 composer, int i) {
-		composer.Y(-1633276435);
+	public final void increaseIcon(Modifier2 modifier2, String contentDescription, Composer composer, int i) {
+		composer.startRestartGroup(-1633276435);
 		int i2 = i | 22;
-		if (composer.O(i2 & 1, (i2 & 147) != 146)) {
-			composer.T();
-			if ((i & 1) == 0 || composer.y()) {
+		if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+			composer.startDefaults();
+			if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
 				contentDescription = UiHelpers.getStringResource(R.string.wear_m3c_slider_increase_content_description, composer);
 				modifier2 = ModifierCompanion.EMPTY;
 			} else {
-				composer.R();
+				composer.skipToGroupEnd();
 			}
-			composer.q();
+			composer.endDefaults();
 			ImageVector imageVector = AppIcons.add;
 			// Built on the first call and stored in AppIcons.add, the same way as the remove icon.
 			if (imageVector == null) {
@@ -131,11 +131,11 @@ public final class SliderIcons {
 			}
 			IconAlertDialog.show(imageVector, contentDescription, SizeModifiers.size(modifier2, INSTANCE.iconSize), 0L, composer, 0, 8);
 		} else {
-			composer.R();
+			composer.skipToGroupEnd();
 		}
-		m1_2 endRestartGroup = composer.r();
+		ScopeUpdate endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new SliderIconUpdate(this, modifier2, contentDescription, i, 1);
+			endRestartGroup.block = new SliderIconUpdate(this, modifier2, contentDescription, i, 1);
 		}
 	}
 }

@@ -77,7 +77,7 @@ public final class SliderLabelContent implements d8.r_2 {
                 boolean selected = true;
                 // When O reports nothing to do, R() skips the whole page.
                 if (composer.O(changed & 1, (changed & 145) != 144)) {
-                    Object empty = v0.j_2.a;
+                    v0.c_2 empty = v0.j_2.a;
                     // Page 0 shows the download card and page 1 the retry panel. Every other page
                     // index shows settings.
                     if (page != 0) {

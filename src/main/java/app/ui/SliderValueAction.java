@@ -2,14 +2,15 @@ package app.ui;
 
 import app.animation.Animatable;
 import app.builder.Builder;
-import kotlin.Unit;
+import app.core.Unit;
 import app.draw.DrawScope;
+import app.function.Function1;
 
 /**
  * kind 0 hands the builder a copy of this action with kind 1. Any other kind draws the arc
  * segments.
  */
-public final class SliderValueAction implements d8.l_2 {
+public final class SliderValueAction implements Function1 {
 	public final Animatable valueState;
 	public final StateSextet sliderState;
 	public final float width;
@@ -31,7 +32,7 @@ public final class SliderValueAction implements d8.l_2 {
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		switch (this.kind) {
 			case 0:
 				return ((Builder) obj).build(new SliderValueAction(this.valueState, this.sliderState, this.width, this.enabled, this.minValue, this.maxValue, this.step, 1));

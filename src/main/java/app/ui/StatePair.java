@@ -4,10 +4,10 @@ package app.ui;
  * Value type for two shape styles, compared field by field.
  */
 public final class StatePair {
-    public final graphics.ShapeStyle left;
-    public final graphics.ShapeStyle right;
+    public final s1.m0_2 left;
+    public final s1.m0_2 right;
 
-    public StatePair(graphics.ShapeStyle left, graphics.ShapeStyle right) {
+    public StatePair(s1.m0_2 left, s1.m0_2 right) {
         this.left = left;
         this.right = right;
     }
@@ -19,11 +19,11 @@ public final class StatePair {
         if (other == null || !(other instanceof StatePair)) {
             return false;
         }
-        graphics.ShapeStyle otherLeft = ((StatePair) other).left;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.left, otherLeft)) {
+        s1.m0_2 otherLeft = ((StatePair) other).left;
+        if (!intrinsics.Objects2.equal(this.left, otherLeft)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.right, ((StatePair) other).right)) {
+        if (!intrinsics.Objects2.equal(this.right, ((StatePair) other).right)) {
             return false;
         }
         return true;

@@ -4,14 +4,14 @@ package app.ui;
  * Value type for six paint styles, compared field by field in order.
  */
 public final class StateSextet {
-    public final graphics.PaintStyle first;
-    public final graphics.PaintStyle second;
-    public final graphics.PaintStyle third;
-    public final graphics.PaintStyle fourth;
-    public final graphics.PaintStyle fifth;
-    public final graphics.PaintStyle sixth;
+    public final s1.p_2 first;
+    public final s1.p_2 second;
+    public final s1.p_2 third;
+    public final s1.p_2 fourth;
+    public final s1.p_2 fifth;
+    public final s1.p_2 sixth;
 
-    public StateSextet(graphics.PaintStyle first, graphics.PaintStyle second, graphics.PaintStyle third, graphics.PaintStyle fourth, graphics.PaintStyle fifth, graphics.PaintStyle sixth) {
+    public StateSextet(s1.p_2 first, s1.p_2 second, s1.p_2 third, s1.p_2 fourth, s1.p_2 fifth, s1.p_2 sixth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -27,23 +27,23 @@ public final class StateSextet {
         if (other == null || !(other instanceof StateSextet)) {
             return false;
         }
-        graphics.PaintStyle otherFirst = ((StateSextet) other).first;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, otherFirst)) {
+        s1.p_2 otherFirst = ((StateSextet) other).first;
+        if (!intrinsics.Objects2.equal(this.first, otherFirst)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.second, ((StateSextet) other).second)) {
+        if (!intrinsics.Objects2.equal(this.second, ((StateSextet) other).second)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.third, ((StateSextet) other).third)) {
+        if (!intrinsics.Objects2.equal(this.third, ((StateSextet) other).third)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fourth, ((StateSextet) other).fourth)) {
+        if (!intrinsics.Objects2.equal(this.fourth, ((StateSextet) other).fourth)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fifth, ((StateSextet) other).fifth)) {
+        if (!intrinsics.Objects2.equal(this.fifth, ((StateSextet) other).fifth)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sixth, ((StateSextet) other).sixth)) {
+        if (!intrinsics.Objects2.equal(this.sixth, ((StateSextet) other).sixth)) {
             return false;
         }
         return true;

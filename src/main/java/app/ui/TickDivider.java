@@ -1,21 +1,20 @@
 package app.ui;
-import v0.g2_2;
 
 /**
  * Draw callback for a tick track: two vertically centred rounded bars split at one x position,
  * then count - 1 dots. Rtl mirrors every x position.
  */
-public final class TickDivider implements d8.l_2 {
+public final class TickDivider implements d8.Function1 {
     public final boolean enabled;
     public final float strokeWidth;
-    public final g2_2 firstColor;
+    public final v0.StateHolder firstColor;
     public final i3.LayoutDirection layoutDirection;
-    public final g2_2 secondColor;
+    public final v0.StateHolder secondColor;
     public final int count;
-    public final g2_2 activeColor;
-    public final g2_2 inactiveColor;
+    public final v0.StateHolder activeColor;
+    public final v0.StateHolder inactiveColor;
 
-    public TickDivider(boolean z, float f, g2_2 firstColor, i3.LayoutDirection layoutDirection, g2_2 stateHolder, int i, g2_2 stateHolder2, g2_2 stateHolder3) {
+    public TickDivider(boolean z, float f, v0.StateHolder firstColor, i3.LayoutDirection layoutDirection, v0.StateHolder stateHolder, int i, v0.StateHolder stateHolder2, v0.StateHolder stateHolder3) {
         this.enabled = z;
         this.strokeWidth = f;
         this.firstColor = firstColor;
@@ -27,7 +26,7 @@ public final class TickDivider implements d8.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         l2.DrawScope drawScope = (l2.DrawScope) obj;
         float fSpacing = LayoutConstants.spacing;
         boolean z = this.enabled;
@@ -66,7 +65,7 @@ public final class TickDivider implements d8.l_2 {
         while (true) {
             int count = this.count;
             if (i2 >= count) {
-                return kotlin.Unit.INSTANCE;
+                return o7.Unit.INSTANCE;
             }
             // A dot is active while i2 / count <= f.
             long j3 = ((float) i2) / ((float) count) <= f ? ((s1.ColorSpec) this.activeColor.getValue()).value : ((s1.ColorSpec) this.inactiveColor.getValue()).value;

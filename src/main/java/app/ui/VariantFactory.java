@@ -1,7 +1,6 @@
 package app.ui;
-import v0.z_2;
 
-public final class VariantFactory implements d8.l_2 {
+public final class VariantFactory implements d8.Function1 {
     public final int variant;
     public final StateFactory factory;
     public final Object arg;
@@ -15,10 +14,10 @@ public final class VariantFactory implements d8.l_2 {
         this.arg = obj;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object g(Object obj) {
+    @Override // d8.Function1
+    public final Object invoke(Object obj) {
         int i = this.variant;
-        z_2 eventScope = (z_2) obj;
+        v0.EventScope eventScope = (v0.EventScope) obj;
         // The EventScope is unused. Variant 0 yields DeferredAction kind 0, and any other value
         // yields kind 1.
         switch (i) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.font.l0_2;
+import androidx.compose.runtime.saveable.Saver;
 
 import d8.p_2;
 
@@ -20,7 +20,7 @@ import x6.o_2;
  * Scroll target that passes every call through to its MaxScrollState.
  */
 public final class ScrollableDrawerState implements b2_2 {
-    public static final l0_2 SAVER = i1.k_2.b(new c0_2(3), new o_2(14));
+    public static final Saver SAVER = i1.k_2.b(new c0_2(3), new o_2(14));
     public final MaxScrollState state;
 
     public ScrollableDrawerState(float threshold, int mode, d8.a_2 currentValueProvider) {

@@ -10,11 +10,15 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.lifecycle.q0_2;
 
+import app.callbacks.Callback1;
+import app.callbacks.Callback2;
+import app.callbacks.Callback3;
 import app.checks.ArgumentChecks;
 import app.collections.IndexedList;
-import f1.i_2;
-import v0.f0_2;
-import v0.m1_2;
+import app.compose.ComposeHelpers;
+import app.compose.ComposerEmpty;
+import app.compose.ScopeUpdate;
+import app.compose.UiComposer;
 import app.composeutil.KeyHashHelper;
 import app.core.DateRegex;
 import app.core.VectorPathBuilder;
@@ -38,6 +42,7 @@ import app.imagestate.ModelEquality;
 import app.imaging.ImageClient;
 import app.imaging.LoaderProvider;
 import app.lambda.ContentLambda;
+import app.lambda.LocalMap;
 import app.layout.ArrangementCompanion;
 import app.layout.BaseModifier;
 import app.layout.BoxPolicies;
@@ -60,6 +65,7 @@ import app.listitem.ToolbarLambda;
 import app.liststate.ListRestartLambda;
 import app.liststate.ListScrollState;
 import app.liststate.SlotRestartLambda;
+import app.listutil.ListTools;
 import app.locals.AndroidLocals;
 import app.measure.MeasureRule;
 import app.measure.ScaleMode;
@@ -89,8 +95,11 @@ import app.paging.PageSizing;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import app.runtime.ClassRefs;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Objects2;
 import app.selection.SelectableModifiers;
+import app.strings.StringTools;
+import app.support.CharChecks;
+import app.support.CollectionHelpers;
 import app.tasks.LogEntry;
 import app.tasks.LogTag;
 import app.tasks.TaskLogger;
@@ -103,10 +112,12 @@ import app.vector.VectorConstants;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
+import data.codec.ValueDescriptor;
+import data.codec.ValueReader;
+import data.descriptor.ReadContext;
+import data.errors.SerializationError;
+import data.plugin.StringHolder;
+import data.strategy.ValueDecoder;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
@@ -123,20 +134,14 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.text.CharsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holds composable layout helpers, cached vector icons, input sanitizers, parcel field writers and
  * a value-decoding base. As a decoder it is its own nested reader and descriptor. Subclasses
  * supply getByte, getShort, getInt and getLong; every other typed getter throws a
- * SerializationException.
+ * SerializationError.
  */
-public abstract class UiHelpers implements b9.b_2, b9.a_2 {
+public abstract class UiHelpers implements ValueDescriptor, ValueReader {
     /**
      * Fields with a getter below cache its result and stay null until that getter first runs.
      */
@@ -156,39 +161,39 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
      * model-equality rule, centered, with the default transform. Only str's slot (bits 4–6 of i)
      * reaches the image call; the rest of that flag value is fixed constants.
      */
-    public static final void renderUrlContent(Object obj, String str, Modifier2 modifier2, ScaleMode scaleMode, f0_2 composer, int i) {
+    public static final void renderUrlContent(Object obj, String str, Modifier2 modifier2, ScaleMode scaleMode, UiComposer composer, int i) {
         BoxAlignment alignment = AlignmentCompanion.center;
-        ImageClient client = LoaderProvider.obtain((Context) composer.j(AndroidLocals.context));
-        MediaComposables.image(new ImageModel(obj, (ModelEquality) composer.j(ImageLocals.modelEquality), client), str, modifier2,
+        ImageClient client = LoaderProvider.obtain((Context) composer.consume(AndroidLocals.context));
+        MediaComposables.image(new ImageModel(obj, (ModelEquality) composer.consume(ImageLocals.modelEquality), client), str, modifier2,
                 ImageDefaults.transform, alignment, scaleMode, composer, (i & 0x7e | 0xc00000) & 0x70 | 0x180000, 0);
     }
 
     public static final void renderAnimatedContent(PageState state, Modifier2 modifier2, ContentPadding padding, int i, float f,
             PageSizing pageSizing, boolean z, ScrollConnection connection, OverscrollHandler overscroll, ContentLambda content,
-            f0_2 composer, int changedFlags) {
-        composer.Y(1860873769);
+            UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(1860873769);
         // Each argument gets a three-bit slot, lowest first. It adds 4, 32, 256 and so on when the
         // composer reports a change, and 2, 16, 128 and so on when not.
-        int i2 = changedFlags | (composer.f(state) ? 4 : 2) | (composer.f(modifier2) ? 32 : 16)
-                | (composer.f(padding) ? 256 : 128) | (composer.d(i) ? 16384 : 8192)
-                | (composer.f(pageSizing) ? 8388608 : 4194304) | (composer.g(z) ? 67108864 : 33554432);
+        int i2 = changedFlags | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16)
+                | (composer.changed(padding) ? 256 : 128) | (composer.changedInt(i) ? 16384 : 8192)
+                | (composer.changed(pageSizing) ? 8388608 : 4194304) | (composer.changedBoolean(z) ? 67108864 : 33554432);
         int i3 = 0;
-        int i5 = i2 | (composer.g(false) ? 536870912 : 268435456);
-        int i6 = (composer.h(null) ? 4 : 2) | 0x6590;
+        int i5 = i2 | (composer.changedBoolean(false) ? 536870912 : 268435456);
+        int i6 = (composer.changedInstance(null) ? 4 : 2) | 0x6590;
         ScrollConnection connection1;
         OverscrollHandler overscroll1;
         // The body is skipped only when two things hold. Bit 0 of i5 must be clear, and every
         // three-bit argument slot in both flag words must have its low "unchanged" bit set;
         // 0x12492492 and 0x2492 are exactly those bits. An argument added without its own slot in
         // i5 or i6 would never force a rerun.
-        if (composer.O(i5 & 1, (0x12492493 & i5) != 306783378 || (i6 & 0x2493) != 9362)) {
-            composer.T();
+        if (composer.shouldExecute(i5 & 1, (0x12492493 & i5) != 306783378 || (i6 & 0x2493) != 9362)) {
+            composer.startDefaults();
             int i7;
             // With bit 0 set and defaults still valid, the caller's connection and overscroll are
             // kept. Otherwise they are replaced by the remembered defaults below, whatever was
             // passed in.
-            if ((changedFlags & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears bits 4–6 and 10–12 of the second flag word, the slots that described the
                 // arguments that may have been replaced.
                 i7 = i6 & ~0x1c70;
@@ -198,17 +203,17 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
                 int i8 = i5 & 0xe | 0x1b0;
                 // The remembered PageConnection is rebuilt on first composition, or when state's
                 // slot shows a change. It therefore never keeps a previous state.
-                int i10 = (i8 & 0xe ^ 6) > 4 && composer.f(state) || (i8 & 6) == 4 ? 1 : i3;
-                Object remembered = composer.L();
-                if (i10 != 0 || remembered == v0.j_2.a) {
+                int i10 = (i8 & 0xe ^ 6) > 4 && composer.changed(state) || (i8 & 6) == 4 ? 1 : i3;
+                Object remembered = composer.rememberedValue();
+                if (i10 != 0 || remembered == ComposerEmpty.instance) {
                     remembered = new PageConnection(state);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 connection1 = (PageConnection) remembered;
                 overscroll1 = OverscrollHandlers.remember(composer);
                 i7 = i6 & ~0x1c70;
             }
-            composer.q();
+            composer.endDefaults();
             int i8 = i5 >> 6;
             // The flags are reshuffled into pager's argument order. For example, state's slot
             // (bits 1–3) moves to bits 4–6 and modifier2's slot (bits 4–6) moves to bits 1–3.
@@ -217,16 +222,16 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
                     i5 << 12 & 0xe000000 | (i5 >> 3 & 0xe | 0x6000 | i5 << 3 & 0x70 | i5 & 0x380 | i5 >> 18 & 0x1c00
                     | 0x70000 & i8 | i8 & 0x380000) | 0x30000000, i7 << 6 & 0x380 | 0x1b6c06);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             connection1 = connection;
             overscroll1 = overscroll;
         }
         // endRestartGroup yields null when no restart is scheduled. The lambda captures the
         // resolved connection and overscroll plus the original changedFlags, so a restart
         // recomputes the slots rather than reusing i5.
-        m1_2 m = composer.r();
+        ScopeUpdate m = composer.endRestartGroup();
         if (m != null) {
-            m.d = new PagerRestartLambda(state, modifier2, padding, i, f, pageSizing, z, connection1, overscroll1, content, changedFlags);
+            m.block = new PagerRestartLambda(state, modifier2, padding, i, f, pageSizing, z, connection1, overscroll1, content, changedFlags);
         }
     }
 
@@ -235,116 +240,116 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
      * centered vertically. When actionLambda3 is non-null, a spacer of height f and a second
      * Column holding it follow.
      */
-    public static final void renderCardLayout(ContentLambda composeLambda, Function3 actionLambda3, float f, f0_2 composer, int i) {
-        composer.Y(1879378417);
+    public static final void renderCardLayout(ContentLambda composeLambda, Callback3 actionLambda3, float f, UiComposer composer, int i) {
+        composer.startRestartGroup(1879378417);
         ColumnScopeInstance scope = ColumnScopeInstance.instance;
         int i1;
         // A slot the caller already filled is taken as is; only empty slots are compared here.
         if ((i & 6) == 0) {
-            i1 = (composer.f(scope) ? 4 : 2) | i;
+            i1 = (composer.changed(scope) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.h(composeLambda) ? 32 : 16;
+            i1 |= composer.changedInstance(composeLambda) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composer.h(actionLambda3) ? 256 : 128;
+            i1 |= composer.changedInstance(actionLambda3) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= composer.c(f) ? 2048 : 1024;
+            i1 |= composer.changedFloat(f) ? 2048 : 1024;
         }
         // Skips only when bit 0 is clear and all four slot low bits say unchanged; 0x493 masks
         // those bits, and 1170 is 0x492.
-        if (composer.O(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 modifier2 = ColumnScopeInstance.fillWidth(modifierCompanion, 1.0F);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementCompanion.start, AlignmentCompanion.centerVertically, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            i_2 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 c = ContentFactory.materialize(modifier2, composer);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             // Each startReusableNode is closed by end(true) after the content. The setters run in
             // a fixed order: measure policy, local map, key hash, modifier. The key hash is
             // written only when the node is new or the remembered hash differs.
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            v0.p_2.C(setMeasurePolicy, rowPolicy, composer);
+            ComposeHelpers.update(setMeasurePolicy, rowPolicy, composer);
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            v0.p_2.C(setLocalMap, localMap, composer);
+            ComposeHelpers.update(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            v0.p_2.C(setModifier, c, composer);
+            ComposeHelpers.update(setModifier, c, composer);
             ColumnArrangement top = ArrangementCompanion.top;
             LineAlignment start = AlignmentCompanion.start;
             int i2 = i1 << 6 & 0x1c00;
             ColumnPolicy h = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.T);
-            i_2 localMap2 = composer.l();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier2 c2 = ContentFactory.materialize(modifierCompanion, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            v0.p_2.C(setMeasurePolicy, h, composer);
-            v0.p_2.C(setLocalMap, localMap2, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode1)) {
+            ComposeHelpers.update(setMeasurePolicy, h, composer);
+            ComposeHelpers.update(setLocalMap, localMap2, composer);
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode1)) {
                 KeyHashHelper.updateKeyHash(hashCode1, composer, hashCode1, setKeyHash);
             }
-            v0.p_2.C(setModifier, c2, composer);
+            ComposeHelpers.update(setModifier, c2, composer);
             // 6 in the lowest slot marks the scope as never changing. Shifting left by 6 and back
             // cancels out, so composeLambda receives its own slot from bits 4–6 of i1.
             composeLambda.invoke(scope, composer, i2 >> 6 & 0x70 | 6);
-            composer.p(true);
+            composer.end(true);
             if (actionLambda3 != null) {
                 // Present and absent actions use different replace-group keys, so switching
                 // between them replaces the group. Each branch closes its group with end(false).
-                composer.X(338167981);
+                composer.startReplaceGroup(338167981);
                 LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, f), composer);
                 ColumnPolicy h2 = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int i3 = i1 << 3 & 0x1c00;
-                int hashCode2 = Long.hashCode(composer.T);
-                i_2 localMap3 = composer.l();
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier2 c3 = ContentFactory.materialize(modifierCompanion, composer);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                v0.p_2.C(setMeasurePolicy, h2, composer);
-                v0.p_2.C(setLocalMap, localMap3, composer);
-                if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode2)) {
+                ComposeHelpers.update(setMeasurePolicy, h2, composer);
+                ComposeHelpers.update(setLocalMap, localMap3, composer);
+                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode2)) {
                     KeyHashHelper.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                 }
-                v0.p_2.C(setModifier, c3, composer);
+                ComposeHelpers.update(setModifier, c3, composer);
                 // i1 << 3 then >> 6 moves actionLambda3's slot, bits 7–9 of i1, to bits 4–6.
                 actionLambda3.invoke(scope, composer, i3 >> 6 & 0x70 | 6);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.X(338273691);
-                composer.p(false);
+                composer.startReplaceGroup(338273691);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 m = composer.r();
+        ScopeUpdate m = composer.endRestartGroup();
         if (m != null) {
             // A restart replays with the caller's original flags i, not i1.
-            m.d = new CardLayoutLambda(composeLambda, actionLambda3, f, i);
+            m.block = new CardLayoutLambda(composeLambda, actionLambda3, f, i);
         }
     }
 
@@ -354,21 +359,21 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
      */
     public static final void renderNavigationItem(Modifier2 modifier2, ListScrollState state, ContentPadding padding,
             ItemArrangement arrangement, ItemAlignment alignment, FlingSpec fling, boolean z, OverscrollHandler overscroll,
-            Function1 function1, f0_2 composer, int i) {
-        composer.Y(53695811);
-        int i1 = i | (composer.f(modifier2) ? 4 : 2) | (composer.f(state) ? 32 : 16)
-                | (composer.f(padding) ? 256 : 128) | (composer.g(false) ? 2048 : 1024)
-                | (composer.f(arrangement) ? 16384 : 8192) | (composer.f(alignment) ? 131072 : 65536)
-                | (composer.f(fling) ? 1048576 : 524288) | (composer.g(z) ? 8388608 : 4194304)
-                | (composer.f(overscroll) ? 67108864 : 33554432) | (composer.h(function1) ? 536870912 : 268435456);
-        if (composer.O(i1 & 1, (0x12492493 & i1) != 306783378)) {
-            composer.T();
+            Callback1 function1, UiComposer composer, int i) {
+        composer.startRestartGroup(53695811);
+        int i1 = i | (composer.changed(modifier2) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+                | (composer.changed(padding) ? 256 : 128) | (composer.changedBoolean(false) ? 2048 : 1024)
+                | (composer.changed(arrangement) ? 16384 : 8192) | (composer.changed(alignment) ? 131072 : 65536)
+                | (composer.changed(fling) ? 1048576 : 524288) | (composer.changedBoolean(z) ? 8388608 : 4194304)
+                | (composer.changed(overscroll) ? 67108864 : 33554432) | (composer.changedInstance(function1) ? 536870912 : 268435456);
+        if (composer.shouldExecute(i1 & 1, (0x12492493 & i1) != 306783378)) {
+            composer.startDefaults();
             // Nothing here has a default, so this branch only skips the defaults group, and every
             // argument is passed through as given.
-            if ((i & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             int i2 = i1 >> 3;
             // The flag words are remapped into LazyLists.layout's parameter order. Changing the
             // argument list means updating these shifts and the trailing constant in step.
@@ -376,30 +381,30 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
                     i1 & 0xe | 0x6000 | i1 & 0x70 | i1 & 0x380 | i1 & 0x1c00 | 0x70000 & i2 | 0x380000 & i2
                     | i2 & 0x1c00000 | i1 << 12 & 0x70000000, i1 >> 12 & 0xe | i1 >> 18 & 0x1c00, 6400);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 m = composer.r();
+        ScopeUpdate m = composer.endRestartGroup();
         if (m != null) {
-            m.d = new ListRestartLambda(modifier2, state, padding, arrangement, alignment, fling, z, overscroll, function1, i, 1);
+            m.block = new ListRestartLambda(modifier2, state, padding, arrangement, alignment, fling, z, overscroll, function1, i, 1);
         }
     }
 
     public static final void renderIconButton(Modifier2 modifier2, ListScrollState state, ContentSpacing spacing,
             LineArrangement arrangement, LineAlignment alignment, FlingSpec fling, boolean z, OverscrollHandler overscroll,
-            Function1 function1, f0_2 composer, int i) {
-        composer.Y(-1884325601);
+            Callback1 function1, UiComposer composer, int i) {
+        composer.startRestartGroup(-1884325601);
         // Some slots are filled with fixed bits (0x30c00, 0x2c00000) rather than comparisons, so a
         // change in only those arguments does not by itself make the body run again.
-        int i1 = i | (composer.f(modifier2) ? 4 : 2) | (composer.f(state) ? 32 : 16)
-                | (composer.f(spacing) ? 256 : 128) | 0x30c00 | (composer.f(fling) ? 1048576 : 524288)
-                | 0x2c00000 | (composer.h(function1) ? 536870912 : 268435456);
+        int i1 = i | (composer.changed(modifier2) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+                | (composer.changed(spacing) ? 256 : 128) | 0x30c00 | (composer.changed(fling) ? 1048576 : 524288)
+                | 0x2c00000 | (composer.changedInstance(function1) ? 536870912 : 268435456);
         OverscrollHandler overscroll1;
         LineAlignment alignment1;
-        if (composer.O(i1 & 1, (0x12492493 & i1) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute(i1 & 1, (0x12492493 & i1) != 306783378)) {
+            composer.startDefaults();
             int i2;
-            if ((i & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0xf1ffffff clears bits 25–27, the slot that described overscroll, since its
                 // value may now come from the default.
                 i2 = i1 & 0xf1ffffff;
@@ -413,20 +418,20 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
                 i2 = i1 & 0xf1ffffff;
                 z = true;
             }
-            composer.q();
+            composer.endDefaults();
             LazyLists.layout(modifier2, state, spacing, false, fling, z, overscroll1, null, null, alignment1, arrangement, function1, composer,
                     i2 & 0xe | 0x6000 | i2 & 0x70 | i2 & 0x380 | 0xc00 | 0x70000 & i2 >> 3 | 0x180000,
                     0x1b0 | i2 >> 18 & 0x1c00, 1792);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             alignment1 = alignment;
             overscroll1 = overscroll;
         }
-        m1_2 m = composer.r();
+        ScopeUpdate m = composer.endRestartGroup();
         if (m != null) {
             // The restart lambda gets the resolved alignment, overscroll and z. Its last argument,
             // 0 here and 1 in renderNavigationItem, tells the two callers apart.
-            m.d = new ListRestartLambda(modifier2, state, spacing, arrangement, alignment1, fling, z, overscroll1, function1, i, 0);
+            m.block = new ListRestartLambda(modifier2, state, spacing, arrangement, alignment1, fling, z, overscroll1, function1, i, 0);
         }
     }
 
@@ -447,108 +452,108 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
      * composeLambda2. The dimensions come from ItemDimens and CardDimens rather than arguments,
      * yet each still takes a slot in the second flag word.
      */
-    public static final void renderToolbar(boolean z, Function1 function1, ContentLambda composeLambda, ContentLambda composeLambda2,
-            Modifier2 modifier2, Function3 actionLambda3, Function3 actionLambda32, ItemStyles styles, boolean z2,
-            ContentPadding padding, OutlineShape shape, IndicationSource indication, f0_2 composer, int i, int i1) {
+    public static final void renderToolbar(boolean z, Callback1 function1, ContentLambda composeLambda, ContentLambda composeLambda2,
+            Modifier2 modifier2, Callback3 actionLambda3, Callback3 actionLambda32, ItemStyles styles, boolean z2,
+            ContentPadding padding, OutlineShape shape, IndicationSource indication, UiComposer composer, int i, int i1) {
         float badgeWidth = ItemDimens.badgeWidth;
         float badgeHeight = ItemDimens.badgeHeight;
         float trailingSpacing = CardDimens.trailingSpacing;
         float sectionSpacing = ItemDimens.sectionSpacing;
         float iconSpacing = ItemDimens.iconSpacing;
-        composer.Y(1818319426);
+        composer.startRestartGroup(1818319426);
         int i2 = 2;
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.g(z) ? 4 : 2) | i;
+            i3 = (composer.changedBoolean(z) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         int i5 = 16;
-        int i6 = (i & 0x30) == 0 ? i3 | (composer.h(function1) ? 32 : 16) : i3;
+        int i6 = (i & 0x30) == 0 ? i3 | (composer.changedInstance(function1) ? 32 : 16) : i3;
         int i7 = 128;
-        int i8 = (i & 0x180) == 0 ? i6 | (composer.h(composeLambda) ? 256 : 128) : i6;
+        int i8 = (i & 0x180) == 0 ? i6 | (composer.changedInstance(composeLambda) ? 256 : 128) : i6;
         int i10 = 1024;
-        int i11 = (i & 0xc00) == 0 ? i8 | (composer.h(composeLambda2) ? 2048 : 1024) : i8;
+        int i11 = (i & 0xc00) == 0 ? i8 | (composer.changedInstance(composeLambda2) ? 2048 : 1024) : i8;
         int i12 = 8192;
         if ((i & 0x6000) == 0) {
-            i11 |= composer.h(null) ? 16384 : 8192;
+            i11 |= composer.changedInstance(null) ? 16384 : 8192;
         }
         int i13 = 65536;
         if ((i & 0x30000) == 0) {
-            i11 |= composer.f(modifier2) ? 131072 : 65536;
+            i11 |= composer.changed(modifier2) ? 131072 : 65536;
         }
         int i14 = 524288;
         if ((i & 0x180000) == 0) {
-            i11 |= composer.h(actionLambda3) ? 1048576 : 524288;
+            i11 |= composer.changedInstance(actionLambda3) ? 1048576 : 524288;
         }
         int i15 = 4194304;
         if ((i & 0xc00000) == 0) {
-            i11 |= composer.h(actionLambda32) ? 8388608 : 4194304;
+            i11 |= composer.changedInstance(actionLambda32) ? 8388608 : 4194304;
         }
         int i16 = 33554432;
         if ((i & 0x6000000) == 0) {
-            i11 |= composer.h(styles) ? 67108864 : 33554432;
+            i11 |= composer.changedInstance(styles) ? 67108864 : 33554432;
         }
         if ((i & 0x30000000) == 0) {
-            i11 |= composer.g(z2) ? 536870912 : 268435456;
+            i11 |= composer.changedBoolean(z2) ? 536870912 : 268435456;
         }
         int i17;
         if ((i1 & 6) == 0) {
-            i17 = i1 | (composer.f(null) ? 4 : i2);
+            i17 = i1 | (composer.changed(null) ? 4 : i2);
         } else {
             i17 = i1;
         }
-        int i18 = (i1 & 0x30) == 0 ? i17 | (composer.f(padding) ? 32 : i5) : i17;
-        int i19 = (i1 & 0x180) == 0 ? i18 | (composer.f(shape) ? 256 : i7) : i18;
+        int i18 = (i1 & 0x30) == 0 ? i17 | (composer.changed(padding) ? 32 : i5) : i17;
+        int i19 = (i1 & 0x180) == 0 ? i18 | (composer.changed(shape) ? 256 : i7) : i18;
         if ((i1 & 0xc00) == 0) {
-            i19 |= composer.c(badgeWidth) ? 2048 : i10;
+            i19 |= composer.changedFloat(badgeWidth) ? 2048 : i10;
         }
         if ((i1 & 0x6000) == 0) {
-            i19 |= composer.c(badgeHeight) ? 16384 : i12;
+            i19 |= composer.changedFloat(badgeHeight) ? 16384 : i12;
         }
         if ((i1 & 0x30000) == 0) {
-            i19 |= composer.c(trailingSpacing) ? 131072 : i13;
+            i19 |= composer.changedFloat(trailingSpacing) ? 131072 : i13;
         }
         if ((i1 & 0x180000) == 0) {
-            i19 |= composer.c(sectionSpacing) ? 1048576 : i14;
+            i19 |= composer.changedFloat(sectionSpacing) ? 1048576 : i14;
         }
         if ((i1 & 0xc00000) == 0) {
-            i19 |= composer.c(iconSpacing) ? 8388608 : i15;
+            i19 |= composer.changedFloat(iconSpacing) ? 8388608 : i15;
         }
         if ((i1 & 0x6000000) == 0) {
-            i19 |= composer.f(indication) ? 67108864 : i16;
+            i19 |= composer.changed(indication) ? 67108864 : i16;
         }
         // Same skip rule as the other helpers, over both words: 0x2492492 holds the low bits of
         // nine slots of i19.
-        if (composer.O(i11 & 1, (i11 & 0x12492493) != 306783378 || (i19 & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute(i11 & 1, (i11 & 0x12492493) != 306783378 || (i19 & 0x2492493) != 38347922)) {
             // Chain order matters: clip to shape, intrinsic height, the style's modifier,
             // selectable, then padding. Everything after the clip stays inside the shape.
             // modifierFor receives z2's, z's and styles' slots in its first three slots.
             Modifier2 modifier22 = LayoutModifiers.intrinsicHeight(ClipModifiers.clip(modifier2, shape))
                     .then((Modifier2) styles.modifierFor(z2, z, composer, i11 >> 27 & 0xe | i11 << 3 & 0x70 | i11 >> 18 & 0x380));
-            composer.X(1427714229);
-            composer.p(false);
+            composer.startReplaceGroup(1427714229);
+            composer.end(false);
             Modifier2 modifier23 = LayoutModifiers.padding(modifier22.then(SelectableModifiers.selectable(function1, indication, z, z2)), padding);
             LineAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             ColumnPolicy h = ColumnPolicies.measurePolicy(ArrangementCompanion.top, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            i_2 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 c = ContentFactory.materialize(modifier23, composer);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            v0.p_2.C(UiNodeSetters.setMeasurePolicy, h, composer);
-            v0.p_2.C(UiNodeSetters.setLocalMap, localMap, composer);
+            ComposeHelpers.update(UiNodeSetters.setMeasurePolicy, h, composer);
+            ComposeHelpers.update(UiNodeSetters.setLocalMap, localMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            v0.p_2.C(UiNodeSetters.setModifier, c, composer);
+            ComposeHelpers.update(UiNodeSetters.setModifier, c, composer);
             int i20 = i11 >> 15;
             // iconSpacing's slot (bits 22–24 of i19) becomes the first slot, and actionLambda3's
             // slot (bits 19–21 of i11) the second, matching renderIconBox's order.
@@ -561,13 +566,13 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
             // Only badgeWidth's and badgeHeight's slots are passed. composeLambda2's slot is left
             // at 0, so renderBadge compares it itself.
             renderBadge(composeLambda2, composer, i21 & 0x70 | 6 | i21 & 0x380);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 m = composer.r();
+        ScopeUpdate m = composer.endRestartGroup();
         if (m != null) {
-            m.d = new ToolbarLambda(z, function1, composeLambda, composeLambda2, modifier2, actionLambda3, actionLambda32, styles, z2,
+            m.block = new ToolbarLambda(z, function1, composeLambda, composeLambda2, modifier2, actionLambda3, actionLambda32, styles, z2,
                     padding, shape, indication, i, i1);
         }
     }
@@ -577,62 +582,62 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
      * followed by a spacer of iconSpacing. With null, an empty group keeps the structure and no
      * gap appears.
      */
-    public static final void renderIconBox(Function3 actionLambda3, f0_2 composer, int i) {
+    public static final void renderIconBox(Callback3 actionLambda3, UiComposer composer, int i) {
         float iconSpacing = ItemDimens.iconSpacing;
-        composer.Y(1222750681);
+        composer.startRestartGroup(1222750681);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.c(iconSpacing) ? 4 : 2) | i;
+            i1 = (composer.changedFloat(iconSpacing) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.h(actionLambda3) ? 32 : 16;
+            i1 |= composer.changedInstance(actionLambda3) ? 32 : 16;
         }
         // 0x13 masks bit 0 and the low bits of both slots; 18 is both low bits set.
-        if (composer.O(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             if (actionLambda3 != null) {
-                composer.X(1348020143);
+                composer.startReplaceGroup(1348020143);
                 BoxAlignment center = AlignmentCompanion.center;
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 Modifier2 m = SizeModifiers.wrapAligned(modifierCompanion, center, 2);
                 int i3 = i1 << 6 & 0x1c00 | 6;
                 MeasureRule d = BoxPolicies.measurePolicy(AlignmentCompanion.topStart, false);
-                int hashCode = Long.hashCode(composer.T);
-                i_2 localMap = composer.l();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 c = ContentFactory.materialize(m, composer);
                 UiNode.companion.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                v0.p_2.C(UiNodeSetters.setMeasurePolicy, d, composer);
-                v0.p_2.C(UiNodeSetters.setLocalMap, localMap, composer);
+                ComposeHelpers.update(UiNodeSetters.setMeasurePolicy, d, composer);
+                ComposeHelpers.update(UiNodeSetters.setLocalMap, localMap, composer);
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
+                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
                     KeyHashHelper.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
-                v0.p_2.C(UiNodeSetters.setModifier, c, composer);
+                ComposeHelpers.update(UiNodeSetters.setModifier, c, composer);
                 // actionLambda3's slot returns to bits 4–6, and 6 marks BoxScopeInstance as never
                 // changing.
                 Integer integer = i3 >> 6 & 0x70 | 6;
                 actionLambda3.invoke(BoxScopeInstance.instance, composer, integer);
-                composer.p(true);
+                composer.end(true);
                 LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, iconSpacing), composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(1348168137);
-                composer.p(false);
+                composer.startReplaceGroup(1348168137);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 m2 = composer.r();
+        ScopeUpdate m2 = composer.endRestartGroup();
         if (m2 != null) {
-            m2.d = new SlotRestartLambda(actionLambda3, i);
+            m2.block = new SlotRestartLambda(actionLambda3, i);
         }
     }
 
@@ -640,54 +645,54 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
      * A fixed badgeWidth × badgeHeight box with the content at the top start. The lambda receives
      * only its own slot, bits 10–12 of i2 moved to bits 1–3.
      */
-    public static final void renderBadge(Function2 actionLambda2, f0_2 composer, int i) {
+    public static final void renderBadge(Callback2 actionLambda2, UiComposer composer, int i) {
         float badgeWidth = ItemDimens.badgeWidth;
         float badgeHeight = ItemDimens.badgeHeight;
-        composer.Y(-2051441638);
+        composer.startRestartGroup(-2051441638);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.f(ColumnScopeInstance.instance) ? 4 : 2) | i;
+            i2 = (composer.changed(ColumnScopeInstance.instance) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.c(badgeWidth) ? 32 : 16;
+            i2 |= composer.changedFloat(badgeWidth) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer.c(badgeHeight) ? 256 : 128;
+            i2 |= composer.changedFloat(badgeHeight) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.h(actionLambda2) ? 2048 : 1024;
+            i2 |= composer.changedInstance(actionLambda2) ? 2048 : 1024;
         }
-        if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             Modifier2 n = SizeModifiers.wrapDefault(SizeModifiers.size(new BaseModifier(), badgeWidth, badgeHeight));
             MeasureRule d = BoxPolicies.measurePolicy(AlignmentCompanion.topStart, false);
-            int hashCode = Long.hashCode(composer.T);
-            i_2 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 c = ContentFactory.materialize(n, composer);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            v0.p_2.C(UiNodeSetters.setMeasurePolicy, d, composer);
-            v0.p_2.C(UiNodeSetters.setLocalMap, localMap, composer);
+            ComposeHelpers.update(UiNodeSetters.setMeasurePolicy, d, composer);
+            ComposeHelpers.update(UiNodeSetters.setLocalMap, localMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashHelper.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            v0.p_2.C(UiNodeSetters.setModifier, c, composer);
+            ComposeHelpers.update(UiNodeSetters.setModifier, c, composer);
             actionLambda2.invoke(composer, i2 >> 9 & 0xe);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 m = composer.r();
+        ScopeUpdate m = composer.endRestartGroup();
         if (m != null) {
-            m.d = new SlotRestartLambda(i, actionLambda2);
+            m.block = new SlotRestartLambda(i, actionLambda2);
         }
     }
 
@@ -714,12 +719,12 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
         int length = normalizedText.length();
         for (int i = 0; i < length; i++) {
             char charAt = normalizedText.charAt(i);
-            if (Character.isLetterOrDigit(charAt) || CharsKt.isWhitespace(charAt)
-                    || StringsKt.contains(" _.-\u00b7\uff0c\u3002\uff01\uff1f\u3001,.!?()\uff08\uff09-", charAt, false)) {
+            if (Character.isLetterOrDigit(charAt) || CharChecks.isSymbol(charAt)
+                    || StringTools.containsChar(" _.-\u00b7\uff0c\u3002\uff01\uff1f\u3001,.!?()\uff08\uff09-", charAt)) {
                 sb.append(charAt);
             }
         }
-        return StringsKt.take(sb.toString(), 500);
+        return StringTools.take(sb.toString(), 500);
     }
 
     /**
@@ -802,7 +807,7 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
         String str2 = str;
         for (int i = 0; i < 2; i++) {
             String decode = Uri.decode(str2);
-            if (!Intrinsics.areEqual(decode, str2)) {
+            if (!Objects2.areEqual(decode, str2)) {
                 decode.getClass();
                 str2 = decode;
             }
@@ -866,7 +871,7 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
     public static final ArrayList findBestPath(IndexedList source, IndexedList target) {
         source.getClass();
         target.getClass();
-        IntProgressionIterator b = (IntProgressionIterator) CollectionsKt.getIndices(target).iterator();
+        IntProgressionIterator b = (IntProgressionIterator) CollectionHelpers.indices(target).iterator();
         // With a single target the comparison loop is skipped and index 0 is used directly.
         if (b.hasNext()) {
             int nextInt = b.nextInt();
@@ -885,7 +890,7 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
             }
             int a = source.count();
             int a2 = target.count();
-            ArrayList z = CollectionsKt.arrayListOf(new OutlineItem[]{(OutlineItem) target.get(nextInt)});
+            ArrayList z = CollectionHelpers.arrayListOf(new OutlineItem[]{(OutlineItem) target.get(nextInt)});
             int i = nextInt;
             for (int i2 = 1; i2 < a; i2++) {
                 // The window's upper bound is the first choice plus the target count minus the
@@ -931,11 +936,11 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
         int length = normalizedText.length();
         for (int i = 0; i < length; i++) {
             char charAt = normalizedText.charAt(i);
-            if (Character.isLetterOrDigit(charAt) || StringsKt.contains("@._+-", charAt, false)) {
+            if (Character.isLetterOrDigit(charAt) || StringTools.containsChar("@._+-", charAt)) {
                 sb.append(charAt);
             }
         }
-        return StringsKt.take(sb.toString(), 191);
+        return StringTools.take(sb.toString(), 191);
     }
 
     /**
@@ -954,14 +959,14 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
                 && ((GroupedGeometry) first).group != ((GroupedGeometry) second).group) {
             return Float.MAX_VALUE;
         }
-        float f2 = ((CurveSegment) CollectionsKt.first(points1)).coords[0];
-        float f3 = (((CurveSegment) CollectionsKt.last(points1)).endX() + f2) / 2.0F;
-        float f4 = ((CurveSegment) CollectionsKt.first(points1)).coords[1];
-        float f6 = (((CurveSegment) CollectionsKt.last(points1)).endY() + f4) / 2.0F;
-        float f7 = ((CurveSegment) CollectionsKt.first(points2)).coords[0];
-        float f8 = (((CurveSegment) CollectionsKt.last(points2)).endX() + f7) / 2.0F;
-        float f9 = ((CurveSegment) CollectionsKt.first(points2)).coords[1];
-        float f10 = (((CurveSegment) CollectionsKt.last(points2)).endY() + f9) / 2.0F;
+        float f2 = ((CurveSegment) ListTools.first(points1)).coords[0];
+        float f3 = (((CurveSegment) ListTools.last(points1)).endX() + f2) / 2.0F;
+        float f4 = ((CurveSegment) ListTools.first(points1)).coords[1];
+        float f6 = (((CurveSegment) ListTools.last(points1)).endY() + f4) / 2.0F;
+        float f7 = ((CurveSegment) ListTools.first(points2)).coords[0];
+        float f8 = (((CurveSegment) ListTools.last(points2)).endX() + f7) / 2.0F;
+        float f9 = ((CurveSegment) ListTools.first(points2)).coords[1];
+        float f10 = (((CurveSegment) ListTools.last(points2)).endY() + f9) / 2.0F;
         float f11 = f3 - f8;
         float f12 = f6 - f10;
         return f12 * f12 + f11 * f11;
@@ -1429,8 +1434,8 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
      * Reads Resources from the composition on every call. An unknown id throws
      * Resources.NotFoundException.
      */
-    public static final String getString(int i, f0_2 composer) {
-        return ((Resources) composer.j(AndroidLocals.resources)).getString(i);
+    public static final String getString(int i, UiComposer composer) {
+        return ((Resources) composer.consume(AndroidLocals.resources)).getString(i);
     }
 
     /**
@@ -1540,11 +1545,11 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
         int length = normalizedText.length();
         for (int i = 0; i < length; i++) {
             char charAt = normalizedText.charAt(i);
-            if (Character.isLetterOrDigit(charAt) || StringsKt.contains(" _.-\u00b7", charAt, false)) {
+            if (Character.isLetterOrDigit(charAt) || StringTools.containsChar(" _.-\u00b7", charAt)) {
                 sb.append(charAt);
             }
         }
-        return StringsKt.take(sb.toString(), 64);
+        return StringTools.take(sb.toString(), 64);
     }
 
     /**
@@ -1582,7 +1587,7 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
         long j = value.selection;
         extractedText.selectionStart = TextSpans.startOf(j);
         extractedText.selectionEnd = TextSpans.endOf(j);
-        extractedText.flags = !StringsKt.contains(value.content.text, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringTools.containsChar(value.content.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -1673,161 +1678,161 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
     }
 
     @Override
-    public double decodeDouble() {
+    public double getDouble() {
         throwUntypedError();
         // throwUntypedError always throws; "throw null" only satisfies the return type.
         throw null;
     }
 
     @Override
-    public void endStructure(SerialDescriptor readContext) {
+    public void release(ReadContext readContext) {
         readContext.getClass();
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor readContext, int i, DeserializationStrategy valueDecoder, Object obj) {
+    public Object readObject(ReadContext readContext, int i, ValueDecoder valueDecoder, Object obj) {
         readContext.getClass();
         valueDecoder.getClass();
         // A descriptor that allows null always decodes. Otherwise decoding depends on isEnabled,
         // which returns true here, so both paths decode unless a subclass overrides it.
-        if (valueDecoder.getDescriptor().isNullable() || decodeNotNullMark()) {
-            return decodeSerializableValue(valueDecoder);
+        if (valueDecoder.getDescriptor().isNullable() || isEnabled()) {
+            return getObject(valueDecoder);
         }
         return null;
     }
 
     @Override
-    public boolean decodeNotNullMark() {
+    public boolean isEnabled() {
         return true;
     }
 
     @Override
-    public boolean decodeBoolean() {
+    public boolean getBoolean() {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor readContext, int i, DeserializationStrategy valueDecoder, Object obj) {
+    public Object readRequiredObject(ReadContext readContext, int i, ValueDecoder valueDecoder, Object obj) {
         readContext.getClass();
         valueDecoder.getClass();
-        return decodeSerializableValue(valueDecoder);
+        return getObject(valueDecoder);
     }
 
     @Override
-    public Object decodeSerializableValue(DeserializationStrategy valueDecoder) {
+    public Object getObject(ValueDecoder valueDecoder) {
         valueDecoder.getClass();
         return valueDecoder.deserialize(this);
     }
 
     @Override
-    public abstract byte decodeByte();
+    public abstract byte getByte();
 
     @Override
-    public String decodeString() {
+    public String getString2() {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public abstract short decodeShort();
+    public abstract short getShort();
 
     public void throwUntypedError() {
         // ClassRefs.of(getClass()) names the concrete subclass in the message.
-        throw new SerializationException(ClassRefs.of(getClass()) + " can't retrieve untyped values");
+        throw new SerializationError(ClassRefs.of(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
-    public char decodeChar() {
+    public char getChar() {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public abstract int decodeInt();
+    public abstract int getInt();
 
     @Override
-    public float decodeFloat() {
+    public float getFloat() {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public abstract long decodeLong();
+    public abstract long getLong();
 
     @Override
-    public b9.a_2 beginStructure(SerialDescriptor readContext) {
+    public ValueReader openReader(ReadContext readContext) {
         readContext.getClass();
         // Returns this, so a nested structure reads from the same state as the outer one.
         return this;
     }
 
     @Override
-    public Decoder decodeInline(SerialDescriptor readContext) {
+    public ValueDescriptor getNested(ReadContext readContext) {
         readContext.getClass();
         return this;
     }
 
     @Override
-    public byte decodeByteElement(SerialDescriptor stringHolder, int i) {
+    public byte readByte(StringHolder stringHolder, int i) {
         stringHolder.getClass();
-        return decodeByte();
+        return getByte();
     }
 
     @Override
-    public double decodeDoubleElement(SerialDescriptor stringHolder, int i) {
+    public double readDouble(StringHolder stringHolder, int i) {
         stringHolder.getClass();
-        return decodeDouble();
+        return getDouble();
     }
 
     @Override
-    public String decodeStringElement(SerialDescriptor readContext, int i) {
+    public String readString(ReadContext readContext, int i) {
         readContext.getClass();
-        return decodeString();
+        return getString2();
     }
 
     @Override
-    public boolean decodeBooleanElement(SerialDescriptor readContext, int i) {
+    public boolean readBoolean(ReadContext readContext, int i) {
         readContext.getClass();
-        return decodeBoolean();
+        return getBoolean();
     }
 
     @Override
-    public int decodeIntElement(SerialDescriptor readContext, int i) {
+    public int readInt(ReadContext readContext, int i) {
         readContext.getClass();
-        return decodeInt();
+        return getInt();
     }
 
     @Override
-    public char decodeCharElement(SerialDescriptor stringHolder, int i) {
+    public char readChar(StringHolder stringHolder, int i) {
         stringHolder.getClass();
-        return decodeChar();
+        return getChar();
     }
 
     @Override
-    public float decodeFloatElement(SerialDescriptor stringHolder, int i) {
+    public float readFloat(StringHolder stringHolder, int i) {
         stringHolder.getClass();
-        return decodeFloat();
+        return getFloat();
     }
 
     @Override
-    public long decodeLongElement(SerialDescriptor readContext, int i) {
+    public long readLong(ReadContext readContext, int i) {
         readContext.getClass();
-        return decodeLong();
+        return getLong();
     }
 
     @Override
-    public Decoder decodeInlineElement(SerialDescriptor stringHolder, int i) {
+    public ValueDescriptor readNested(StringHolder stringHolder, int i) {
         stringHolder.getClass();
         // The element descriptor is looked up for i, but getNested returns this whichever
         // descriptor it receives.
-        return decodeInline(stringHolder.getElementDescriptor(i));
+        return getNested(stringHolder.elementDescriptor(i));
     }
 
     @Override
-    public short decodeShortElement(SerialDescriptor stringHolder, int i) {
+    public short readShort(StringHolder stringHolder, int i) {
         stringHolder.getClass();
-        return decodeShort();
+        return getShort();
     }
 
     /**
@@ -1884,7 +1889,7 @@ public abstract class UiHelpers implements b9.b_2, b9.a_2 {
                             // the names in calendar order in 4-character steps, with the first
                             // month giving 1, since i6 − 1 becomes the zero-based Calendar.MONTH.
                             // Locale.US keeps the lower-casing independent of the device locale.
-                            i6 = StringsKt.indexOf(pattern2, lowerCase, 0, false) / 4;
+                            i6 = StringTools.indexOfDefault(pattern2, lowerCase, 0, false, 6) / 4;
                             break matched;
                         }
                     }

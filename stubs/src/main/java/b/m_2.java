@@ -47,4 +47,28 @@ public final class m_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Compose outline: mutableIntStateOf(value), remembered by the caller's composer. */
+    public static v0.b1_2 s(int value, Object composer) {
+        v0.b1_2 state = v0.b1_2.of(value);
+        v0.f0_2.of(composer).g0(state);
+        return state;
+    }
+
+    /** Vector outline: a new PathBuilder that starts with moveTo(x, y). */
+    public static app.core.VectorPathBuilder g(float x, float y) {
+        return path.PathBuilder.startingAt(x, y);
+    }
+
+    /** Vector outline: a run of path commands R8 folded into one call (recorded, not drawn). */
+    public static void v(i9.n_2 path, float a, float b, float c) {
+        path.g(a, b);
+        path.f(c);
+    }
+
+    /** Vector outline: a run of path commands R8 folded into one call (recorded, not drawn). */
+    public static void w(i9.n_2 path, float a, float b, float c, float d) {
+        path.g(a, b);
+        path.h(c, d);
+    }
 }

@@ -8,26 +8,27 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Stand-in bridge: the minified kotlinx.serialization GeneratedSerializer. The real members call the
- * minified ones: serialize a(enc, v), deserialize d(dec), getDescriptor e(), childSerializers b(),
- * typeParametersSerializers c(); the encoder and decoder are wrapped in the e9.u_2 / b9.b_2 bridges.
+ * Stand-in bridge: the minified kotlinx.serialization GeneratedSerializer. The minified members and the
+ * real ones call each other (serialize and a, deserialize and d, getDescriptor and e, childSerializers and b,
+ * typeParametersSerializers and c), so an app serializer overrides whichever set it names; the encoder and
+ * decoder the library passes are wrapped in the e9.u_2 / b9.b_2 bridges.
  */
-public interface w_2 extends GeneratedSerializer {
-    void a(e9.u_2 encoder, Object value);
-
-    KSerializer[] b();
-
-    default KSerializer[] c() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+public interface w_2 extends GeneratedSerializer, y8.SerializerViews {
+    default void a(e9.u_2 encoder, Object value) {
+        serialize(encoder, value);
     }
 
-    Object d(b9.b_2 decoder);
-
-    SerialDescriptor e();
+    default void serialize(e9.u_2 encoder, Object value) {
+        serialize((Encoder) encoder, value);
+    }
 
     @Override
     default void serialize(Encoder encoder, Object value) {
         a(e9.u_2.of(encoder), value);
+    }
+
+    default Object d(b9.b_2 decoder) {
+        return deserialize((Decoder) decoder);
     }
 
     @Override
@@ -35,14 +36,26 @@ public interface w_2 extends GeneratedSerializer {
         return d(b9.b_2.of(decoder));
     }
 
+    default SerialDescriptor e() {
+        return getDescriptor();
+    }
+
     @Override
     default SerialDescriptor getDescriptor() {
         return e();
     }
 
+    default KSerializer[] b() {
+        return childSerializers();
+    }
+
     @Override
     default KSerializer[] childSerializers() {
         return b();
+    }
+
+    default KSerializer[] c() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

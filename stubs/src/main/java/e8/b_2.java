@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * siblings, chosen by kind). The app only builds it as new b_2(5, entries) over a collection;
  * an array source is walked like ArrayIterator.
  */
-public final class b_2 implements Iterator {
+public class b_2 implements Iterator {
     private final Iterator iterator;
     private final Object[] array;
     private int index;

@@ -8,10 +8,12 @@ import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Stand-in bridge: the minified encoder (R8 merged kotlinx.serialization's Encoder and CompositeEncoder
- * into StreamingJsonEncoder). Extends both real interfaces and adds the minified members; Adapter wraps
- * the real encoder that kotlinx.serialization hands to a serializer.
+ * into StreamingJsonEncoder). Extends both real interfaces, adds the minified members and carries the
+ * app's other names for the encoder; Adapter wraps the real encoder that kotlinx.serialization hands to a
+ * serializer.
  */
-public interface u_2 extends Encoder, CompositeEncoder {
+public interface u_2 extends Encoder, CompositeEncoder, app.codec.Encoder, encoding.Encoder, writer.ValueWriter,
+        app.encoding.ValueWriter, encoding.ValueWriter {
     @Override
     u_2 beginStructure(SerialDescriptor descriptor);
 
@@ -50,6 +52,31 @@ public interface u_2 extends Encoder, CompositeEncoder {
     }
 
     default void q(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return w(descriptor);
+    }
+
+    @Override
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        l(index, value, descriptor);
+    }
+
+    @Override
+    default void writeStringElement(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    default void writeLongElement(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    @Override
+    default void writeElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 

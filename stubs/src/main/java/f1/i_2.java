@@ -6,7 +6,17 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Stand-in bridge: the minified PersistentCompositionLocalMap, a holder of the real
  * CompositionLocalMap returned by v0.f0_2.l(); equal when the real maps are equal.
  */
-public final class i_2 {
+public final class i_2 implements app.lambda.CompositionContext,
+        composable.CompositionContext,
+        composable.CompositionLocalMap,
+        app.compose.internal.CompositionContext,
+        app.compose.runtime.internal.CompositionContext,
+        locals.CompositionContext,
+        f1.CompositionContext,
+        app.lambda.LocalMap,
+        lambdas.LocalValueMap,
+        app.runtime.LocalContextMap,
+        composables.LocalValues {
     /** The real local map. */
     public final CompositionLocalMap a;
 

@@ -7,12 +7,13 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static e_2 d(int key, Object block, f0_2 composer) {
-        Object remembered = composer.L();
+    public static e_2 d(int key, Object block, Object composer) {
+        f0_2 c = f0_2.of(composer);
+        Object remembered = c.L();
         e_2 lambda;
         if (remembered == v0.j_2.a) {
             lambda = new e_2(key, true, block);
-            composer.g0(lambda);
+            c.g0(lambda);
         } else {
             lambda = (e_2) remembered;
         }

@@ -18,4 +18,42 @@ public class a_2 {
     public static long G(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /**
+     * BackHandler(enabled, onBack): while composed, a back press on the hosting b.o_2 activity
+     * calls onBack (a kotlin Function0) when enabled.
+     */
+    public static void a(boolean enabled, Object onBack, v0.f0_2 composer, int changed) {
+        composer.X(-361453782);
+        Object slot = composer.L();
+        if (slot == v0.j_2.a) {
+            slot = new BackHandlerCallback();
+            composer.g0(slot);
+        }
+        BackHandlerCallback callback = (BackHandlerCallback) slot;
+        callback.g(enabled);
+        callback.onBack = onBack;
+        b.o_2 activity = b.o_2.find((android.content.Context) composer.j(m2.i0_2.b));
+        v0.p_2.c(activity, (kotlin.jvm.functions.Function1) scope -> {
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return (v0.y_2) callback::remove;
+        }, composer);
+        composer.p(false);
+    }
+
+    /** The callback BackHandler registers. */
+    static final class BackHandlerCallback extends b.g0_2 {
+        Object onBack;
+
+        BackHandlerCallback() {
+            super(true);
+        }
+
+        @Override
+        public void a() {
+            ((kotlin.jvm.functions.Function0) onBack).invoke();
+        }
+    }
 }

@@ -8,7 +8,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static KSerializer q(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static y8.RealSerializer q(KSerializer serializer) {
+        return y8.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -32,4 +32,9 @@ public final class j_2 {
     public static boolean q(char ch) {
         return CharsKt.isWhitespace(ch);
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows (the same as app.decode.j_2.u). */
+    public static void u(android.view.Window window, boolean decorFitsSystemWindows) {
+        app.decode.j_2.u(window, decorFitsSystemWindows);
+    }
 }

@@ -3,7 +3,7 @@ package o7;
 import java.io.Serializable;
 
 /** Stand-in: the minified kotlin.Pair (the real class is final); e is first, f is second. */
-public final class g_2 implements Serializable {
+public class g_2 implements Serializable {
     public final Object e;
     public final Object f;
 

@@ -2,14 +2,22 @@ package o7;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in adapter: the minified kotlin.SynchronizedLazyImpl; new k_2(f) is LazyKt.lazy(f). */
-public final class k_2 implements Lazy, java.io.Serializable {
+/**
+ * Stand-in adapter: the minified kotlin.SynchronizedLazyImpl around the real LazyKt.lazy; it is the
+ * one Lazy object behind o7.e_2 and its alias names.
+ */
+public final class k_2 implements e_2, app.core.LazyValue, base.LazyValue, app.util.Lazy, lazyinit.Lazy, base.Serializer, java.io.Serializable {
     private final Lazy lazy;
 
     public k_2(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
+    }
+
+    public k_2(LazyThreadSafetyMode mode, Function0 initializer) {
+        this.lazy = LazyKt.lazy(mode, initializer);
     }
 
     @Override

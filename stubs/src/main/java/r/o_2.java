@@ -32,4 +32,21 @@ public final class o_2 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** Compose outline: the body of Updater.set(Int): remember the key hash and apply the setter to the node. */
+    public static void f(int value, Object composer, int applied, Object setter) {
+        v0.f0_2 c = v0.f0_2.of(composer);
+        c.g0(Integer.valueOf(value));
+        c.apply(Integer.valueOf(applied), setter);
+    }
+
+    /** Compose outline: Updater.set(Int) of the key hash, then Updater.reconcile of the node block. */
+    public static void g(int value, Object composer, Object setter, Object same, Object block) {
+        v0.f0_2 c = v0.f0_2.of(composer);
+        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.L(), Integer.valueOf(value))) {
+            c.g0(Integer.valueOf(value));
+            c.apply(Integer.valueOf(value), setter);
+        }
+        v0.p_2.y(same, block);
+    }
 }

@@ -13,10 +13,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in bridge: the minified Composer, an adapter over the real androidx.compose.runtime.Composer.
  * One adapter per real composer (of); fields S (inserting) and T (composite key hash) are refreshed
- * after every call that moves through the slot table.
+ * after every call that moves through the slot table. The invented composer names (runtime.Composer,
+ * app.compose.UiComposer ...) are subclasses with no state of their own, and the one adapter object
+ * is an instance of all of them; their member names are declared here and call the letters.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f0_2 {
+public class f0_2 {
     private static final WeakHashMap<Composer, WeakReference<f0_2>> adapters = new WeakHashMap<>();
 
     /** The real composer. */
@@ -26,9 +28,22 @@ public final class f0_2 {
     /** compositeKeyHashCode */
     public long T;
 
-    private f0_2(Composer composer) {
+    /** inserting, compoundKeyHash, compositeKeyHash, compoundKey: S and T under the invented names. */
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compoundKey;
+
+    protected f0_2(Composer composer) {
         this.composer = composer;
         a();
+    }
+
+    /** The adapter's class: an instance of every invented composer name. */
+    private static final class Impl extends app.compose.UiComposer {
+        Impl(Composer composer) {
+            super(composer);
+        }
     }
 
     /** The one adapter for a real composer (or the adapter itself). */
@@ -43,7 +58,7 @@ public final class f0_2 {
             WeakReference<f0_2> ref = adapters.get(real);
             f0_2 adapter = ref != null ? ref.get() : null;
             if (adapter == null) {
-                adapter = new f0_2(real);
+                adapter = new Impl(real);
                 adapters.put(real, new WeakReference<>(adapter));
             } else {
                 adapter.a();
@@ -73,6 +88,10 @@ public final class f0_2 {
     public final void a() {
         this.S = composer.getInserting();
         this.T = composer.getCompositeKeyHashCode();
+        this.inserting = S;
+        this.compoundKeyHash = T;
+        this.compositeKeyHash = T;
+        this.compoundKey = T;
     }
 
     /** shouldExecute(changed, flags) */
@@ -90,7 +109,8 @@ public final class f0_2 {
 
     /** rememberedValue; an empty slot is v0.j_2.a. */
     public final Object L() {
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? j_2.a : value;
     }
 
     /** updateRememberedValue */
@@ -133,9 +153,9 @@ public final class f0_2 {
         return composer.changed(value);
     }
 
-    /** consume(local) */
-    public final Object j(h2_2 local) {
-        return composer.consume(local.a);
+    /** consume(local); the local is a v0.h2_2 (under any of its names). */
+    public final Object j(Object local) {
+        return composer.consume(((h2_2) local).a);
     }
 
     /** startReplaceGroup */
@@ -160,21 +180,21 @@ public final class f0_2 {
         a();
     }
 
-    /** startRestartGroup */
-    public final f0_2 Y(int key) {
+    /** startRestartGroup; returns this adapter (typed as the last of its invented names). */
+    public final app.compose.UiComposer Y(int key) {
         composer.startRestartGroup(key);
         a();
-        return this;
+        return (app.compose.UiComposer) this;
     }
 
     /** endRestartGroup; the returned scope restarts with its field d. */
-    public final m1_2 r() {
+    public final runtime.RestartScope r() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         a();
         if (scope == null) {
             return null;
         }
-        m1_2 update = new m1_2();
+        runtime.RestartScope update = m1_2.create();
         scope.updateScope(update);
         return update;
     }
@@ -231,5 +251,183 @@ public final class f0_2 {
             nodeBlock.invoke(node);
             return Unit.INSTANCE;
         });
+    }
+
+    // The invented names of the members above.
+
+    public final Object rememberedValue() {
+        return L();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public final void updateRemembered(Object value) {
+        g0(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public final boolean changed(int value) {
+        return d(value);
+    }
+
+    public final boolean changed(float value) {
+        return c(value);
+    }
+
+    public final boolean changed(long value) {
+        return e(value);
+    }
+
+    public final boolean changed(double value) {
+        return b(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return e(value);
+    }
+
+    public final boolean shouldExecute(int flags, boolean changed) {
+        return O(flags, changed);
+    }
+
+    public final boolean shouldRun(int flags, boolean changed) {
+        return O(flags, changed);
+    }
+
+    public final boolean shouldCompose(int flags, boolean changed) {
+        return O(flags, changed);
+    }
+
+    public final void skipToGroupEnd() {
+        R();
+    }
+
+    public final void skipGroup() {
+        R();
+    }
+
+    public final void startReplaceGroup(int key) {
+        X(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        X(key);
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        V(key, dataKey);
+    }
+
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endNode(boolean isNode) {
+        p(isNode);
+    }
+
+    public final app.compose.UiComposer startRestartGroup(int key) {
+        return Y(key);
+    }
+
+    public final runtime.RestartScope endRestartGroup() {
+        return r();
+    }
+
+    public final void startDefaults() {
+        T();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return y();
+    }
+
+    public final void endDefaults() {
+        q();
+    }
+
+    public final Object consume(Object local) {
+        return j(local);
+    }
+
+    public final f1.i_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public final f1.i_2 currentLocals() {
+        return l();
+    }
+
+    public final f1.i_2 currentContext() {
+        return l();
+    }
+
+    public final f1.i_2 currentLocalMap() {
+        return l();
+    }
+
+    public final f1.i_2 currentCompositionLocalScope() {
+        return l();
+    }
+
+    public final f1.i_2 getCompositionContext() {
+        return l();
+    }
+
+    public final f1.i_2 localMap() {
+        return l();
+    }
+
+    public final void startReusableNode() {
+        a0();
+    }
+
+    public final void startNode() {
+        a0();
+    }
+
+    public final void startNodeGroup() {
+        a0();
+    }
+
+    public final void createNode(Object factory) {
+        k(factory);
+    }
+
+    public final void useNode() {
+        j0();
     }
 }

@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function0;
  * a(value) is provides(value).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class h2_2 {
+public class h2_2 implements runtime.CompositionLocal,
+        app.runtime.CompositionLocal,
+        app.compose.runtime.CompositionLocal,
+        runtime.CompositionLocalKey,
+        runtime.LocalValue,
+        app.state.ProvidedKey,
+        app.compose.ProvidedLocal {
     /** The real local. */
     public final ProvidableCompositionLocal a;
 
@@ -25,5 +31,11 @@ public class h2_2 {
     /** provides(value) */
     public final l1_2 a(Object value) {
         return new l1_2(a.provides(value));
+    }
+
+    /** a(value) under its invented name. */
+    @Override
+    public final l1_2 provides(Object value) {
+        return a(value);
     }
 }

@@ -7,19 +7,33 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in bridge: the minified RecomposeScopeImpl as the ScopeUpdateScope returned by endRestartGroup.
- * The caller stores its restart block in d; a recomposition invokes d with the composer's adapter.
+ * The caller stores its restart block in d (block and updateBlock under the invented names, which
+ * are subclasses of this one object); a recomposition invokes it with the composer's adapter.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class m1_2 implements Function2<Composer, Integer, Unit> {
+public class m1_2 implements Function2<Composer, Integer, Unit> {
     /** The restart block (composer, changed). */
-    public Function2 d;
+    public Object d;
+    public Object block;
+    public Object updateBlock;
+
+    protected m1_2() {
+    }
+
+    /** A new scope update: an instance of every invented name. */
+    static runtime.RestartScope create() {
+        return new Impl();
+    }
+
+    private static final class Impl extends runtime.RestartScope {
+    }
 
     @Override
-    public Unit invoke(Composer composer, Integer changed) {
-        Function2 block = this.d;
-        if (block != null) {
+    public final Unit invoke(Composer composer, Integer changed) {
+        Object restart = d != null ? d : block != null ? block : updateBlock;
+        if (restart != null) {
             f0_2 adapter = f0_2.of(composer);
-            block.invoke(adapter, changed);
+            ((Function2) restart).invoke(adapter, changed);
             adapter.a();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package v0;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -34,16 +33,18 @@ public final class p_2 {
     }
 
     /** Updater.set(value, block): applies block(node, value) when inserting or the value changed. */
-    public static void C(Object block, Object value, f0_2 composer) {
-        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), value)) {
-            composer.g0(value);
-            composer.apply(value, block);
+    public static void C(Object block, Object value, Object composer) {
+        f0_2 c = f0_2.of(composer);
+        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.L(), value)) {
+            c.g0(value);
+            c.apply(value, block);
         }
     }
 
     /** Updater.reconcile(block): applies block(node) on every pass. */
-    public static void y(f0_2 composer, Object block) {
-        composer.applyNode(block);
+    public static void y(Object composer, Object block) {
+        f0_2 c = f0_2.of(composer);
+        c.applyNode(block);
     }
 
     /** updateChangedFlags */
@@ -57,39 +58,45 @@ public final class p_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void f(Function2 block, Object key, f0_2 composer) {
-        EffectsKt.LaunchedEffect(key, block, composer.composer, 0);
-        composer.a();
+    public static void f(Function2 block, Object key, Object composer) {
+        f0_2 c = f0_2.of(composer);
+        EffectsKt.LaunchedEffect(key, block, c.composer, 0);
+        c.a();
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void g(Object key1, Object key2, Function2 block, f0_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer.composer, 0);
-        composer.a();
+    public static void g(Object key1, Object key2, Function2 block, Object composer) {
+        f0_2 c = f0_2.of(composer);
+        EffectsKt.LaunchedEffect(key1, key2, block, c.composer, 0);
+        c.a();
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */
-    public static void h(Object key1, Object key2, Object key3, Function2 block, f0_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.composer, 0);
-        composer.a();
+    public static void h(Object key1, Object key2, Object key3, Function2 block, Object composer) {
+        f0_2 c = f0_2.of(composer);
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, c.composer, 0);
+        c.a();
     }
 
     /** LaunchedEffect(vararg keys, block) */
-    public static void i(Object[] keys, Function2 block, f0_2 composer) {
-        EffectsKt.LaunchedEffect(keys, block, composer.composer, 0);
-        composer.a();
+    public static void i(Object[] keys, Function2 block, Object composer) {
+        f0_2 c = f0_2.of(composer);
+        EffectsKt.LaunchedEffect(keys, block, c.composer, 0);
+        c.a();
     }
 
     /** DisposableEffect(key, effect); the effect gets a v0.z_2 and returns a v0.y_2. */
-    public static void c(Object key, Function1 effect, f0_2 composer) {
-        EffectsKt.DisposableEffect(key, disposable(effect), composer.composer, 0);
-        composer.a();
+    public static void c(Object key, Function1 effect, Object composer) {
+        f0_2 c = f0_2.of(composer);
+        EffectsKt.DisposableEffect(key, disposable(effect), c.composer, 0);
+        c.a();
     }
 
     /** DisposableEffect(vararg keys, effect) */
-    public static void e(Object[] keys, Function1 effect, f0_2 composer) {
-        EffectsKt.DisposableEffect(keys, disposable(effect), composer.composer, 0);
-        composer.a();
+    public static void e(Object[] keys, Function1 effect, Object composer) {
+        f0_2 c = f0_2.of(composer);
+        EffectsKt.DisposableEffect(keys, disposable(effect), c.composer, 0);
+        c.a();
     }
 
     private static Function1 disposable(Function1 effect) {
@@ -104,27 +111,30 @@ public final class p_2 {
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void b(l1_2[] values, Object content, f0_2 composer, int changed) {
+    public static void b(l1_2[] values, Object content, Object composer, int changed) {
+        f0_2 c = f0_2.of(composer);
         ProvidedValue[] provided = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) {
             provided[i] = values[i].a;
         }
-        CompositionLocalKt.CompositionLocalProvider(provided, f0_2.content(content), composer.composer, changed);
-        composer.a();
+        CompositionLocalKt.CompositionLocalProvider(provided, f0_2.content(content), c.composer, changed);
+        c.a();
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(l1_2 value, Object content, f0_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value.a, f0_2.content(content), composer.composer, changed);
-        composer.a();
+    public static void a(l1_2 value, Object content, Object composer, int changed) {
+        f0_2 c = f0_2.of(composer);
+        CompositionLocalKt.CompositionLocalProvider(value.a, f0_2.content(content), c.composer, changed);
+        c.a();
     }
 
     /** StateFlow.collectAsState(): a remembered state that a LaunchedEffect(flow) keeps current. */
-    public static v0_2 n(StateFlow flow, f0_2 composer) {
-        Object remembered = composer.L();
+    public static e1_2 n(StateFlow flow, Object composer) {
+        f0_2 c = f0_2.of(composer);
+        Object remembered = c.L();
         if (remembered == j_2.a) {
             remembered = new e1_2(flow.getValue());
-            composer.g0(remembered);
+            c.g0(remembered);
         }
         e1_2 state = (e1_2) remembered;
         Function2 collect = (scope, continuation) -> flow.collect(new FlowCollector() {
@@ -134,8 +144,8 @@ public final class p_2 {
                 return Unit.INSTANCE;
             }
         }, (Continuation) continuation);
-        EffectsKt.LaunchedEffect(flow, collect, composer.composer, 0);
-        composer.a();
+        EffectsKt.LaunchedEffect(flow, collect, c.composer, 0);
+        c.a();
         return state;
     }
 
@@ -145,16 +155,18 @@ public final class p_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext); the caller remembers it. */
-    public static CoroutineScope p(f0_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer);
+    public static CoroutineScope p(Object composer) {
+        f0_2 c = f0_2.of(composer);
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.composer);
     }
 
     /** rememberUpdatedState(value) */
-    public static v0_2 A(Object value, f0_2 composer) {
-        Object remembered = composer.L();
+    public static e1_2 A(Object value, Object composer) {
+        f0_2 c = f0_2.of(composer);
+        Object remembered = c.L();
         if (remembered == j_2.a) {
             remembered = new e1_2(value);
-            composer.g0(remembered);
+            c.g0(remembered);
         }
         e1_2 state = (e1_2) remembered;
         state.setValue(value);
@@ -162,9 +174,10 @@ public final class p_2 {
     }
 
     /** rememberCompositionContext(): buildContext keeps its own slot. */
-    public static e0_2 z(f0_2 composer) {
-        CompositionContext context = composer.composer.buildContext();
-        composer.a();
+    public static e0_2 z(Object composer) {
+        f0_2 c = f0_2.of(composer);
+        CompositionContext context = c.composer.buildContext();
+        c.a();
         return new e0_2(context);
     }
 

@@ -3,7 +3,7 @@ package v0;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /** Stand-in bridge: the minified DisposableEffectScope handed to DisposableEffect blocks; holds the real scope. */
-public final class z_2 {
+public final class z_2 implements v0.EventScope, states.EventScope, app.runtime.EventScope {
     /** The real scope. */
     public final DisposableEffectScope a;
 

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import scroll.fling.DispatchMode
 import scroll.fling.FlingDensityScope
-import v0.v0_2
+import state.MutableState2
 
 class AuthStateCollector(
     val scope: CoroutineScope,
-    val loggedInState: v0_2,
+    val loggedInState: MutableState2,
     val isLoggedIn: Boolean,
-    val errorMessage: v0_2,
+    val errorMessage: MutableState2,
 ) {
     suspend operator fun invoke(density: FlingDensityScope) {
         density.awaitPress()

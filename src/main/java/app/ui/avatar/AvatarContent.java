@@ -1,16 +1,16 @@
 package app.ui.avatar;
 
+import d8.Function2;
 
-import kotlin.Unit;
+import o7.Unit;
 
 import v0.f0_2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * This is the restart body that drawAvatar registers; it redraws with the same arguments it
  * captured.
  */
-public final class AvatarContent implements d8.p_2 {
+public final class AvatarContent implements Function2 {
     public final int changed;
     public final l1.p_2 modifier;
     public final x1.Painter painter;
@@ -25,8 +25,8 @@ public final class AvatarContent implements d8.p_2 {
         this.changed = i;
     }
 
-    @Override // Function2
-    public final Object e(Object obj, Object obj2) {
+    @Override // d8.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int i;
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).getClass();

@@ -1,5 +1,6 @@
 package app.ui.avatar;
 
+import d8.Function1;
 
 import s1.t_2;
 
@@ -7,7 +8,6 @@ import v0.f0_2;
 import v0.m1_2;
 
 import z.y0_2;
-import kotlin.jvm.functions.Function1;
 
 public abstract class AvatarImage {
     public static final l1.p_2 defaultSize = y0_2.h(l1.m_2.b, 24);

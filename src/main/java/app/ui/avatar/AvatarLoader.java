@@ -7,21 +7,21 @@ import android.util.Log;
 import app.layout.ResultCache;
 import app.ui.ScopeEffect;
 
+import d8.Function1;
 
-import kotlin.Unit;
+import o7.Unit;
 
 import t2.w_2;
 import t2.y_2;
 
 import v0.z_2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and any unmatched kind do the same thing: they write url into the semantics receiver
  * through w_2.b and pass 5 to w_2.d. Kind 1 yields a ScopeEffect, kinds 2 and 3 cache the loaded
  * bitmap, and kinds 4 and 5 only log.
  */
-public final class AvatarLoader implements d8.l_2 {
+public final class AvatarLoader implements Function1 {
     public final int kind;
     public final String url;
 
@@ -30,8 +30,8 @@ public final class AvatarLoader implements d8.l_2 {
         this.url = str;
     }
 
-    @Override // Function1
-    public final Object g(Object obj) {
+    @Override // d8.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 y_2 semantics = (y_2) obj;

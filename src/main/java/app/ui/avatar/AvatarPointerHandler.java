@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import scroll.fling.PointerInputScope;
 
-import kotlin.Unit;
+import o7.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,20 +3,20 @@ package app.ui.avatar;
 import app.ui.Dimensions;
 import app.ui.DualLambda;
 
+import d8.Function2;
 
 import o.s0_2;
 
-import kotlin.Unit;
+import o7.Unit;
 
 import t.x0_2;
 
 import v0.f0_2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * This is the restart body for AvatarRowRenderer.render; it replays the captured arguments.
  */
-public final class AvatarRow implements d8.p_2 {
+public final class AvatarRow implements Function2 {
     public final int changed;
     public final boolean enabled;
     public final DualLambda colorsDisabled;
@@ -37,8 +37,8 @@ public final class AvatarRow implements d8.p_2 {
         this.changed = i;
     }
 
-    @Override // Function2
-    public final Object e(Object obj, Object obj2) {
+    @Override // d8.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int i;
         float f = Dimensions.DEFAULT;
         f0_2 composer = (f0_2) obj;

@@ -4,7 +4,7 @@ import e8.s_2;
 
 import l2.h0_2;
 
-import kotlin.Unit;
+import o7.Unit;
 
 import s1.t_2;
 
@@ -14,7 +14,7 @@ import v0.g2_2;
  * Kind 0 draws with four state holders, shifted horizontally by offset. Kind 1 forwards a frame
  * time to o.e_2.o.
  */
-public final class IconLayout implements d8.l_2 {
+public final class IconLayout implements d8.Function1 {
     public final int kind;
     public final Object colorState;
     public final Object sizeState;
@@ -31,8 +31,8 @@ public final class IconLayout implements d8.l_2 {
         this.alphaState = stateHolder4;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object g(Object obj) {
+    @Override // d8.Function1
+    public final Object invoke(Object obj) {
         float alphaOf;
         switch (this.kind) {
             case 0:
@@ -71,13 +71,13 @@ public final class IconLayout implements d8.l_2 {
                 // getClass() throws on a null target, so a missing target fails here rather than
                 // inside o.e_2.o.
                 target.getClass();
-                o.e_2.o((o.i_2) target, longValue, this.offset, (o.g_2) this.sizeState, (o.k_2) this.tintState, (kotlin.jvm.functions.Function1) this.alphaState);
+                o.e_2.o((o.i_2) target, longValue, this.offset, (o.g_2) this.sizeState, (o.k_2) this.tintState, (d8.Function1) this.alphaState);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public IconLayout(s_2 targetRef, float f, o.g_2 animationSpec, o.k_2 animationState, kotlin.jvm.functions.Function1 onFrame) {
+    public IconLayout(s_2 targetRef, float f, o.g_2 animationSpec, o.k_2 animationState, d8.Function1 onFrame) {
         this.kind = 1;
         this.colorState = targetRef;
         this.offset = f;

@@ -5,28 +5,29 @@ import app.data.StoreApi
 import app.data.Success
 import app.data.AuthStore
 import app.data.FavoriteStore
+import app.decode.RangeUtils
 import gestures.onEachGesture
 import kotlinx.coroutines.CoroutineScope
 import scroll.fling.InputScope
-import v0.v0_2
+import state.MutableState2
 
 object LoginCoroutine {
     suspend fun collect(
         scope: CoroutineScope,
         source: InputScope,
-        loading: v0_2,
+        loading: MutableState2,
         loggedIn: Boolean,
-        errorMessage: v0_2,
+        errorMessage: MutableState2,
     ) {
         source.onEachGesture(AuthStateCollector(scope, loading, loggedIn, errorMessage)::invoke)
     }
 
     suspend fun refresh(
         loggedIn: Boolean,
-        loading: v0_2,
-        errorMessage: v0_2,
-        userState: v0_2,
-        source: v0_2,
+        loading: MutableState2,
+        errorMessage: MutableState2,
+        userState: MutableState2,
+        source: MutableState2,
     ) {
         // Without a login, no request is made, and the list and cursor are left as they were.
         if (!loggedIn) {
@@ -49,7 +50,7 @@ object LoginCoroutine {
                 source.value = page.nextCursor
             }
             is Failure -> {
-                val relogin = listOf(*arrayOf(
+                val relogin = RangeUtils.listOf(arrayOf(
                     "AUTH_REQUIRED",
                     "CREDENTIAL_EXPIRED",
                     "CREDENTIAL_REVOKED",

@@ -2,19 +2,19 @@ package app.ui.avatar;
 
 import app.data.SettingsStore;
 
+import d8.Function0;
 
 import java.util.List;
 
-import kotlin.Unit;
+import o7.Unit;
 
 import v0.v0_2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind is a fixed pair of writes to the two states. The order of reads and writes inside a
  * kind is kept on purpose.
  */
-public final class StateAction implements d8.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final v0_2 state;
     public final v0_2 result;
@@ -25,8 +25,8 @@ public final class StateAction implements d8.a_2 {
         this.result = mutableState2;
     }
 
-    @Override // Function0
-    public final Object a() {
+    @Override // d8.Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         v0_2 mutableState = this.state;
         v0_2 mutableState2 = this.result;

@@ -1,12 +1,13 @@
 package app.ui.avatar;
 
-import app.font.l0_2;
+import androidx.compose.runtime.saveable.Saver;
 
 import app.ui.Dimensions;
 
 import b3.r_2;
 import b3.z_2;
 
+import d8.Function1;
 
 import app.callbacks.a2_2;
 import app.callbacks.m0_2;
@@ -18,7 +19,7 @@ import m2.m1_2;
 
 import o.e1_2;
 
-import kotlin.Unit;
+import o7.Unit;
 
 import q1.s_2;
 
@@ -27,13 +28,12 @@ import s0.t0_2;
 import v0.g2_2;
 
 import w2.d0_2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The kind field picks the branch. Constructor 0 fills the fields with four state holders, and
  * constructor 1 fills them with text-field objects, so the field names only fit one of the two.
  */
-public final class TextSelectionHandler implements d8.l_2 {
+public final class TextSelectionHandler implements Function1 {
     public final int kind;
     public final boolean isReversed;
     public final Object state;
@@ -59,8 +59,8 @@ public final class TextSelectionHandler implements d8.l_2 {
         this.focusRequester = policy;
     }
 
-    @Override // Function1
-    public final Object g(Object obj) {
+    @Override // d8.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 p1.d_2 layout = (p1.d_2) obj;
@@ -88,7 +88,7 @@ public final class TextSelectionHandler implements d8.l_2 {
                     if (((w0_2) this.state).a() != m0_2.Selection) {
                         a2_2 textLayoutLayout = ((w0_2) this.state).d();
                         if (textLayoutLayout != null) {
-                            l0_2 selectionSaver = ((w0_2) this.state).d;
+                            Saver selectionSaver = ((w0_2) this.state).d;
                             x_2 valueSink = ((w0_2) this.state).v;
                             // The tap position is mapped to a text offset and then through the
                             // policy. Start and end are the same index, so the selection collapses

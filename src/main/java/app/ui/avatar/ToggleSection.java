@@ -2,19 +2,19 @@ package app.ui.avatar;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import d8.Function0;
+import d8.Function3;
 
 import t.x0_2;
 
 import v0.f0_2;
 import v0.v0_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the modifier for one toggle. Both providers are read through state objects, so actions
  * that are already remembered still see the latest provider.
  */
-public final class ToggleSection implements d8.q_2 {
+public final class ToggleSection implements Function3 {
     public final x0_2 scrollState;
     public final Function0 collapseProvider;
     public final boolean expanded;
@@ -27,8 +27,8 @@ public final class ToggleSection implements d8.q_2 {
         this.expanded = z;
     }
 
-    @Override // Function3
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // d8.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object next;
         boolean changedInstance;
         Object nextSlot2;

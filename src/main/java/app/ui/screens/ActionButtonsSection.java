@@ -1,22 +1,24 @@
 package app.ui.screens;
 
-import v0.f0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeHelpers;
+import app.fn.BoundFunction;
+import app.fn.ClickAction;
+import app.result.Unit;
 
 /**
  * Restart callback for the captcha sections. Mode 0 restarts the send section and any other mode
  * restarts the input section, each with the same two click actions.
  */
 public final class ActionButtonsSection
-implements d8.p_2 {
+implements BoundFunction {
     public final int mode;
 
-    public final Function0 onFirst;
+    public final ClickAction onFirst;
 
-    public final Function0 onSecond;
+    public final ClickAction onSecond;
 
-    public ActionButtonsSection(Function0 onFirst, Function0 onSecond, int i, int i2) {
+    public ActionButtonsSection(ClickAction onFirst, ClickAction onSecond, int i, int i2) {
         // Mode comes from the last constructor argument.
         this.mode = i2;
         this.onFirst = onFirst;
@@ -24,18 +26,18 @@ implements d8.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int n = this.mode;
-        f0_2 composer2 = (f0_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         switch (n) {
             case 0: {
-                int changed2 = v0.p_2.E(1);
+                int changed2 = ComposeHelpers.updateChangedFlags(1);
                 ApkDownloadKt.CaptchaSendSection(onFirst, onSecond, composer2, changed2);
                 break;
             }
             default: {
-                int changed2 = v0.p_2.E(1);
+                int changed2 = ComposeHelpers.updateChangedFlags(1);
                 ApkDownloadKt.CaptchaInputSection(onFirst, onSecond, composer2, changed2);
                 break;
             }

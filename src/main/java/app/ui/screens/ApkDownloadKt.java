@@ -26,6 +26,7 @@ import android.graphics.drawable.Drawable;
 import app.activity.ScreenActionLambda;
 import app.data.ApiClient;
 import app.data.VersionInfo;
+import app.decode.RangeUtils;
 import app.decode.WindowCompat;
 import app.feedback.ScreenshotSuspendLambda;
 import app.font.ColorTokens;
@@ -40,19 +41,15 @@ import app.ui.ColorScheme;
 import app.ui.ContentLambda5;
 import backpress.IconsCompanion;
 import checks.Preconditions;
-import kotlin.collections.EmptyList;
-import f1.i_2;
-import v0.a1_2;
-import v0.b1_2;
-import v0.f0_2;
-import v0.g2_2;
-import v0.h2_2;
-import v0.m1_2;
-import v0.v0_2;
+import collections.EmptyLists;
+import composable.ComposableLambdaFactory;
+import composable.CompositionContext;
 import kotlinx.coroutines.CoroutineScope;
 import dimens.DimensionResources;
 import draw.ModifierFactory;
 import foundation.ItemBorder;
+import functions.BoundFunction;
+import functions.ClickAction;
 import graphics.ColorFactory;
 import graphics.ColorSpec;
 import graphics.LinearGradient;
@@ -75,9 +72,19 @@ import node.ComposeNodeSetter;
 import node.ComposeUiNodeCompanion;
 import platform.CompositionLocals;
 import platform.LocalConfiguration;
+import runtime.ActionFactory;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptySlot;
+import runtime.LocalValue;
+import runtime.MutableState2;
+import runtime.ScopeUpdate;
+import runtime.StateHolder;
 import shape.ColorsCompanion;
 import shape.RoundedShape;
 import state.ErrorFormatter;
+import text.TextUtils2;
 import app.theme.ThemeUtils;
 import ui.AlignmentCompanion;
 import ui.ContentFactory;
@@ -139,9 +146,15 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import app.actions.ParamAction;
 import app.callbacks.MultiActionLambda;
 import app.callbacks.StateSetter;
+import app.collections.CollectionSizes;
+import app.compose.EmptyMarker;
+import app.compose.FloatStateHolder;
+import app.compose.UiComposer;
 import app.config.AndroidLocals;
+import app.core.UnitValue;
 import app.data.AppInfo;
 import app.data.AppItem;
 import app.data.AppLinks;
@@ -152,10 +165,11 @@ import app.download.DeferredTask;
 import app.feedback.FeedbackSubmitLambda;
 import app.feedback.KeyAction;
 import app.image.ImageKt;
-import kotlin.enums.EnumEntries;
+import app.iter.ArrayIterator;
 import app.loader.ScrollBehavior;
 import app.measure.LayoutPolicy;
 import app.modifier.VerticalAlign;
+import app.runtime.LocalContextMap;
 import app.sizing.BoxAligner;
 import app.sizing.ContentInsets;
 import app.sizing.FillModifier;
@@ -191,13 +205,13 @@ public abstract class ApkDownloadKt {
     /**
      * 投稿问答表单：进入时加载题目，逐题作答。
      */
-    public static final void reviewForm(kotlin.jvm.functions.Function1 onAnswers, v0.f0_2 composer, int i) {
+    public static final void reviewForm(d8.l_2 onAnswers, v0.f0_2 composer, int i) {
         composer.Y(227351363);
         // With i = 0 and onAnswers not flagged, i2 is 2, so the second argument below is false.
         int i2 = i | (composer.h(onAnswers) ? 4 : 2);
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
             Object scopeSlot = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = v0.p_2.p(composer);
                 composer.g0(scopeSlot);
@@ -550,7 +564,7 @@ public abstract class ApkDownloadKt {
                 l1.p_2 avatarModifier = p1.h.c(z.y0_2.h(modifier, avatarSize), g0.e_2.a);
                 boolean urlChanged = composer.f(avatarUrl);
                 Object firstCallbackSlot = composer.L();
-                Object empty = v0.j_2.a;
+                v0.c_2 empty = v0.j_2.a;
                 // Both callbacks are keyed on avatarUrl. They are rebuilt only when the URL
                 // changes; otherwise the stored ones are reused.
                 if (urlChanged || firstCallbackSlot == empty) {
@@ -654,147 +668,147 @@ public abstract class ApkDownloadKt {
      * recompositions and starts two keyed loading effects. It then draws everything under a theme
      * derived from the loaded user's theme color.
      */
-    public static final void loadImageContent(String mainContent, Function0 onMainContentClick, f0_2 composer, int flags) {
+    public static final void loadImageContent(String mainContent, ClickAction onMainContentClick, Composer composer, int flags) {
         String ticker = mainContent;
-        Function0 onAdClicked = onMainContentClick;
+        ClickAction onAdClicked = onMainContentClick;
         // Fails with NullPointerException right away when the callback is null.
         onAdClicked.getClass();
-        composer.Y(-1094942207);
+        composer.startRestartGroup(-1094942207);
         // Bits 1 to 3 (mask 14) describe ticker: 4 means it changed since the last composition, 2
         // means it did not. The low bits of the caller's flags are kept.
-        int dirty = flags | (composer.f(ticker) ? 4 : 2);
+        int dirty = flags | (composer.changed(ticker) ? 4 : 2);
         // The body runs unless the composer allows skipping and ticker is known unchanged. For
         // example, flags 0 with ticker unchanged gives dirty = 2, so dirty & 3 == 2 and the group
         // may skip.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(LocalConfiguration.context);
-            Object scopeSlot = composer.L();
-            Object empty = v0.j_2.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(LocalConfiguration.context);
+            Object scopeSlot = composer.rememberedValue();
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = v0.p_2.p(composer);
-                composer.g0(scopeSlot);
+                scopeSlot = ComposeHelpers.rememberScope(composer);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             ImageLoader imageLoader = WindowCompat.rememberListState(0, composer, 6, 2);
-            Object currentVersionStateSlot = composer.L();
+            Object currentVersionStateSlot = composer.rememberedValue();
             if (currentVersionStateSlot == empty) {
-                currentVersionStateSlot = v0.p_2.w(null);
-                composer.g0(currentVersionStateSlot);
+                currentVersionStateSlot = ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(currentVersionStateSlot);
             }
-            v0_2 currentVersionState = (v0_2) currentVersionStateSlot;
-            Object loggedInSlot = composer.L();
+            MutableState2 currentVersionState = (MutableState2) currentVersionStateSlot;
+            Object loggedInSlot = composer.rememberedValue();
             if (loggedInSlot == empty) {
-                loggedInSlot = v0.p_2.w(Boolean.TRUE);
-                composer.g0(loggedInSlot);
+                loggedInSlot = ComposeHelpers.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(loggedInSlot);
             }
-            v0_2 isUserLoggedIn = (v0_2) loggedInSlot;
-            Object errorSlot = composer.L();
+            MutableState2 isUserLoggedIn = (MutableState2) loggedInSlot;
+            Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = v0.p_2.w(null);
-                composer.g0(errorSlot);
+                errorSlot = ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(errorSlot);
             }
-            v0_2 versionFetchError = (v0_2) errorSlot;
-            Object actionFactorySlot = composer.L();
+            MutableState2 versionFetchError = (MutableState2) errorSlot;
+            Object actionFactorySlot = composer.rememberedValue();
             if (actionFactorySlot == empty) {
                 actionFactorySlot = ErrorFormatter.rememberIntState(0, composer);
             }
-            b1_2 actionFactory = (b1_2) actionFactorySlot;
-            Object checkedSlot = composer.L();
+            ActionFactory actionFactory = (ActionFactory) actionFactorySlot;
+            Object checkedSlot = composer.rememberedValue();
             if (checkedSlot == empty) {
-                checkedSlot = v0.p_2.w(Boolean.FALSE);
-                composer.g0(checkedSlot);
+                checkedSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(checkedSlot);
             }
-            v0_2 isChecked = (v0_2) checkedSlot;
-            Object allVersionsSlot = composer.L();
+            MutableState2 isChecked = (MutableState2) checkedSlot;
+            Object allVersionsSlot = composer.rememberedValue();
             if (allVersionsSlot == empty) {
-                allVersionsSlot = v0.p_2.w(EmptyList.INSTANCE);
-                composer.g0(allVersionsSlot);
+                allVersionsSlot = ComposeHelpers.mutableStateOf(EmptyLists.EMPTY);
+                composer.updateRememberedValue(allVersionsSlot);
             }
-            v0_2 allVersions = (v0_2) allVersionsSlot;
-            Object dropdownSlot = composer.L();
+            MutableState2 allVersions = (MutableState2) allVersionsSlot;
+            Object dropdownSlot = composer.rememberedValue();
             if (dropdownSlot == empty) {
-                dropdownSlot = v0.p_2.w(Boolean.FALSE);
-                composer.g0(dropdownSlot);
+                dropdownSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(dropdownSlot);
             }
-            v0_2 isDropdownExpanded = (v0_2) dropdownSlot;
-            Object currentVersionSlot = composer.L();
+            MutableState2 isDropdownExpanded = (MutableState2) dropdownSlot;
+            Object currentVersionSlot = composer.rememberedValue();
             if (currentVersionSlot == empty) {
-                currentVersionSlot = v0.p_2.w(null);
-                composer.g0(currentVersionSlot);
+                currentVersionSlot = ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(currentVersionSlot);
             }
-            v0_2 currentVersion = (v0_2) currentVersionSlot;
-            Object actionFactory2Slot = composer.L();
+            MutableState2 currentVersion = (MutableState2) currentVersionSlot;
+            Object actionFactory2Slot = composer.rememberedValue();
             if (actionFactory2Slot == empty) {
                 actionFactory2Slot = ErrorFormatter.rememberIntState(0, composer);
             }
-            b1_2 actionFactory2 = (b1_2) actionFactory2Slot;
-            Object downloadEnabledSlot = composer.L();
+            ActionFactory actionFactory2 = (ActionFactory) actionFactory2Slot;
+            Object downloadEnabledSlot = composer.rememberedValue();
             if (downloadEnabledSlot == empty) {
-                downloadEnabledSlot = v0.p_2.w(Boolean.FALSE);
-                composer.g0(downloadEnabledSlot);
+                downloadEnabledSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(downloadEnabledSlot);
             }
-            v0_2 isDownloadEnabled = (v0_2) downloadEnabledSlot;
-            Object downloadStatusSlot = composer.L();
+            MutableState2 isDownloadEnabled = (MutableState2) downloadEnabledSlot;
+            Object downloadStatusSlot = composer.rememberedValue();
             if (downloadStatusSlot == empty) {
-                downloadStatusSlot = v0.p_2.w("");
-                composer.g0(downloadStatusSlot);
+                downloadStatusSlot = ComposeHelpers.mutableStateOf("");
+                composer.updateRememberedValue(downloadStatusSlot);
             }
-            v0_2 downloadStatus = (v0_2) downloadStatusSlot;
-            Object downloadPayloadSlot = composer.L();
+            MutableState2 downloadStatus = (MutableState2) downloadStatusSlot;
+            Object downloadPayloadSlot = composer.rememberedValue();
             if (downloadPayloadSlot == empty) {
-                downloadPayloadSlot = v0.p_2.w(Boolean.FALSE);
-                composer.g0(downloadPayloadSlot);
+                downloadPayloadSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(downloadPayloadSlot);
             }
-            v0_2 downloadPayloadState = (v0_2) downloadPayloadSlot;
+            MutableState2 downloadPayloadState = (MutableState2) downloadPayloadSlot;
             boolean checked = (Boolean) isChecked.getValue();
-            Object backSlot = composer.L();
+            Object backSlot = composer.rememberedValue();
             if (backSlot == empty) {
                 backSlot = new StateSetter(isChecked, 3);
-                composer.g0(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
-            IconsCompanion.backHandler(checked, (Function0) backSlot, composer, 48);
-            Integer refreshKey = actionFactory.h();
+            IconsCompanion.backHandler(checked, (ClickAction) backSlot, composer, 48);
+            Integer refreshKey = actionFactory.intValue();
             // This is true only when the composer reported a new ticker. The remembered effect
             // blocks below are then rebuilt, so they do not keep capturing the old value.
             boolean tickerChanged = (dirty & 14) == 4;
-            Object userLoadSlot = composer.L();
+            Object userLoadSlot = composer.rememberedValue();
             // The block is rebuilt on the first composition (empty slot) or on a ticker change.
             // Otherwise the same instance is reused across recompositions.
             if (tickerChanged || userLoadSlot == empty) {
                 ScreenshotSuspendLambda screenshotSuspendLambda = new ScreenshotSuspendLambda(ticker, isUserLoggedIn, versionFetchError, currentVersionState, null, 4);
-                composer.g0(screenshotSuspendLambda);
+                composer.updateRememberedValue(screenshotSuspendLambda);
                 userLoadSlot = screenshotSuspendLambda;
             }
             // The effect restarts when ticker or refreshKey changes. Bumping the int held by
             // actionFactory forces a reload without a new ticker.
-            v0.p_2.g(ticker, refreshKey, (Function2) userLoadSlot, composer);
+            ComposeHelpers.launchedEffect(ticker, refreshKey, (BoundFunction) userLoadSlot, composer);
             Boolean checkedValue = (Boolean) isChecked.getValue();
             checkedValue.getClass();
-            Integer versionsKey = actionFactory2.h();
-            Object versionsLoadSlot = composer.L();
+            Integer versionsKey = actionFactory2.intValue();
+            Object versionsLoadSlot = composer.rememberedValue();
             if (tickerChanged || versionsLoadSlot == empty) {
                 ContentLoader contentLoader = new ContentLoader(ticker, isChecked, isDropdownExpanded, currentVersion, allVersions, null, 2);
-                composer.g0(contentLoader);
+                composer.updateRememberedValue(contentLoader);
                 versionsLoadSlot = contentLoader;
             }
             // This effect is also keyed on isChecked, so toggling it reruns the loader. The
             // actionFactory2 int gives a separate reload trigger that leaves the first effect
             // alone.
-            v0.p_2.h(ticker, checkedValue, versionsKey, (Function2) versionsLoadSlot, composer);
+            ComposeHelpers.launchedEffect3(ticker, checkedValue, versionsKey, (BoundFunction) versionsLoadSlot, composer);
             UserPublic userPublic = (UserPublic) currentVersionState.getValue();
             // currentVersionState is null until the user load finishes, so the theme is first
             // built from a null color.
-            AppButton.themed(ThemeUtils.colorSchemeFor(userPublic != null ? userPublic.themeColor : null, composer, 0), null, null, null, f1.k_2.d(2048515054, new VersionListContent(imageLoader, context, coroutineScope, ticker, isUserLoggedIn, isDropdownExpanded, isDownloadEnabled, isChecked, currentVersion, actionFactory2, allVersions, versionFetchError, actionFactory, currentVersionState, downloadStatus, downloadPayloadState), composer), composer, 24576, 14);
+            AppButton.themed(ThemeUtils.colorSchemeFor(userPublic != null ? userPublic.themeColor : null, composer, 0), null, null, null, ComposableLambdaFactory.create(2048515054, new VersionListContent(imageLoader, context, coroutineScope, ticker, isUserLoggedIn, isDropdownExpanded, isDownloadEnabled, isChecked, currentVersion, actionFactory2, allVersions, versionFetchError, actionFactory, currentVersionState, downloadStatus, downloadPayloadState), composer), composer, 24576, 14);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // A null scope means nothing can request recomposition of this group, so no restart block
         // is set.
-        m1_2 scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this calls the screen again with the same arguments and the
             // caller's original flags.
-            scope.d = new ScreenActionLambda(ticker, onAdClicked, flags, 1);
+            scope.block = new ScreenActionLambda(ticker, onAdClicked, flags, 1);
         }
     }
 
@@ -802,16 +816,16 @@ public abstract class ApkDownloadKt {
      * Clickable card showing an optional thumbnail, "v" plus the version name, and a size and
      * version-code line over a primary-to-secondary container gradient.
      */
-    public static final void showFileInfo(VersionInfo versionInfo, String thumbnailUrl, Function0 onShareClick, f0_2 composer, int flags) {
-        Function0 onShareClick2 = onShareClick;
-        composer.Y(1761769902);
+    public static final void showFileInfo(VersionInfo versionInfo, String thumbnailUrl, ClickAction onShareClick, Composer composer, int flags) {
+        ClickAction onShareClick2 = onShareClick;
+        composer.startRestartGroup(1761769902);
         // There are three parameter slots of 3 bits each, at shifts 1, 4 and 7. "Changed" adds 4,
         // 32 or 256; "unchanged" adds 2, 16 or 128.
-        int dirty = flags | (composer.f(versionInfo) ? 4 : 2) | (composer.f(thumbnailUrl) ? 32 : 16) | (composer.h(onShareClick2) ? 256 : 128);
+        int dirty = flags | (composer.changed(versionInfo) ? 4 : 2) | (composer.changed(thumbnailUrl) ? 32 : 16) | (composer.changedInstance(onShareClick2) ? 256 : 128);
         // Mask 147 is 1+2+16+128. A result of 146 means all three parameters are unchanged and bit
         // 0 is clear, which is the only case where skipping is allowed.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            Density density2 = (Density) composer.j(CompositionLocals.density);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Density density2 = (Density) composer.consume(CompositionLocals.density);
             float thumbnailSize = 26;
             // The image is requested at twice the pixel size of the 26 dp box. At density 2.0 that
             // is 52 px * 2 = 104 px per side.
@@ -819,67 +833,67 @@ public abstract class ApkDownloadKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 outlinedModifier = ModifierFactory.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ColorsCompanion.roundedCorner(thumbnailSize));
             ColorSpec[] colorSpecArr = new ColorSpec[2];
-            h2_2 colorSchemeC = AppStatusKey.LOCAL_COLORS;
-            colorSpecArr[0] = new ColorSpec(((ColorScheme) composer.j(colorSchemeC)).primaryContainer);
-            colorSpecArr[1] = new ColorSpec(((ColorScheme) composer.j(colorSchemeC)).secondaryContainer);
+            LocalValue colorSchemeC = AppStatusKey.LOCAL_COLORS;
+            colorSpecArr[0] = new ColorSpec(((ColorScheme) composer.consume(colorSchemeC)).primaryContainer);
+            colorSpecArr[1] = new ColorSpec(((ColorScheme) composer.consume(colorSchemeC)).secondaryContainer);
             // The order matters. The clip comes before the gradient, so the gradient follows the
             // rounded corners. The padding is applied after clickable, so the 12 dp inset stays
             // inside the click area.
-            Modifier2 finalContainerModifier = ColumnLayout.padding(ItemBorder.clickable(ItemBorder.gradientBackground(outlinedModifier, new LinearGradient(CollectionsKt.listOf(colorSpecArr), null, 0L, 9187343241974906880L), null, 6), false, null, onShareClick2, 15), 12);
+            Modifier2 finalContainerModifier = ColumnLayout.padding(ItemBorder.clickable(ItemBorder.gradientBackground(outlinedModifier, new LinearGradient(RangeUtils.listOf(colorSpecArr), null, 0L, 9187343241974906880L), null, 6), false, null, onShareClick2, 15), 12);
             HorizontalArrangement centerVerticallyArr = ArrangementCompanion.START;
             VerticalAlignment end = AlignmentCompanion.CENTER_VERTICALLY;
             RowModifier row = RowLayoutFactory.rowMeasurePolicy(centerVerticallyArr, end, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            i_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentLocalMap();
             Modifier2 materialized = ContentFactory.materialize(finalContainerModifier, composer);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
             // When inserting, a new layout node is created. When recomposing, the existing node at
             // this position is reused, and the setters below update it.
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposeNodeSetter set = ComposeNodeFactory.SET_MEASURE_POLICY;
-            v0.p_2.C(set, row, composer);
+            ComposeHelpers.updateNode(set, row, composer);
             ComposeNodeSetter set2 = ComposeNodeFactory.SET_LOCAL_MAP;
-            v0.p_2.C(set2, localMap, composer);
+            ComposeHelpers.updateNode(set2, localMap, composer);
             ComposeNodeSetter set3 = ComposeNodeFactory.SET_KEY_HASH;
-            v0.p_2.C(set3, Integer.valueOf(keyHash), composer);
-            v0.p_2.y(composer, ComposeNodeFactory.APPLY_KEY_HASH);
+            ComposeHelpers.updateNode(set3, Integer.valueOf(keyHash), composer);
+            ComposeHelpers.applyKeyHash(composer, ComposeNodeFactory.APPLY_KEY_HASH);
             ComposeNodeSetter set4 = ComposeNodeFactory.SET_MODIFIER;
-            v0.p_2.C(set4, materialized, composer);
+            ComposeHelpers.updateNode(set4, materialized, composer);
             HorizontalAlignment align = AlignmentCompanion.CENTER_HORIZONTALLY;
             ColumnScopeState verticalArrangement = ColumnLayoutFactory.columnMeasurePolicy(ArrangementCompanion.TOP, align, composer, 48);
-            int gCompositeKeyHash = Long.hashCode(composer.T);
-            i_2 localMap2 = composer.l();
+            int gCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap2 = composer.currentLocalMap();
             Modifier2 modifier2 = ContentFactory.materialize(modifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            v0.p_2.C(set, verticalArrangement, composer);
-            v0.p_2.C(set2, localMap2, composer);
+            ComposeHelpers.updateNode(set, verticalArrangement, composer);
+            ComposeHelpers.updateNode(set2, localMap2, composer);
             NavigationUtils.setKeyHash(gCompositeKeyHash, composer, set3, composer, ComposeNodeFactory.APPLY_KEY_HASH);
-            v0.p_2.C(set4, modifier2, composer);
+            ComposeHelpers.updateNode(set4, modifier2, composer);
             // The thumbnail is shown only for a non-null, non-blank URL.
-            if (thumbnailUrl != null && !StringsKt.isBlank(thumbnailUrl)) {
-                composer.X(241221663);
-                ImageRequestBuilder request = new ImageRequestBuilder((Context) composer.j(LocalConfiguration.context));
+            if (thumbnailUrl != null && !TextUtils2.isBlank(thumbnailUrl)) {
+                composer.startReplaceGroup(241221663);
+                ImageRequestBuilder request = new ImageRequestBuilder((Context) composer.consume(LocalConfiguration.context));
                 ApiClient apiClient = ApiClient.INSTANCE;
                 request.data = ApiClient.resolveUrl(thumbnailUrl);
                 request.size(strokePx, strokePx);
                 AppStrings.asyncImage(request.build(), null, SizeModifiers.size(modifier, thumbnailSize), null, ScreenDefaults.THUMBNAIL_SCALE, null, null, null, composer, 1573296, 0, 65464);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 // The empty group under a different key keeps the no-thumbnail branch distinct
                 // from the image branch in the slot table.
-                composer.X(241893402);
-                composer.p(false);
+                composer.startReplaceGroup(241893402);
+                composer.endGroup(false);
             }
             ColumnLayout.spacer(SizeModifiers.width(modifier, 8), composer);
             if (!(1.0f > 0.0)) {
@@ -889,38 +903,38 @@ public abstract class ApkDownloadKt {
             // thumbnail and the 8 dp spacer.
             LayoutWeight modifier3 = new LayoutWeight(1.0f, true);
             RowModifier row2 = RowLayoutFactory.rowMeasurePolicy(centerVerticallyArr, end, composer, 0);
-            int keyHash3 = Long.hashCode(composer.T);
-            i_2 localMap3 = composer.l();
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap3 = composer.currentLocalMap();
             Modifier2 materialized3 = ContentFactory.materialize(modifier3, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            v0.p_2.C(set, row2, composer);
-            v0.p_2.C(set2, localMap3, composer);
+            ComposeHelpers.updateNode(set, row2, composer);
+            ComposeHelpers.updateNode(set2, localMap3, composer);
             NavigationUtils.setKeyHash(keyHash3, composer, set3, composer, ComposeNodeFactory.APPLY_KEY_HASH);
-            v0.p_2.C(set4, materialized3, composer);
+            ComposeHelpers.updateNode(set4, materialized3, composer);
             // A versionName of "1.2.0" is shown as "v1.2.0".
-            AppText.text(b.m_2.n("v", versionInfo.versionName), null, 0L, DimensionResources.sp(14), ColorTokens.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            AppText.text(ErrorFormatter.concat("v", versionInfo.versionName), null, 0L, DimensionResources.sp(14), ColorTokens.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             Number size = versionInfo.fileSize;
             // A null fileSize falls back to a fixed label instead of a formatted size. For
             // example, versionCode 42 gives "<size> · 版本号 42".
             String str = (size != null ? AppUiKt.formatSize(size.longValue()) : "大小未知") + " · 版本号 " + versionInfo.versionCode;
             long fontSize = DimensionResources.sp(9);
-            AppText.text(str, null, ((ColorScheme) composer.j(colorSchemeC)).onSurfaceVariant, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            AppText.text(str, null, ((ColorScheme) composer.consume(colorSchemeC)).onSurfaceVariant, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // These close the inner row, the column and the outer row, in the reverse order of
             // opening. Removing one unbalances the groups.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda5(versionInfo, thumbnailUrl, onShareClick2, flags, 7);
+            scope.block = new ContentLambda5(versionInfo, thumbnailUrl, onShareClick2, flags, 7);
         }
     }
 
@@ -928,104 +942,104 @@ public abstract class ApkDownloadKt {
      * Loads data keyed by releaseNotes, tracks checkbox, loading and error state, and draws the
      * screen themed by fileSize.
      */
-    public static final void showTitledRow(String releaseNotes, String fileName, String fileSize, Function0 onDirectoryChoose, f0_2 composer, int flags) {
-        Function0 onDirectoryChoose2 = onDirectoryChoose;
+    public static final void showTitledRow(String releaseNotes, String fileName, String fileSize, ClickAction onDirectoryChoose, Composer composer, int flags) {
+        ClickAction onDirectoryChoose2 = onDirectoryChoose;
         // Fails with NullPointerException right away when the callback is null.
         onDirectoryChoose2.getClass();
-        composer.Y(-12580849);
+        composer.startRestartGroup(-12580849);
         // There are four 3-bit parameter slots. The changed values are 4, 32, 256 and 2048, and
         // the unchanged values are 2, 16, 128 and 1024.
-        int dirty = flags | (composer.f(releaseNotes) ? 4 : 2) | (composer.f(fileName) ? 32 : 16) | (composer.f(fileSize) ? 256 : 128) | (composer.h(onDirectoryChoose2) ? 2048 : 1024);
+        int dirty = flags | (composer.changed(releaseNotes) ? 4 : 2) | (composer.changed(fileName) ? 32 : 16) | (composer.changed(fileSize) ? 256 : 128) | (composer.changedInstance(onDirectoryChoose2) ? 2048 : 1024);
         // Mask 1171 is 1+2+16+128+1024. A result of 1170 means all four parameters were reported
         // unchanged.
-        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ImageLoader imageLoader = WindowCompat.rememberListState(0, composer, 6, 2);
-            Object checkListSlot = composer.L();
-            Object emptySlot = v0.j_2.a;
+            Object checkListSlot = composer.rememberedValue();
+            EmptySlot emptySlot = ComposerEmpty.EMPTY;
             if (checkListSlot == emptySlot) {
-                checkListSlot = v0.p_2.w(EmptyList.INSTANCE);
-                composer.g0(checkListSlot);
+                checkListSlot = ComposeHelpers.mutableStateOf(EmptyLists.EMPTY);
+                composer.updateRememberedValue(checkListSlot);
             }
-            v0_2 checkList = (v0_2) checkListSlot;
-            Object checkNameSlot = composer.L();
+            MutableState2 checkList = (MutableState2) checkListSlot;
+            Object checkNameSlot = composer.rememberedValue();
             if (checkNameSlot == emptySlot) {
-                checkNameSlot = v0.p_2.w(null);
-                composer.g0(checkNameSlot);
+                checkNameSlot = ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(checkNameSlot);
             }
-            v0_2 checkName = (v0_2) checkNameSlot;
-            Object checkboxSlot = composer.L();
+            MutableState2 checkName = (MutableState2) checkNameSlot;
+            Object checkboxSlot = composer.rememberedValue();
             if (checkboxSlot == emptySlot) {
-                checkboxSlot = v0.p_2.w(Boolean.TRUE);
-                composer.g0(checkboxSlot);
+                checkboxSlot = ComposeHelpers.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(checkboxSlot);
             }
-            v0_2 isCheckboxChecked = (v0_2) checkboxSlot;
-            Object loadingSlot = composer.L();
+            MutableState2 isCheckboxChecked = (MutableState2) checkboxSlot;
+            Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == emptySlot) {
-                loadingSlot = v0.p_2.w(Boolean.FALSE);
-                composer.g0(loadingSlot);
+                loadingSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(loadingSlot);
             }
-            v0_2 isLoading = (v0_2) loadingSlot;
-            Object errorSlot = composer.L();
+            MutableState2 isLoading = (MutableState2) loadingSlot;
+            Object errorSlot = composer.rememberedValue();
             if (errorSlot == emptySlot) {
-                errorSlot = v0.p_2.w(null);
-                composer.g0(errorSlot);
+                errorSlot = ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(errorSlot);
             }
-            v0_2 error = (v0_2) errorSlot;
-            Object httpClientSlot = composer.L();
+            MutableState2 error = (MutableState2) errorSlot;
+            Object httpClientSlot = composer.rememberedValue();
             if (httpClientSlot == emptySlot) {
                 httpClientSlot = ErrorFormatter.rememberIntState(0, composer);
             }
-            b1_2 httpClient = (b1_2) httpClientSlot;
-            Object spaResolversSlot = composer.L();
+            ActionFactory httpClient = (ActionFactory) httpClientSlot;
+            Object spaResolversSlot = composer.rememberedValue();
             if (spaResolversSlot == emptySlot) {
-                spaResolversSlot = v0.p_2.w(null);
-                composer.g0(spaResolversSlot);
+                spaResolversSlot = ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(spaResolversSlot);
             }
-            v0_2 spaResolvers = (v0_2) spaResolversSlot;
+            MutableState2 spaResolvers = (MutableState2) spaResolversSlot;
             // Back handling is tied to whether spaResolvers currently holds a VersionInfo.
             boolean hasVersionData = ((VersionInfo) spaResolvers.getValue()) != null;
-            Object backSlot = composer.L();
+            Object backSlot = composer.rememberedValue();
             if (backSlot == emptySlot) {
                 backSlot = new StateSetter(spaResolvers, 6);
-                composer.g0(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
-            IconsCompanion.backHandler(hasVersionData, (Function0) backSlot, composer, 48);
-            Integer refreshKey = httpClient.h();
+            IconsCompanion.backHandler(hasVersionData, (ClickAction) backSlot, composer, 48);
+            Integer refreshKey = httpClient.intValue();
             boolean notesChanged = (dirty & 14) == 4;
-            Object loadSlot = composer.L();
+            Object loadSlot = composer.rememberedValue();
             if (notesChanged || loadSlot == emptySlot) {
                 loadSlot = new ContentLoader(releaseNotes, isCheckboxChecked, error, checkList, checkName, null, 3);
-                composer.g0(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
-            v0.p_2.g(releaseNotes, refreshKey, (Function2) loadSlot, composer);
-            Object checkVersionSlot = composer.L();
+            ComposeHelpers.launchedEffect(releaseNotes, refreshKey, (BoundFunction) loadSlot, composer);
+            Object checkVersionSlot = composer.rememberedValue();
             if (checkVersionSlot == emptySlot) {
                 // This is created once. The derived value is recomputed from the state it reads,
                 // and readers are notified only when the boolean result changes.
-                checkVersionSlot = v0.p_2.r(new LayoutResolver(imageLoader, 8));
-                composer.g0(checkVersionSlot);
+                checkVersionSlot = ComposeHelpers.derivedStateOf(new LayoutResolver(imageLoader, 8));
+                composer.updateRememberedValue(checkVersionSlot);
             }
-            g2_2 checkVersion$delegate = (g2_2) checkVersionSlot;
+            StateHolder checkVersion$delegate = (StateHolder) checkVersionSlot;
             boolean isChecked = ((Boolean) (checkVersion$delegate.getValue())).booleanValue();
             String checkNameString = (String) checkName.getValue();
-            Object pagerSlot = composer.L();
+            Object pagerSlot = composer.rememberedValue();
             if (notesChanged || pagerSlot == emptySlot) {
                 pagerSlot = new FeedPager(releaseNotes, checkVersion$delegate, isCheckboxChecked, checkName, isLoading, checkList, null, 2);
-                composer.g0(pagerSlot);
+                composer.updateRememberedValue(pagerSlot);
             }
             // This restarts whenever the derived boolean or the checkName text changes. The block
             // is rebuilt only for new releaseNotes.
-            v0.p_2.g(Boolean.valueOf(isChecked), checkNameString, (Function2) pagerSlot, composer);
+            ComposeHelpers.launchedEffect(Boolean.valueOf(isChecked), checkNameString, (BoundFunction) pagerSlot, composer);
             // This shifts fileSize's slot (bits 7 to 9) down into the first-parameter position for
             // the callee. For example, a changed fileSize gives 256 >> 6 = 4.
             ColorScheme colorSchemeA = ThemeUtils.colorSchemeFor(fileSize, composer, (dirty >> 6) & 14);
-            AppButton.themed(colorSchemeA, null, null, null, f1.k_2.d(462365948, new DownloadRoute(colorSchemeA, imageLoader, onDirectoryChoose2, spaResolvers, releaseNotes, fileName, fileSize, isCheckboxChecked, error, httpClient, checkList, isLoading), composer), composer, 24576, 14);
+            AppButton.themed(colorSchemeA, null, null, null, ComposableLambdaFactory.create(462365948, new DownloadRoute(colorSchemeA, imageLoader, onDirectoryChoose2, spaResolvers, releaseNotes, fileName, fileSize, isCheckboxChecked, error, httpClient, checkList, isLoading), composer), composer, 24576, 14);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentBuilder(releaseNotes, fileName, fileSize, onDirectoryChoose2, flags, 1);
+            scope.block = new ContentBuilder(releaseNotes, fileName, fileSize, onDirectoryChoose2, flags, 1);
         }
     }
 
@@ -1033,16 +1047,16 @@ public abstract class ApkDownloadKt {
      * Pill badge with an icon and the label count. Its colors follow isSelected, and a tap runs
      * actionSelected.
      */
-    public static final void showCountBadge(VectorIcon icon, int label, boolean isSelected, Function0 actionSelected, f0_2 composer, int flags) {
+    public static final void showCountBadge(VectorIcon icon, int label, boolean isSelected, ClickAction actionSelected, Composer composer, int flags) {
         VectorIcon icon2 = icon;
         int modifier = label;
         boolean showcase_style = isSelected;
-        Function0 actionSelected2 = actionSelected;
-        composer.Y(-1169859709);
+        ClickAction actionSelected2 = actionSelected;
+        composer.startRestartGroup(-1169859709);
         // label is an int and isSelected is a boolean, so they use the primitive change checks.
         // That avoids boxing on every composition.
-        int dirty = flags | (composer.f(icon2) ? 4 : 2) | (composer.d(modifier) ? 32 : 16) | (composer.g(showcase_style) ? 256 : 128) | (composer.h(actionSelected2) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = flags | (composer.changed(icon2) ? 4 : 2) | (composer.changedInt(modifier) ? 32 : 16) | (composer.changedBoolean(showcase_style) ? 256 : 128) | (composer.changedInstance(actionSelected2) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             RoundedShape card = ColorsCompanion.roundedCorner(200);
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             Modifier2 modifier3 = ModifierFactory.clip(modifier2, card);
@@ -1050,13 +1064,13 @@ public abstract class ApkDownloadKt {
             // The selected state uses primary and onPrimary, and the unselected state uses
             // surfaceVariant and onSurfaceVariant. Each branch has its own group key.
             if (showcase_style) {
-                composer.X(1046260842);
-                containerColor = ((ColorScheme) composer.j(AppStatusKey.LOCAL_COLORS)).primary;
-                composer.p(false);
+                composer.startReplaceGroup(1046260842);
+                containerColor = ((ColorScheme) composer.consume(AppStatusKey.LOCAL_COLORS)).primary;
+                composer.endGroup(false);
             } else {
-                composer.X(1046262611);
-                containerColor = ((ColorScheme) composer.j(AppStatusKey.LOCAL_COLORS)).surfaceVariant;
-                composer.p(false);
+                composer.startReplaceGroup(1046262611);
+                containerColor = ((ColorScheme) composer.consume(AppStatusKey.LOCAL_COLORS)).surfaceVariant;
+                composer.endGroup(false);
             }
             Modifier2 hdTab = ItemBorder.clickable(ItemBorder.background(modifier3, containerColor, ColorFactory.RECTANGLE), false, null, actionSelected2, 15);
             // The 3 dp value is used both as vertical padding and as the gap between icon and
@@ -1065,32 +1079,32 @@ public abstract class ApkDownloadKt {
             Modifier2 tabCard = ColumnLayout.paddingSymmetric(hdTab, 8, gap);
             HorizontalAlignment align = AlignmentCompanion.CENTER_HORIZONTALLY;
             ColumnScopeState tabItems = ColumnLayoutFactory.columnMeasurePolicy(ArrangementCompanion.TOP, align, composer, 48);
-            Integer hdIndices = Long.hashCode(composer.T);
-            i_2 context = composer.l();
+            Integer hdIndices = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext context = composer.currentLocalMap();
             Modifier2 materialized = ContentFactory.materialize(tabCard, composer);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            v0.p_2.C(ComposeNodeFactory.SET_MEASURE_POLICY, tabItems, composer);
-            v0.p_2.C(ComposeNodeFactory.SET_LOCAL_MAP, context, composer);
-            v0.p_2.C(ComposeNodeFactory.SET_KEY_HASH, hdIndices, composer);
-            v0.p_2.y(composer, ComposeNodeFactory.APPLY_KEY_HASH);
-            v0.p_2.C(ComposeNodeFactory.SET_MODIFIER, materialized, composer);
+            ComposeHelpers.updateNode(ComposeNodeFactory.SET_MEASURE_POLICY, tabItems, composer);
+            ComposeHelpers.updateNode(ComposeNodeFactory.SET_LOCAL_MAP, context, composer);
+            ComposeHelpers.updateNode(ComposeNodeFactory.SET_KEY_HASH, hdIndices, composer);
+            ComposeHelpers.applyKeyHash(composer, ComposeNodeFactory.APPLY_KEY_HASH);
+            ComposeHelpers.updateNode(ComposeNodeFactory.SET_MODIFIER, materialized, composer);
             Modifier2 fabContentModifier = SizeModifiers.size(modifier2, 12);
             long iconTint;
             if (showcase_style) {
-                composer.X(1539314312);
-                iconTint = ((ColorScheme) composer.j(AppStatusKey.LOCAL_COLORS)).onPrimary;
-                composer.p(false);
+                composer.startReplaceGroup(1539314312);
+                iconTint = ((ColorScheme) composer.consume(AppStatusKey.LOCAL_COLORS)).onPrimary;
+                composer.endGroup(false);
             } else {
-                composer.X(1539316015);
-                iconTint = ((ColorScheme) composer.j(AppStatusKey.LOCAL_COLORS)).onSurfaceVariant;
-                composer.p(false);
+                composer.startReplaceGroup(1539316015);
+                iconTint = ((ColorScheme) composer.consume(AppStatusKey.LOCAL_COLORS)).onSurfaceVariant;
+                composer.endGroup(false);
             }
             // dirty & 14 forwards the icon's change bits to the icon call, so it can skip when the
             // icon is unchanged.
@@ -1101,36 +1115,36 @@ public abstract class ApkDownloadKt {
             long fontSize = DimensionResources.sp(11);
             long tabContentColor22;
             if (showcase_style) {
-                composer.X(1539322536);
-                tabContentColor22 = ((ColorScheme) composer.j(AppStatusKey.LOCAL_COLORS)).onPrimary;
-                composer.p(false);
+                composer.startReplaceGroup(1539322536);
+                tabContentColor22 = ((ColorScheme) composer.consume(AppStatusKey.LOCAL_COLORS)).onPrimary;
+                composer.endGroup(false);
             } else {
-                composer.X(1539324239);
-                tabContentColor22 = ((ColorScheme) composer.j(AppStatusKey.LOCAL_COLORS)).onSurfaceVariant;
-                composer.p(false);
+                composer.startReplaceGroup(1539324239);
+                tabContentColor22 = ((ColorScheme) composer.consume(AppStatusKey.LOCAL_COLORS)).onSurfaceVariant;
+                composer.endGroup(false);
             }
             AppText.text(strValueOf, null, tabContentColor22, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionHandler2(icon2, modifier, showcase_style, actionSelected2, flags);
+            scope.block = new ActionHandler2(icon2, modifier, showcase_style, actionSelected2, flags);
         }
     }
 
     /**
      * Stores the flag boxed as Boolean. Readers of the state recompose on change.
      */
-    public static final void setChecked(v0_2 mutableState2, boolean checked) {
+    public static final void setChecked(MutableState2 mutableState2, boolean checked) {
         mutableState2.setValue(Boolean.valueOf(checked));
     }
 
     /**
      * Same behaviour as setChecked. It stores the boxed flag in the given state.
      */
-    public static final void setSelected(v0_2 mutableState2, boolean selected) {
+    public static final void setSelected(MutableState2 mutableState2, boolean selected) {
         mutableState2.setValue(Boolean.valueOf(selected));
     }
 
@@ -1158,7 +1172,7 @@ public abstract class ApkDownloadKt {
      */
     public static final boolean containsAny(String text, String... keywords) {
         for (String keyword : keywords) {
-            if (StringsKt.contains(text, keyword, false)) {
+            if (TextUtils2.contains(text, keyword, false)) {
                 return true;
             }
         }
@@ -1170,7 +1184,7 @@ public abstract class ApkDownloadKt {
      * and version, a vote row and an optional reply. Flags arriving in i are merged with
      * per-argument bits into dirty.
      */
-    public static final void showReviewCard(Review review, String appVersion, kotlin.jvm.functions.Function1 onVote, d8.a_2 onAuthorClick, v0.f0_2 composer, int i) {
+    public static final void showReviewCard(Review review, String appVersion, d8.l_2 onVote, d8.a_2 onAuthorClick, v0.f0_2 composer, int i) {
         ReviewAuthor author = review.author;
         composer.Y(627168397);
         // Each argument contributes one of two values in its own bit group: review 4 or 2,
@@ -1403,7 +1417,7 @@ public abstract class ApkDownloadKt {
             int voteBits = dirty & 0x380;
             int upChanged = voteBits == 256 ? 1 : 0;
             Object upAction = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             // An action is also created on the first pass, while the slot still holds the empty
             // marker.
             if (upChanged != 0 || upAction == empty) {
@@ -1521,7 +1535,7 @@ public abstract class ApkDownloadKt {
      * Feedback screen showing the paged review list for appUrl and the controls for posting a
      * review. State lives in remembered slots, and loading is driven by two keyed effects.
      */
-    public static final void showFeedbackScreen(String appUrl, String appName, String loginHint, String accentColor, Function0 onBack, v0.f0_2 composer, int i) {
+    public static final void showFeedbackScreen(String appUrl, String appName, String loginHint, String accentColor, d8.a_2 onBack, v0.f0_2 composer, int i) {
         composer.Y(886041450);
         // Bit groups are appUrl 4/2, appName 32/16, loginHint 256/128, accentColor 2048/1024 and
         // onBack 16384/8192.
@@ -1534,7 +1548,7 @@ public abstract class ApkDownloadKt {
             y4.r_2 scrollState = m5.j_2.t(0, composer, 6, 2);
             Context context = (Context) composer.j(m2.i0_2.b);
             Object scopeSlot = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             // Every slot below is filled only while it still holds the empty marker. The starting
             // values (empty collections, null cursor, loading true, rating 5, empty input)
             // therefore apply on the first composition only.
@@ -1857,7 +1871,7 @@ public abstract class ApkDownloadKt {
         if (composer.O(changed & 1, changed != 0)) {
             y4.r_2 listState = m5.j_2.t(0, composer, 6, 2);
             Object rememberedDialog = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (rememberedDialog == empty) {
                 rememberedDialog = v0.p_2.w(Boolean.FALSE);
                 composer.g0(rememberedDialog);
@@ -1945,7 +1959,7 @@ public abstract class ApkDownloadKt {
                 Context context = (Context) composer.j(m2.i0_2.b);
                 y4.r_2 listState = m5.j_2.t(0, composer, 0, 3);
                 Object rememberedSection = composer.L();
-                Object empty = v0.j_2.a;
+                v0.c_2 empty = v0.j_2.a;
                 if (rememberedSection == empty) {
                     rememberedSection = v0.p_2.w(null);
                     composer.g0(rememberedSection);
@@ -2014,7 +2028,7 @@ public abstract class ApkDownloadKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             y4.r_2 listState = m5.j_2.t(0, composer, 0, 3);
             Object rememberedScope = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = v0.p_2.p(composer);
                 composer.g0(rememberedScope);
@@ -2072,82 +2086,82 @@ public abstract class ApkDownloadKt {
      * Full-size box holding a scrolling list and a scrollbar. The back action is only null-checked
      * here and passed on to the restart block.
      */
-    public static final void DrawDialog(Function0 onBack, f0_2 composer, int i) {
+    public static final void DrawDialog(app.actions.ClickAction onBack, UiComposer composer, int i) {
         // getClass() throws NullPointerException on a null argument before any composition group
         // is opened.
         onBack.getClass();
-        composer.Y(-744295414);
-        if (composer.O(i & 1, (i & 1) != 0)) {
+        composer.startGroup(-744295414);
+        if (composer.shouldExecute(i & 1, (i & 1) != 0)) {
             app.loader.ImageLoader windowSize = WindowSizes.rememberWindowSize(0, composer, 0, 3);
-            Context context = (Context) composer.j(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             // Saved state survives configuration changes, unlike the plain remembered states
             // below.
-            v0_2 remembered = v0.p_2.n(SettingsStore.indexSource, composer);
-            Object obj = composer.L();
-            Object empty = v0.j_2.a;
+            app.compose.MutableState2 remembered = app.compose.ComposeHelpers.rememberSaved(SettingsStore.indexSource, composer);
+            Object obj = composer.rememberedValue();
+            EmptyMarker empty = app.compose.ComposerEmpty.EMPTY;
             if (obj == empty) {
-                obj = v0.p_2.w(kotlin.collections.EmptyList.INSTANCE);
-                composer.g0(obj);
+                obj = app.compose.ComposeHelpers.mutableStateOf(app.collections.EmptyLists.INSTANCE);
+                composer.updateRememberedValue(obj);
             }
-            v0_2 state = (v0_2) obj;
-            Object obj2 = composer.L();
+            app.compose.MutableState2 state = (app.compose.MutableState2) obj;
+            Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
-                obj2 = v0.p_2.w(null);
-                composer.g0(obj2);
+                obj2 = app.compose.ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(obj2);
             }
-            v0_2 state2 = (v0_2) obj2;
-            Object obj3 = composer.L();
+            app.compose.MutableState2 state2 = (app.compose.MutableState2) obj2;
+            Object obj3 = composer.rememberedValue();
             if (obj3 == empty) {
                 // Created once and run with a unit key. The index load therefore starts only when
                 // this dialog first enters composition.
                 obj3 = new LoadIndexAction(1, null, state, state2);
-                composer.g0(obj3);
+                composer.updateRememberedValue(obj3);
             }
-            v0.p_2.f((Function2) obj3, Unit.INSTANCE, composer);
+            app.compose.ComposeHelpers.EffectRun((app.actions.BoundFunction) obj3, UnitValue.INSTANCE, composer);
             FillModifier fillMaxSize = app.sizing.SizeModifiers.fillMaxSize;
             LayoutPolicy boxScopeMeasure = app.sizing.ColumnLayout.boxMeasure(app.modifier.AlignmentCompanion.boxAlignment, false);
             // The 64-bit composite key hash is folded to an int before it is stored on the node.
-            int i2 = Long.hashCode(composer.T);
-            i_2 currentCompositeKeyHash = composer.l();
+            int i2 = Long.hashCode(composer.compositeKeyHash);
+            LocalContextMap currentCompositeKeyHash = composer.getCompositionContext();
             app.modifier.Modifier2 materialize = app.modifier.ContentFactory.materialize(fillMaxSize, composer);
             app.node.ComposeNodeFactory.instance.getClass();
             app.node.ComposeNodeConstructor composeNodeConstructor = app.node.ComposeUiNodeCompanion.constructor;
-            composer.a0();
+            composer.startNodeGroup();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and only its values are reapplied below.
-            if (composer.S) {
-                composer.k(composeNodeConstructor);
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             // These calls set the measure policy, composition locals, key hash and modifier on the
             // node opened above. They must stay between startNodeGroup and the matching endGroup.
-            v0.p_2.C(app.node.ComposeUiNodeCompanion.composeHelpers, boxScopeMeasure, composer);
-            v0.p_2.C(app.node.ComposeUiNodeCompanion.register, currentCompositeKeyHash, composer);
-            v0.p_2.C(app.node.ComposeUiNodeCompanion.clear, Integer.valueOf(i2), composer);
-            v0.p_2.y(composer, app.node.ComposeUiNodeCompanion.setFactory);
-            v0.p_2.C(app.node.ComposeUiNodeCompanion.callbacks, materialize, composer);
+            app.compose.ComposeHelpers.setNodeValue(app.node.ComposeUiNodeCompanion.composeHelpers, boxScopeMeasure, composer);
+            app.compose.ComposeHelpers.setNodeValue(app.node.ComposeUiNodeCompanion.register, currentCompositeKeyHash, composer);
+            app.compose.ComposeHelpers.setNodeValue(app.node.ComposeUiNodeCompanion.clear, Integer.valueOf(i2), composer);
+            app.compose.ComposeHelpers.setNodeUpdate(composer, app.node.ComposeUiNodeCompanion.setFactory);
+            app.compose.ComposeHelpers.setNodeValue(app.node.ComposeUiNodeCompanion.callbacks, materialize, composer);
             ScrollBehavior alignmentRememberFadeAlpha = WidgetsKt.rememberFadeAlpha(composer);
             // The list content is rebuilt when the context instance or the saved index state
             // changes. Otherwise the remembered one is reused.
-            boolean zChanged = composer.h(context) | composer.f(remembered);
-            Object obj4 = composer.L();
+            boolean zChanged = composer.changedInstance(context) | composer.changed(remembered);
+            Object obj4 = composer.rememberedValue();
             if (zChanged || obj4 == empty) {
                 MultiActionLambda dispatcher = new MultiActionLambda(context, remembered, state, state2, 4);
-                composer.g0(dispatcher);
+                composer.updateRememberedValue(dispatcher);
                 obj4 = dispatcher;
             }
-            ImageKt.scrollableList(fillMaxSize, windowSize, null, null, null, null, false, alignmentRememberFadeAlpha, null, null, null, (Function1) obj4, composer, 6, 0, 7932);
+            ImageKt.scrollableList(fillMaxSize, windowSize, null, null, null, null, false, alignmentRememberFadeAlpha, null, null, null, (ParamAction) obj4, composer, 6, 0, 7932);
             VerticalAlign verticalAlign = app.modifier.AlignmentCompanion.indicatorAlignment;
             WidgetsKt.drawScrollbar(windowSize, PaddingHelpers.padding(BoxAligner.INSTANCE.align(app.modifier.ModifierCompanion.INSTANCE, verticalAlign), 0.0f, 0.0f, 2, 0.0f, 11), composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Lets the runtime re-invoke this composable when it is recomposed.
-        m1_2 endRestartGroup = composer.r();
+        app.compose.ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CollectContinuation(i, 6, onBack);
+            endRestartGroup.block = new CollectContinuation(i, 6, onBack);
         }
     }
 
@@ -2155,144 +2169,144 @@ public abstract class ApkDownloadKt {
      * Search panel. The first callback receives a chosen item and the second is passed into the
      * list content. The back action is only null-checked and forwarded.
      */
-    public static final void DrawInputPanel(int i, Function0 onBack, Function1 function1, Function1 function12, f0_2 composer) {
+    public static final void DrawInputPanel(int i, app.actions.ClickAction onBack, ParamAction function1, ParamAction function12, UiComposer composer) {
         function1.getClass();
         function12.getClass();
         onBack.getClass();
         // Bits 4/2 and 32/16 below record whether each callback changed since the last
         // composition. The caller's bits in i are kept.
-        composer.Y(-1239633728);
+        composer.startGroup(-1239633728);
         // Bit flags recording whether each callback changed since the last composition.
-        int flags = i | (composer.h(function1) ? 4 : 2) | (composer.h(function12) ? 32 : 16);
+        int flags = i | (composer.changedInstance(function1) ? 4 : 2) | (composer.changedInstance(function12) ? 32 : 16);
         // Skips only when bit 0 is clear and both callbacks report "unchanged". For example, 2
         // (first unchanged) | 16 (second unchanged) = 18, so the masked value equals 18 and the
         // body may be skipped. A changed callback sets 4 or 32 in place of 2 or 16, so the masked
         // value differs from 18 and the body runs.
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             app.loader.ImageLoader windowSize = WindowSizes.rememberWindowSize(0, composer, 6, 2);
-            Object obj = composer.L();
-            Object empty = v0.j_2.a;
+            Object obj = composer.rememberedValue();
+            EmptyMarker empty = app.compose.ComposerEmpty.EMPTY;
             if (obj == empty) {
-                obj = v0.p_2.p(composer);
-                composer.g0(obj);
+                obj = app.compose.ComposeHelpers.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(obj);
             }
             CoroutineScope scope = (CoroutineScope) obj;
-            Object obj2 = composer.L();
+            Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
-                obj2 = v0.p_2.w("");
-                composer.g0(obj2);
+                obj2 = app.compose.ComposeHelpers.mutableStateOf("");
+                composer.updateRememberedValue(obj2);
             }
-            v0_2 state = (v0_2) obj2;
-            Object obj3 = composer.L();
-            List list = kotlin.collections.EmptyList.INSTANCE;
+            app.compose.MutableState2 state = (app.compose.MutableState2) obj2;
+            Object obj3 = composer.rememberedValue();
+            List list = app.collections.EmptyLists.INSTANCE;
             if (obj3 == empty) {
-                obj3 = v0.p_2.w(list);
-                composer.g0(obj3);
+                obj3 = app.compose.ComposeHelpers.mutableStateOf(list);
+                composer.updateRememberedValue(obj3);
             }
-            v0_2 state2 = (v0_2) obj3;
-            Object obj4 = composer.L();
+            app.compose.MutableState2 state2 = (app.compose.MutableState2) obj3;
+            Object obj4 = composer.rememberedValue();
             if (obj4 == empty) {
-                obj4 = v0.p_2.w(Boolean.FALSE);
-                composer.g0(obj4);
+                obj4 = app.compose.ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(obj4);
             }
-            v0_2 state3 = (v0_2) obj4;
-            Object obj5 = composer.L();
+            app.compose.MutableState2 state3 = (app.compose.MutableState2) obj4;
+            Object obj5 = composer.rememberedValue();
             if (obj5 == empty) {
-                obj5 = v0.p_2.w(list);
-                composer.g0(obj5);
+                obj5 = app.compose.ComposeHelpers.mutableStateOf(list);
+                composer.updateRememberedValue(obj5);
             }
-            v0_2 state4 = (v0_2) obj5;
-            Object obj6 = composer.L();
+            app.compose.MutableState2 state4 = (app.compose.MutableState2) obj5;
+            Object obj6 = composer.rememberedValue();
             if (obj6 == empty) {
-                obj6 = v0.p_2.w(null);
-                composer.g0(obj6);
+                obj6 = app.compose.ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(obj6);
             }
-            v0_2 state5 = (v0_2) obj6;
-            Object obj7 = composer.L();
+            app.compose.MutableState2 state5 = (app.compose.MutableState2) obj6;
+            Object obj7 = composer.rememberedValue();
             if (obj7 == empty) {
-                obj7 = v0.p_2.w(Boolean.FALSE);
-                composer.g0(obj7);
+                obj7 = app.compose.ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(obj7);
             }
-            v0_2 state6 = (v0_2) obj7;
-            Object obj8 = composer.L();
+            app.compose.MutableState2 state6 = (app.compose.MutableState2) obj7;
+            Object obj8 = composer.rememberedValue();
             if (obj8 == empty) {
-                obj8 = v0.p_2.w(Boolean.FALSE);
-                composer.g0(obj8);
+                obj8 = app.compose.ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(obj8);
             }
-            v0_2 state7 = (v0_2) obj8;
-            Object obj9 = composer.L();
+            app.compose.MutableState2 state7 = (app.compose.MutableState2) obj8;
+            Object obj9 = composer.rememberedValue();
             if (obj9 == empty) {
-                obj9 = v0.p_2.w(null);
-                composer.g0(obj9);
+                obj9 = app.compose.ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(obj9);
             }
-            v0_2 state8 = (v0_2) obj9;
-            Object paginationHelper = composer.L();
+            app.compose.MutableState2 state8 = (app.compose.MutableState2) obj9;
+            Object paginationHelper = composer.rememberedValue();
             if (paginationHelper == empty) {
                 paginationHelper = app.error.ErrorFormatter.create(0, composer);
             }
-            b1_2 actionFactory = (b1_2) paginationHelper;
+            app.compose.ActionFactory actionFactory = (app.compose.ActionFactory) paginationHelper;
             String queryText = (String) state.getValue();
-            Object obj10 = composer.L();
+            Object obj10 = composer.rememberedValue();
             if (obj10 == empty) {
                 obj10 = new SearchCoroutine(state, state2, null);
-                composer.g0(obj10);
+                composer.updateRememberedValue(obj10);
             }
             // Keyed on the query text, so every edit cancels the previous effect and runs it again
             // with the new text.
-            v0.p_2.f((Function2) obj10, queryText, composer);
-            Object obj11 = composer.L();
+            app.compose.ComposeHelpers.EffectRun((app.actions.BoundFunction) obj10, queryText, composer);
+            Object obj11 = composer.rememberedValue();
             if (obj11 == empty) {
-                obj11 = v0.p_2.r(new LayoutResolver(windowSize, 6));
-                composer.g0(obj11);
+                obj11 = app.compose.ComposeHelpers.rememberState(new LayoutResolver(windowSize, 6));
+                composer.updateRememberedValue(obj11);
             }
-            g2_2 stateIsBootVerify = (g2_2) obj11;
+            app.compose.StateHolder stateIsBootVerify = (app.compose.StateHolder) obj11;
             Boolean bool = (Boolean) stateIsBootVerify.getValue();
             // getClass() on the unboxed flag throws NullPointerException if the state holder ever
             // yields null. It fails here rather than inside the effect.
             bool.getClass();
             String errorMsg = (String) state5.getValue();
-            Integer currentPage = actionFactory.h();
-            Object obj12 = composer.L();
+            Integer currentPage = actionFactory.getIndex();
+            Object obj12 = composer.rememberedValue();
             if (obj12 == empty) {
                 obj12 = new AppLoadContinuation(state3, stateIsBootVerify, state6, state5, state7, state, state4, null);
-                composer.g0(obj12);
+                composer.updateRememberedValue(obj12);
             }
             // The effect restarts whenever any one of the three keys changes. A change of the
             // first flag, the error message or the page cancels the running load and starts a new
             // one.
-            v0.p_2.h(bool, errorMsg, currentPage, (Function2) obj12, composer);
+            app.compose.ComposeHelpers.LaunchedEffect(bool, errorMsg, currentPage, (app.actions.BoundFunction) obj12, composer);
             String queryText2 = (String) state.getValue();
             boolean isSearching = (Boolean) state3.getValue();
-            int currentPage2 = actionFactory.h();
-            boolean zChanged = composer.f(queryText2) | composer.g(isSearching) | composer.d(currentPage2);
-            Object obj13 = composer.L();
+            int currentPage2 = actionFactory.getIndex();
+            boolean zChanged = composer.changed(queryText2) | composer.changedBoolean(isSearching) | composer.changedInt(currentPage2);
+            Object obj13 = composer.rememberedValue();
             if (zChanged || obj13 == empty) {
                 // Stored history is offered only while no search is running and the query passes
                 // the text check. Otherwise the list stays empty. It is recomputed whenever the
                 // query, the searching flag or the page index changes.
-                list = (!((Boolean) state3.getValue()).booleanValue() && kotlin.text.StringsKt.isBlank((String) state.getValue())) ? SettingsStore.getSearchHistory() : list;
-                composer.g0(list);
+                list = (!((Boolean) state3.getValue()).booleanValue() && app.text.TextUtils2.isValidText((String) state.getValue())) ? SettingsStore.getSearchHistory() : list;
+                composer.updateRememberedValue(list);
                 obj13 = list;
             }
             List result = (List) obj13;
             FillModifier fillMaxSize = app.sizing.SizeModifiers.fillMaxSize;
             LayoutPolicy boxScopeMeasure = app.sizing.ColumnLayout.boxMeasure(app.modifier.AlignmentCompanion.boxAlignment, false);
-            int i2 = Long.hashCode(composer.T);
-            i_2 currentCompositeKeyHash = composer.l();
+            int i2 = Long.hashCode(composer.compositeKeyHash);
+            LocalContextMap currentCompositeKeyHash = composer.getCompositionContext();
             app.modifier.Modifier2 materialize = app.modifier.ContentFactory.materialize(fillMaxSize, composer);
             app.node.ComposeNodeFactory.instance.getClass();
             app.node.ComposeNodeConstructor composeNodeConstructor = app.node.ComposeUiNodeCompanion.constructor;
-            composer.a0();
-            if (composer.S) {
-                composer.k(composeNodeConstructor);
+            composer.startNodeGroup();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            v0.p_2.C(app.node.ComposeUiNodeCompanion.composeHelpers, boxScopeMeasure, composer);
-            v0.p_2.C(app.node.ComposeUiNodeCompanion.register, currentCompositeKeyHash, composer);
-            v0.p_2.C(app.node.ComposeUiNodeCompanion.clear, Integer.valueOf(i2), composer);
-            v0.p_2.y(composer, app.node.ComposeUiNodeCompanion.setFactory);
-            v0.p_2.C(app.node.ComposeUiNodeCompanion.callbacks, materialize, composer);
+            app.compose.ComposeHelpers.setNodeValue(app.node.ComposeUiNodeCompanion.composeHelpers, boxScopeMeasure, composer);
+            app.compose.ComposeHelpers.setNodeValue(app.node.ComposeUiNodeCompanion.register, currentCompositeKeyHash, composer);
+            app.compose.ComposeHelpers.setNodeValue(app.node.ComposeUiNodeCompanion.clear, Integer.valueOf(i2), composer);
+            app.compose.ComposeHelpers.setNodeUpdate(composer, app.node.ComposeUiNodeCompanion.setFactory);
+            app.compose.ComposeHelpers.setNodeValue(app.node.ComposeUiNodeCompanion.callbacks, materialize, composer);
             ScrollBehavior alignmentRememberFadeAlpha = WidgetsKt.rememberFadeAlpha(composer);
             // The same 8 is used for all four inner paddings of the list.
             float f = 8;
@@ -2300,33 +2314,33 @@ public abstract class ApkDownloadKt {
             // (flags & 0xe) == 4 means the first callback changed, and (flags & 0x70) == 32 means
             // the second did. The content lambda is rebuilt when either callback, the coroutine
             // scope or the suggestion list changes, so it never calls a stale callback.
-            boolean zChanged2 = (flags & 0xe) == 4 | composer.h(scope) | composer.h(result) | (flags & 0x70) == 32;
-            Object obj14 = composer.L();
+            boolean zChanged2 = (flags & 0xe) == 4 | composer.changedInstance(scope) | composer.changedInstance(result) | (flags & 0x70) == 32;
+            Object obj14 = composer.rememberedValue();
             if (zChanged2 || obj14 == empty) {
                 ContentBuilder2 content = new ContentBuilder2(result, state, function1, scope, state3, state6, state8, state4, state5, actionFactory, state2, function12, state7);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
                 obj14 = content;
             }
-            ImageKt.scrollableList(fillMaxSize, windowSize, innerPadding, null, null, null, false, alignmentRememberFadeAlpha, null, null, null, (Function1) obj14, composer, 390, 6, 6904);
+            ImageKt.scrollableList(fillMaxSize, windowSize, innerPadding, null, null, null, false, alignmentRememberFadeAlpha, null, null, null, (ParamAction) obj14, composer, 390, 6, 6904);
             VerticalAlign verticalAlign = app.modifier.AlignmentCompanion.indicatorAlignment;
             WidgetsKt.drawScrollbar(windowSize, BoxAligner.INSTANCE.align(app.modifier.ModifierCompanion.INSTANCE, verticalAlign), composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 endRestartGroup = composer.r();
+        app.compose.ScopeUpdate endRestartGroup = composer.endRestartGroup();
         // The restart block captures the same arguments, so recomposition re-invokes this panel
         // with the callbacks it was last given.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DrawInputPanelLambda(function1, function12, onBack, i);
+            endRestartGroup.block = new DrawInputPanelLambda(function1, function12, onBack, i);
         }
     }
 
     /**
      * Does nothing for blank input. Trimming runs first, so whitespace-only text counts as blank.
      */
-    public static final void submitInput(Function1 function1, String str, CoroutineScope coroutineScope, v0_2 mutableState2, v0_2 mutableState22, v0_2 mutableState23, v0_2 mutableState24, v0_2 mutableState25, v0_2 mutableState26) {
-        String query = kotlin.text.StringsKt.trim(str).toString();
+    public static final void submitInput(ParamAction function1, String str, CoroutineScope coroutineScope, app.compose.MutableState2 mutableState2, app.compose.MutableState2 mutableState22, app.compose.MutableState2 mutableState23, app.compose.MutableState2 mutableState24, app.compose.MutableState2 mutableState25, app.compose.MutableState2 mutableState26) {
+        String query = app.text.TextUtils2.trim(str).toString();
         if (query.length() == 0) {
             return;
         }
@@ -2351,248 +2365,248 @@ public abstract class ApkDownloadKt {
      * Settings screen. It draws the option list and, when its flag is set, an install mode dialog
      * on top.
      */
-    public static final void DrawSettingsPage(Function0 onBack, f0_2 composer, int i) {
+    public static final void DrawSettingsPage(app.actions.ClickAction onBack, UiComposer composer, int i) {
         onBack.getClass();
-        composer.Y(-2063781788);
-        if (composer.O(i & 1, (i & 1) != 0)) {
+        composer.startGroup(-2063781788);
+        if (composer.shouldExecute(i & 1, (i & 1) != 0)) {
             app.loader.ImageLoader windowSize = WindowSizes.rememberWindowSize(0, composer, 6, 2);
-            Context context = (Context) composer.j(AndroidLocals.context);
-            Object obj = composer.L();
-            Object empty = v0.j_2.a;
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Object obj = composer.rememberedValue();
+            EmptyMarker empty = app.compose.ComposerEmpty.EMPTY;
             if (obj == empty) {
-                obj = v0.p_2.p(composer);
-                composer.g0(obj);
+                obj = app.compose.ComposeHelpers.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(obj);
             }
             CoroutineScope scope = (CoroutineScope) obj;
-            Object obj2 = composer.L();
+            Object obj2 = composer.rememberedValue();
             // Every option state is seeded from the settings store only on first composition.
             // Later store changes are not picked up while this screen stays composed.
             if (obj2 == empty) {
-                obj2 = v0.p_2.w(SettingsStore.generalOption.getValue());
-                composer.g0(obj2);
+                obj2 = app.compose.ComposeHelpers.mutableStateOf(SettingsStore.generalOption.getValue());
+                composer.updateRememberedValue(obj2);
             }
-            v0_2 state = (v0_2) obj2;
-            Object obj3 = composer.L();
+            app.compose.MutableState2 state = (app.compose.MutableState2) obj2;
+            Object obj3 = composer.rememberedValue();
             if (obj3 == empty) {
                 // The scale option is read as a Number and kept as a float holder rather than a
                 // generic mutable state.
                 float fFloatValue = ((Number) SettingsStore.scaleOption.getValue()).floatValue();
-                a1_2 floatState = new a1_2(fFloatValue);
-                composer.g0(floatState);
+                FloatStateHolder floatState = new FloatStateHolder(fFloatValue);
+                composer.updateRememberedValue(floatState);
                 obj3 = floatState;
             }
-            a1_2 listState = (a1_2) obj3;
-            Object obj4 = composer.L();
+            FloatStateHolder listState = (FloatStateHolder) obj3;
+            Object obj4 = composer.rememberedValue();
             if (obj4 == empty) {
-                obj4 = v0.p_2.w(SettingsStore.installMode.getValue());
-                composer.g0(obj4);
+                obj4 = app.compose.ComposeHelpers.mutableStateOf(SettingsStore.installMode.getValue());
+                composer.updateRememberedValue(obj4);
             }
-            v0_2 state2 = (v0_2) obj4;
-            Object obj5 = composer.L();
+            app.compose.MutableState2 state2 = (app.compose.MutableState2) obj4;
+            Object obj5 = composer.rememberedValue();
             if (obj5 == empty) {
-                obj5 = v0.p_2.w(Boolean.FALSE);
-                composer.g0(obj5);
+                obj5 = app.compose.ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(obj5);
             }
-            v0_2 state3 = (v0_2) obj5;
-            Object obj6 = composer.L();
+            app.compose.MutableState2 state3 = (app.compose.MutableState2) obj5;
+            Object obj6 = composer.rememberedValue();
             if (obj6 == empty) {
-                obj6 = v0.p_2.w(SettingsStore.displayOption.getValue());
-                composer.g0(obj6);
+                obj6 = app.compose.ComposeHelpers.mutableStateOf(SettingsStore.displayOption.getValue());
+                composer.updateRememberedValue(obj6);
             }
-            v0_2 state4 = (v0_2) obj6;
-            Object obj7 = composer.L();
+            app.compose.MutableState2 state4 = (app.compose.MutableState2) obj6;
+            Object obj7 = composer.rememberedValue();
             if (obj7 == empty) {
-                obj7 = v0.p_2.w(SettingsStore.listOption.getValue());
-                composer.g0(obj7);
+                obj7 = app.compose.ComposeHelpers.mutableStateOf(SettingsStore.listOption.getValue());
+                composer.updateRememberedValue(obj7);
             }
-            v0_2 state5 = (v0_2) obj7;
-            Object obj8 = composer.L();
+            app.compose.MutableState2 state5 = (app.compose.MutableState2) obj7;
+            Object obj8 = composer.rememberedValue();
             if (obj8 == empty) {
-                obj8 = v0.p_2.w(SettingsStore.downloadOption.getValue());
-                composer.g0(obj8);
+                obj8 = app.compose.ComposeHelpers.mutableStateOf(SettingsStore.downloadOption.getValue());
+                composer.updateRememberedValue(obj8);
             }
-            v0_2 state6 = (v0_2) obj8;
-            Object obj9 = composer.L();
+            app.compose.MutableState2 state6 = (app.compose.MutableState2) obj8;
+            Object obj9 = composer.rememberedValue();
             if (obj9 == empty) {
-                obj9 = v0.p_2.w(SettingsStore.cacheOption.getValue());
-                composer.g0(obj9);
+                obj9 = app.compose.ComposeHelpers.mutableStateOf(SettingsStore.cacheOption.getValue());
+                composer.updateRememberedValue(obj9);
             }
-            v0_2 state7 = (v0_2) obj9;
-            Object obj10 = composer.L();
+            app.compose.MutableState2 state7 = (app.compose.MutableState2) obj9;
+            Object obj10 = composer.rememberedValue();
             if (obj10 == empty) {
-                obj10 = v0.p_2.w(SettingsStore.networkOption.getValue());
-                composer.g0(obj10);
+                obj10 = app.compose.ComposeHelpers.mutableStateOf(SettingsStore.networkOption.getValue());
+                composer.updateRememberedValue(obj10);
             }
-            v0_2 state8 = (v0_2) obj10;
-            Object obj11 = composer.L();
+            app.compose.MutableState2 state8 = (app.compose.MutableState2) obj10;
+            Object obj11 = composer.rememberedValue();
             if (obj11 == empty) {
-                obj11 = v0.p_2.w(SettingsStore.updateOption.getValue());
-                composer.g0(obj11);
+                obj11 = app.compose.ComposeHelpers.mutableStateOf(SettingsStore.updateOption.getValue());
+                composer.updateRememberedValue(obj11);
             }
-            v0_2 state9 = (v0_2) obj11;
-            Object obj12 = composer.L();
+            app.compose.MutableState2 state9 = (app.compose.MutableState2) obj11;
+            Object obj12 = composer.rememberedValue();
             if (obj12 == empty) {
-                obj12 = v0.p_2.w(SettingsStore.notifyOption.getValue());
-                composer.g0(obj12);
+                obj12 = app.compose.ComposeHelpers.mutableStateOf(SettingsStore.notifyOption.getValue());
+                composer.updateRememberedValue(obj12);
             }
-            v0_2 state10 = (v0_2) obj12;
-            Object obj13 = composer.L();
+            app.compose.MutableState2 state10 = (app.compose.MutableState2) obj12;
+            Object obj13 = composer.rememberedValue();
             if (obj13 == empty) {
-                obj13 = v0.p_2.w(SettingsStore.privacyOption.getValue());
-                composer.g0(obj13);
+                obj13 = app.compose.ComposeHelpers.mutableStateOf(SettingsStore.privacyOption.getValue());
+                composer.updateRememberedValue(obj13);
             }
-            v0_2 state11 = (v0_2) obj13;
-            Object obj14 = composer.L();
+            app.compose.MutableState2 state11 = (app.compose.MutableState2) obj13;
+            Object obj14 = composer.rememberedValue();
             if (obj14 == empty) {
-                obj14 = v0.p_2.w(SettingsStore.advancedOption.getValue());
-                composer.g0(obj14);
+                obj14 = app.compose.ComposeHelpers.mutableStateOf(SettingsStore.advancedOption.getValue());
+                composer.updateRememberedValue(obj14);
             }
-            v0_2 state12 = (v0_2) obj14;
-            Object obj15 = composer.L();
+            app.compose.MutableState2 state12 = (app.compose.MutableState2) obj14;
+            Object obj15 = composer.rememberedValue();
             if (obj15 == empty) {
-                obj15 = v0.p_2.w(SettingsStore.debugOption.getValue());
-                composer.g0(obj15);
+                obj15 = app.compose.ComposeHelpers.mutableStateOf(SettingsStore.debugOption.getValue());
+                composer.updateRememberedValue(obj15);
             }
-            v0_2 state13 = (v0_2) obj15;
-            Object obj16 = composer.L();
+            app.compose.MutableState2 state13 = (app.compose.MutableState2) obj15;
+            Object obj16 = composer.rememberedValue();
             if (obj16 == empty) {
-                obj16 = v0.p_2.w(null);
-                composer.g0(obj16);
+                obj16 = app.compose.ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(obj16);
             }
-            v0_2 state14 = (v0_2) obj16;
-            Object obj17 = composer.L();
+            app.compose.MutableState2 state14 = (app.compose.MutableState2) obj16;
+            Object obj17 = composer.rememberedValue();
             if (obj17 == empty) {
-                obj17 = v0.p_2.w(Boolean.FALSE);
-                composer.g0(obj17);
+                obj17 = app.compose.ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(obj17);
             }
-            v0_2 state15 = (v0_2) obj17;
-            Object obj18 = composer.L();
+            app.compose.MutableState2 state15 = (app.compose.MutableState2) obj17;
+            Object obj18 = composer.rememberedValue();
             if (obj18 == empty) {
-                obj18 = v0.p_2.w(null);
-                composer.g0(obj18);
+                obj18 = app.compose.ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(obj18);
             }
-            v0_2 state16 = (v0_2) obj18;
+            app.compose.MutableState2 state16 = (app.compose.MutableState2) obj18;
             // Rebuilt when the context or the scope changes, so the action never launches into a
             // cancelled scope.
-            boolean zChanged = composer.f(context) | composer.f(scope);
-            Object updater = composer.L();
+            boolean zChanged = composer.changed(context) | composer.changed(scope);
+            Object updater = composer.rememberedValue();
             if (zChanged || updater == empty) {
                 updater = new ActionLambda2(27, scope, context);
-                composer.g0(updater);
+                composer.updateRememberedValue(updater);
             }
-            Function0 pendingAction = (Function0) updater;
+            app.actions.ClickAction pendingAction = (app.actions.ClickAction) updater;
             // The deferred task wraps the action above, so it must be rebuilt whenever that action
             // is replaced. Otherwise it would keep calling the old one.
-            boolean zChanged2 = composer.f(context) | composer.f(pendingAction);
-            Object obj19 = composer.L();
+            boolean zChanged2 = composer.changed(context) | composer.changed(pendingAction);
+            Object obj19 = composer.rememberedValue();
             if (zChanged2 || obj19 == empty) {
                 obj19 = new DeferredTask(context, state16, pendingAction, 8);
-                composer.g0(obj19);
+                composer.updateRememberedValue(obj19);
             }
-            Function0 pendingAction2 = (Function0) obj19;
-            Object obj20 = composer.L();
+            app.actions.ClickAction pendingAction2 = (app.actions.ClickAction) obj19;
+            Object obj20 = composer.rememberedValue();
             if (obj20 == empty) {
                 obj20 = new StateSetter(state16, 28);
-                composer.g0(obj20);
+                composer.updateRememberedValue(obj20);
             }
-            Function1 updater2 = (Function1) obj20;
-            Unit unit = Unit.INSTANCE;
+            ParamAction updater2 = (ParamAction) obj20;
+            UnitValue unit = UnitValue.INSTANCE;
             // Keyed on the unit value, so this registration happens once per entry into
             // composition.
-            v0.p_2.c(unit, updater2, composer);
-            boolean zChanged3 = composer.h(context);
-            Object obj21 = composer.L();
+            app.compose.ComposeHelpers.rememberValue(unit, updater2, composer);
+            boolean zChanged3 = composer.changedInstance(context);
+            Object obj21 = composer.rememberedValue();
             if (zChanged3 || obj21 == empty) {
                 obj21 = new FeedbackSubmitLambda(context, state14, null, 7);
-                composer.g0(obj21);
+                composer.updateRememberedValue(obj21);
             }
             // Keyed on the unit value, so the feedback effect runs once. It restarts only if this
             // screen leaves and re-enters composition.
-            v0.p_2.f((Function2) obj21, unit, composer);
+            app.compose.ComposeHelpers.EffectRun((app.actions.BoundFunction) obj21, unit, composer);
             FillModifier fillMaxSize = app.sizing.SizeModifiers.fillMaxSize;
             LayoutPolicy boxScopeMeasure = app.sizing.ColumnLayout.boxMeasure(app.modifier.AlignmentCompanion.boxAlignment, false);
-            int i2 = Long.hashCode(composer.T);
-            i_2 currentCompositeKeyHash = composer.l();
+            int i2 = Long.hashCode(composer.compositeKeyHash);
+            LocalContextMap currentCompositeKeyHash = composer.getCompositionContext();
             app.modifier.Modifier2 materialize = app.modifier.ContentFactory.materialize(fillMaxSize, composer);
             app.node.ComposeNodeFactory.instance.getClass();
             app.node.ComposeNodeConstructor composeNodeConstructor = app.node.ComposeUiNodeCompanion.constructor;
-            composer.a0();
-            if (composer.S) {
-                composer.k(composeNodeConstructor);
+            composer.startNodeGroup();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            v0.p_2.C(app.node.ComposeUiNodeCompanion.composeHelpers, boxScopeMeasure, composer);
-            v0.p_2.C(app.node.ComposeUiNodeCompanion.register, currentCompositeKeyHash, composer);
-            v0.p_2.C(app.node.ComposeUiNodeCompanion.clear, Integer.valueOf(i2), composer);
-            v0.p_2.y(composer, app.node.ComposeUiNodeCompanion.setFactory);
-            v0.p_2.C(app.node.ComposeUiNodeCompanion.callbacks, materialize, composer);
+            app.compose.ComposeHelpers.setNodeValue(app.node.ComposeUiNodeCompanion.composeHelpers, boxScopeMeasure, composer);
+            app.compose.ComposeHelpers.setNodeValue(app.node.ComposeUiNodeCompanion.register, currentCompositeKeyHash, composer);
+            app.compose.ComposeHelpers.setNodeValue(app.node.ComposeUiNodeCompanion.clear, Integer.valueOf(i2), composer);
+            app.compose.ComposeHelpers.setNodeUpdate(composer, app.node.ComposeUiNodeCompanion.setFactory);
+            app.compose.ComposeHelpers.setNodeValue(app.node.ComposeUiNodeCompanion.callbacks, materialize, composer);
             ScrollBehavior alignmentRememberFadeAlpha = WidgetsKt.rememberFadeAlpha(composer);
             float f = 8;
             ContentInsets innerPadding = new ContentInsets(f, f, f, f);
             // The settings content lambda captures the context, the wrapped action and the scope.
             // A change in any of them rebuilds it.
-            boolean zChanged4 = composer.h(context) | composer.f(pendingAction2) | composer.h(scope);
-            Object obj22 = composer.L();
+            boolean zChanged4 = composer.changedInstance(context) | composer.changed(pendingAction2) | composer.changedInstance(scope);
+            Object obj22 = composer.rememberedValue();
             if (zChanged4 || obj22 == empty) {
                 obj22 = new SettingsScreenLambda(context, state5, state6, state7, state, state4, listState, state8, state2, state3, pendingAction2, state9, state10, state11,
                         state12, state13, scope, state15, state14);
-                composer.g0(obj22);
+                composer.updateRememberedValue(obj22);
             }
-            ImageKt.scrollableList(fillMaxSize, windowSize, innerPadding, null, null, null, false, alignmentRememberFadeAlpha, null, null, null, (Function1) obj22, composer, 390, 0, 7928);
+            ImageKt.scrollableList(fillMaxSize, windowSize, innerPadding, null, null, null, false, alignmentRememberFadeAlpha, null, null, null, (ParamAction) obj22, composer, 390, 0, 7928);
             VerticalAlign verticalAlign = app.modifier.AlignmentCompanion.indicatorAlignment;
             WidgetsKt.drawScrollbar(windowSize, BoxAligner.INSTANCE.align(app.modifier.ModifierCompanion.INSTANCE, verticalAlign), composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
             // The install mode dialog is shown while its flag is set.
             if ((Boolean) state3.getValue()) {
                 // The shown and hidden branches use separate replace groups with distinct keys.
                 // Toggling the dialog then never reuses the other branch's remembered slots.
-                composer.X(352209171);
+                composer.startReplaceGroup(352209171);
                 EnumEntries entries = AppInfo.ENTRIES;
                 // The label and key lists are filled from the same entries in the same order, so
                 // index n in both refers to the same entry. The ordinal of the current mode then
                 // selects the matching row. Reordering either loop would break that pairing. The
                 // size argument only sets the initial capacity.
-                ArrayList mode = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                e8.b_2 iterator = new e8.b_2(5, entries);
+                ArrayList mode = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+                ArrayIterator iterator = new ArrayIterator(5, entries);
                 while (iterator.hasNext()) {
                     mode.add(((AppInfo) iterator.next()).title);
                 }
-                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                e8.b_2 iterator2 = new e8.b_2(5, entries);
+                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+                ArrayIterator iterator2 = new ArrayIterator(5, entries);
                 while (iterator2.hasNext()) {
                     list.add(((AppInfo) iterator2.next()).detail);
                 }
                 // The current install mode is read from local state, not from the store. Picking
                 // an option updates that state through the key action.
                 int iOrdinal = ((AppInfo) state2.getValue()).ordinal();
-                Object obj24 = composer.L();
+                Object obj24 = composer.rememberedValue();
                 if (obj24 == empty) {
                     obj24 = new ActionHandler(state3, 25);
-                    composer.g0(obj24);
+                    composer.updateRememberedValue(obj24);
                 }
                 // Dismissing only clears the dialog flag and changes no setting.
-                Function0 dismissAction = (Function0) obj24;
-                boolean zChanged5 = composer.h(context);
-                Object obj25 = composer.L();
+                app.actions.ClickAction dismissAction = (app.actions.ClickAction) obj24;
+                boolean zChanged5 = composer.changedInstance(context);
+                Object obj25 = composer.rememberedValue();
                 if (zChanged5 || obj25 == empty) {
                     obj25 = new KeyAction(context, state2, state3, 12);
-                    composer.g0(obj25);
+                    composer.updateRememberedValue(obj25);
                 }
-                OobeScreens.showOptionDialog("\u9009\u62e9\u5b89\u88c5\u65b9\u5f0f", mode, list, iOrdinal, dismissAction, (Function1) obj25, composer, 24582, 0);
-                composer.p(false);
+                OobeScreens.showOptionDialog("\u9009\u62e9\u5b89\u88c5\u65b9\u5f0f", mode, list, iOrdinal, dismissAction, (ParamAction) obj25, composer, 24582, 0);
+                composer.endGroup(false);
             } else {
                 // An empty group is still opened and closed so the group structure stays the same
                 // shape in both branches.
-                composer.X(352804030);
-                composer.p(false);
+                composer.startReplaceGroup(352804030);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 endRestartGroup = composer.r();
+        app.compose.ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CollectContinuation(i, 7, onBack);
+            endRestartGroup.block = new CollectContinuation(i, 7, onBack);
         }
     }
 
@@ -2600,19 +2614,19 @@ public abstract class ApkDownloadKt {
      * One full-width label in the theme's onSurface colour. It is skipped when nothing in i asks
      * for recomposition.
      */
-    public static final void DrawLabel(String text, f0_2 composer, int i) {
-        composer.Y(-956360553);
-        if (composer.O(i & 1, (i & 3) != 2)) {
+    public static final void DrawLabel(String text, UiComposer composer, int i) {
+        composer.startGroup(-956360553);
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             app.modifier.Modifier2 modifier = PaddingHelpers.padding(app.sizing.SizeModifiers.fillMaxWidth(app.modifier.ModifierCompanion.INSTANCE, 1.0f), 14, 16, 0.0f, 8, 4);
-            ColorTheme colorTheme = ((ThemeValues) composer.j(ThemeKeys.localTheme)).colorTheme;
-            AppText.show(text, modifier, ((AppColors) composer.j(AppStatusKey.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, colorTheme, composer, 54, 0,
+            ColorTheme colorTheme = ((ThemeValues) composer.consume(ThemeKeys.localTheme)).colorTheme;
+            AppText.show(text, modifier, ((AppColors) composer.consume(AppStatusKey.localColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, colorTheme, composer, 54, 0,
                     65528);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m1_2 endRestartGroup = composer.r();
+        app.compose.ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ValueCache(i, 1, text);
+            endRestartGroup.block = new ValueCache(i, 1, text);
         }
     }
 
@@ -2642,7 +2656,7 @@ public abstract class ApkDownloadKt {
                 documentLauncher.J(new String[]{"application/vnd.android.package-archive", "application/octet-stream"});
                 safeResult = o7.u_2.a;
             } catch (Throwable th) {
-                safeResult = new kotlin.Result.Failure(th);
+                safeResult = new o7.h(th);
             }
             if (o7.i_2.a(safeResult) != null) {
                 // The system picker could not be started: fall back to the in-app picker.
@@ -2677,7 +2691,7 @@ public abstract class ApkDownloadKt {
                 settingsLauncher.J(new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + context.getPackageName())));
                 safeResult4 = o7.u_2.a;
             } catch (Throwable th) {
-                safeResult4 = new kotlin.Result.Failure(th);
+                safeResult4 = new o7.h(th);
             }
             if (o7.i_2.a(safeResult4) != null) {
                 // The app-specific settings page is missing: try the general all-files access page.
@@ -2685,7 +2699,7 @@ public abstract class ApkDownloadKt {
                     settingsLauncher.J(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
                     safeResult3 = o7.u_2.a;
                 } catch (Throwable th2) {
-                    safeResult3 = new kotlin.Result.Failure(th2);
+                    safeResult3 = new o7.h(th2);
                 }
                 // The error is set only when both settings intents fail to launch.
                 if (o7.i_2.a(safeResult3) != null) {
@@ -2800,7 +2814,7 @@ public abstract class ApkDownloadKt {
         }
     }
 
-    public static final void DownloadPickerScreen(d8.l_2 onOpen, Function0 onBack, v0.f0_2 composer, int i) {
+    public static final void DownloadPickerScreen(d8.l_2 onOpen, d8.a_2 onBack, v0.f0_2 composer, int i) {
         // Both callbacks must be non-null; a null one throws here, before any composer call.
         onOpen.getClass();
         onBack.getClass();
@@ -2934,7 +2948,7 @@ public abstract class ApkDownloadKt {
      * boolean state holders. No instance state is kept here.
      */
 
-    public static final void AuthScreen(Function0 onProfileClick, v0.f0_2 composer, int i) {
+    public static final void AuthScreen(d8.a_2 onProfileClick, v0.f0_2 composer, int i) {
         composer.Y(167140906);
         int dirty = i & 1;
         // Only the low bit of i goes into dirty here, so whether onProfileClick changed plays no
@@ -2947,7 +2961,7 @@ public abstract class ApkDownloadKt {
             // pass. Inserting, removing or reordering a block would shift every later cast onto
             // the wrong value.
             Object rememberedScope = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = v0.p_2.p(composer);
                 composer.g0(rememberedScope);
@@ -3051,7 +3065,7 @@ public abstract class ApkDownloadKt {
         }
     }
 
-    public static final void CaptchaSendSection(kotlin.jvm.functions.Function0 captchaCallback, d8.a_2 onSendCodeClick, v0.f0_2 composer, int i) {
+    public static final void CaptchaSendSection(d8.a_2 captchaCallback, d8.a_2 onSendCodeClick, v0.f0_2 composer, int i) {
         composer.Y(785869656);
         // Bit 32 marks onSendCodeClick as changed and bit 16 as unchanged. With i = 0, a change
         // gives dirty = 32, and 32 & 0x11 = 0 != 16, so the body runs. No change gives dirty = 16,
@@ -3061,7 +3075,7 @@ public abstract class ApkDownloadKt {
             y4.r_2 imageLoaderRememberImageLoader = m5.j_2.t(0, composer, 6, 2);
             Context context = (Context) composer.j(m2.i0_2.b);
             Object rememberedScope = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = v0.p_2.p(composer);
                 composer.g0(rememberedScope);
@@ -3196,14 +3210,14 @@ public abstract class ApkDownloadKt {
     /**
      * This mirrors CaptchaSendSection but has four text fields and no padding.
      */
-    public static final void CaptchaInputSection(kotlin.jvm.functions.Function0 captchaCallback, d8.a_2 onSendCodeClick, v0.f0_2 composer, int i) {
+    public static final void CaptchaInputSection(d8.a_2 captchaCallback, d8.a_2 onSendCodeClick, v0.f0_2 composer, int i) {
         composer.Y(-384643050);
         int dirty = i | (composer.h(onSendCodeClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
             y4.r_2 imageLoaderRememberImageLoader = m5.j_2.t(0, composer, 6, 2);
             Context context = (Context) composer.j(m2.i0_2.b);
             Object rememberedScope = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = v0.p_2.p(composer);
                 composer.g0(rememberedScope);
@@ -3322,7 +3336,7 @@ public abstract class ApkDownloadKt {
      * value each later read gets.
      */
 
-    public static final void showLinkCopyDialog(String msgId, String text, String mediaUrl, Function0 onDismiss, v0.f0_2 composer, int changed) {
+    public static final void showLinkCopyDialog(String msgId, String text, String mediaUrl, d8.a_2 onDismiss, v0.f0_2 composer, int changed) {
         composer.Y(29694431);
         // Each parameter takes its own bit pair: 4 when composer.f or composer.h reports a change
         // and 2 when not. The pairs sit at 4/2, 32/16, 256/128 and 2048/1024, in parameter order,
@@ -3336,7 +3350,7 @@ public abstract class ApkDownloadKt {
             y4.r_2 listState = m5.j_2.t(0, composer, 0, 3);
             String link = StringKt.buildAppLink(msgId);
             Object scopeSlot = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             // This slot is filled only on the first pass. Later passes reuse the same scope.
             if (scopeSlot == empty) {
                 scopeSlot = v0.p_2.p(composer);
@@ -3388,7 +3402,7 @@ public abstract class ApkDownloadKt {
         if (composer.O(changed & 1, changed != 0)) {
             y4.r_2 listState = m5.j_2.t(0, composer, 6, 2);
             Object straightSlot = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (straightSlot == empty) {
                 // All four toggles are seeded from SettingsStore only when their slots are first
                 // filled. Later changes in SettingsStore do not reseed them while these slots
@@ -3507,14 +3521,14 @@ public abstract class ApkDownloadKt {
         }
     }
 
-    public static final void showDownloadedApkList(Function0 onBack, v0.f0_2 composer, int changed) {
+    public static final void showDownloadedApkList(d8.a_2 onBack, v0.f0_2 composer, int changed) {
         composer.Y(884179082);
         // onBack is the only tracked parameter: 4 when it changed, 2 when not.
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(m2.i0_2.b);
             Object scopeSlot = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = v0.p_2.p(composer);
                 composer.g0(scopeSlot);
@@ -3768,11 +3782,11 @@ public abstract class ApkDownloadKt {
                         // The sort uses the comparator built from the two keys, in that order.
                         sortedFiles = p7.k_2.c0(entries, m5.j_2.e(primaryKey, secondaryKey));
                     } catch (Throwable failure) {
-                        sortedFiles = new kotlin.Result.Failure(failure);
+                        sortedFiles = new o7.h(failure);
                     }
                     // A failure is wrapped in o7.h. Only a result that is not a wrapped failure
                     // replaces the empty list.
-                    if (!(sortedFiles instanceof kotlin.Result.Failure)) {
+                    if (!(sortedFiles instanceof o7.h)) {
                         localFiles = sortedFiles;
                     }
                     localFiles = (List) localFiles;

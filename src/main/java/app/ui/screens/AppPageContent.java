@@ -6,35 +6,38 @@ import app.data.VersionInfoCompanion;
 import app.home.AppUiKt;
 import app.layout.WidgetsKt;
 import app.ui.NavHostController;
-import kotlin.Unit;
+import core.Unit;
 import foundation.ItemBorder;
-import f1.e_2;
-import v0.b1_2;
-import v0.f0_2;
-import v0.v0_2;
+import functions.BoundFunction;
+import functions.ClickAction;
+import lambdas.ComposableLambdaFactory;
+import lambdas.ComposeLambda;
 import layout.SizeModifiers;
 import modifier.Modifier2;
 import paint.ColorFactory;
 import resources.AppStrings;
+import runtime.ActionFactory;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState2;
 import screen.ImageLoader;
 import vector.ImageVector;
-import kotlin.jvm.functions.Function0;
 
-public final class AppPageContent implements d8.p_2 {
+public final class AppPageContent implements BoundFunction {
     public final NavHostController scaffold;
     public final ImageLoader navHost;
-    public final Function0 onBack;
+    public final ClickAction onBack;
     public final String appName;
     public final String appPackage;
-    public final v0_2 showDownload;
+    public final MutableState2 showDownload;
     public final String appVersion;
-    public final v0_2 showInstall;
-    public final v0_2 titleState;
-    public final v0_2 dataState;
-    public final v0_2 errorState;
-    public final b1_2 loadingState;
+    public final MutableState2 showInstall;
+    public final MutableState2 titleState;
+    public final MutableState2 dataState;
+    public final MutableState2 errorState;
+    public final ActionFactory loadingState;
 
-    public AppPageContent(NavHostController scaffold, ImageLoader navHost, Function0 onBack, v0_2 titleState, String appName, String appVersion, String appPackage, v0_2 showDownload, v0_2 showInstall, b1_2 loadingState, v0_2 errorState, v0_2 dataState) {
+    public AppPageContent(NavHostController scaffold, ImageLoader navHost, ClickAction onBack, MutableState2 titleState, String appName, String appVersion, String appPackage, MutableState2 showDownload, MutableState2 showInstall, ActionFactory loadingState, MutableState2 errorState, MutableState2 dataState) {
         this.scaffold = scaffold;
         this.navHost = navHost;
         this.onBack = onBack;
@@ -50,13 +53,13 @@ public final class AppPageContent implements d8.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
-        f0_2 composer = (f0_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Skips to the group end when the change flags show no new input, so the earlier output
         // stays.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            v0_2 titleState = this.titleState;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            MutableState2 titleState = this.titleState;
             VersionInfo value = (VersionInfo) titleState.getValue();
             String appVersion = this.appVersion;
             String appPackage = this.appPackage;
@@ -65,36 +68,36 @@ public final class AppPageContent implements d8.p_2 {
             if (value == null) {
                 // An empty replace group is opened and closed here. This gives each branch its own
                 // leading group key, so slot positions stay apart when the branch flips.
-                composer.X(383872294);
-                composer.p(false);
+                composer.startReplaceGroup(383872294);
+                composer.endGroup(false);
                 ImageVector icon = AppStrings.getBackIcon();
-                v0_2 showDownload = this.showDownload;
+                MutableState2 showDownload = this.showDownload;
                 // The scaffold receives the current showDownload value as a plain boolean. The
                 // state object itself goes to the page body.
                 boolean downloading = (Boolean) showDownload.getValue();
                 Modifier2 modifier = ItemBorder.background(SizeModifiers.fillMaxSize, this.scaffold.background, ColorFactory.rectangleShape);
                 ImageLoader navHost = this.navHost;
-                e_2 content = f1.k_2.d(1086696335, new AppPageBody(navHost, appVersion, appPackage, showDownload, this.showInstall, this.loadingState, this.errorState, titleState, this.dataState), composer);
+                ComposeLambda content = ComposableLambdaFactory.create(1086696335, new AppPageBody(navHost, appVersion, appPackage, showDownload, this.showInstall, this.loadingState, this.errorState, titleState, this.dataState), composer);
                 WidgetsKt.PageScaffold(navHost, icon, "\u8fd4\u56de", this.onBack, modifier, downloading, 0L, 0L, content, composer, 100663680, 192);
             } else {
-                composer.X(383872295);
+                composer.startReplaceGroup(383872295);
                 String packageName = this.appName;
                 AppItem appItem = new AppItem(packageName, null, appVersion, appPackage, null, null, null, null, null, null, 262130);
                 // This is remembered only once, with no change check. The setter therefore stays
                 // bound to the titleState seen in the first composition, even if a different state
                 // object is passed later.
-                Object remembered = composer.L();
-                if (remembered == v0.j_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerEmpty.EMPTY) {
                     remembered = new StateSetter(titleState, 7);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 clickAction = (Function0) remembered;
+                ClickAction clickAction = (ClickAction) remembered;
                 VersionInfoCompanion companion = VersionInfo.Companion;
                 AppUiKt.AppListItem(packageName, appItem, clickAction, value, composer, 384, 0);
-                composer.p(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class ChooseScreenshotsAction extends e8.h implements d8.a_2 {
                     this.cameraLauncher.J(intent);
                     launchResult = unit;
                 } catch (Throwable e) {
-                    launchResult = new kotlin.Result.Failure(e);
+                    launchResult = new o7.h(e);
                 }
                 // a non-null exception means the album could not be launched
                 if (o7.i_2.a(launchResult) != null) {
@@ -104,7 +104,7 @@ public final class ChooseScreenshotsAction extends e8.h implements d8.a_2 {
             this.pickLauncher.J(mimeTypes);
             launchResult = unit;
         } catch (Throwable e) {
-            launchResult = new kotlin.Result.Failure(e);
+            launchResult = new o7.h(e);
         }
         // Only a caught failure sets a message. A successful launch leaves errorMessage as it was,
         // which may still hold the album message set above.

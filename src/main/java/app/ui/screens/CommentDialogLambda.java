@@ -4,9 +4,11 @@ import app.layout.WidgetsKt;
 import app.ui.AppButton;
 import app.ui.SliderDefaults;
 import buttons.ButtonDefaults;
-import kotlin.Unit;
-import f1.e_2;
-import v0.f0_2;
+import collections.EmptyMap;
+import core.Unit;
+import functions.ActionLambda3;
+import functions.ClickAction;
+import lambdas.ComposeLambda;
 import layout.ActionScope;
 import layout.SizeModifiers;
 import measure.Measurable;
@@ -15,74 +17,75 @@ import measure.Placeable;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import placement.PlaceAction;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 import screen.AppState;
 import unit.Constraints;
 import vector.ImageVector;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Four bodies share this class, and the variant passed in picks one. Any value other than 0, 1 or
  * 2 selects the measure block.
  */
-public final class CommentDialogLambda implements d8.q_2 {
+public final class CommentDialogLambda implements ActionLambda3 {
     public final int variant;
-    public final Function0 onAction;
+    public final ClickAction onAction;
 
-    public CommentDialogLambda(Function0 onDismiss, int n) {
+    public CommentDialogLambda(ClickAction onDismiss, int n) {
         this.variant = n;
         this.onAction = onDismiss;
     }
 
     @Override
-    public final Object d(Object data, Object state, Object type) {
+    public final Object invoke(Object data, Object state, Object type) {
         switch (this.variant) {
             case 0: {
                 ActionScope scope = (ActionScope) data;
-                f0_2 composer = (f0_2) state;
+                Composer composer = (Composer) state;
                 int changed = (Integer) type;
                 // Fails with NullPointerException on a null scope before anything is emitted.
                 scope.getClass();
                 // Skips to the group end when the change flags show no new input.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SliderDefaults.INSTANCE.RangeSlider(this.onAction, null, null, null, composer, 24576, 14);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 AppState scope = (AppState) data;
-                f0_2 composer = (f0_2) state;
+                Composer composer = (Composer) state;
                 int changed = (Integer) type;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    e_2 content = DownloadScreens.buttonContent;
+                    ComposeLambda content = DownloadScreens.buttonContent;
                     AppButton.Button(this.onAction, modifier, null, false, null, null, null, null, content, composer, 48, 48, 2044);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 AppState scope = (AppState) data;
-                f0_2 composer = (f0_2) state;
+                Composer composer = (Composer) state;
                 int changed = (Integer) type;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector icon = ButtonDefaults.getLoginIcon();
-                    Function0 action = this.onAction;
-                    boolean invalid = composer.f(action);
-                    Object remembered = composer.L();
+                    ClickAction action = this.onAction;
+                    boolean invalid = composer.changed(action);
+                    Object remembered = composer.rememberedValue();
                     // The wrapper is rebuilt whenever onAction changes, so the row does not keep
                     // calling an earlier action.
-                    if (invalid || remembered == v0.j_2.a) {
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
                         remembered = new DelegatingAction(action, 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    WidgetsKt.ActionRow("\u767b\u5f55\u540e\u53ef\u8bc4\u8bba", (Function0) remembered, null, null, "\u5148\u53bb\u300c\u6211\u7684\u300d\u9875\u767b\u5f55", null, icon, false, null, composer, 24582, 428);
+                    WidgetsKt.ActionRow("\u767b\u5f55\u540e\u53ef\u8bc4\u8bba", (ClickAction) remembered, null, null, "\u5148\u53bb\u300c\u6211\u7684\u300d\u9875\u767b\u5f55", null, icon, false, null, composer, 24582, 428);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -99,7 +102,7 @@ public final class CommentDialogLambda implements d8.q_2 {
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceAction placeAction = new PlaceAction(placeable, 7);
-                return scope.layout(width, height, p7.s_2.e, placeAction);
+                return scope.layout(width, height, EmptyMap.INSTANCE, placeAction);
             }
         }
     }

@@ -5,9 +5,9 @@ public final class ContentBuilder implements d8.p_2 {
     public final String key;
     public final String subtitle;
     public final String title;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final d8.a_2 onClick;
 
-    public ContentBuilder(String key, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
+    public ContentBuilder(String key, String title, String subtitle, d8.a_2 onClick, int flags, int kind) {
         this.kind = kind;
         this.key = key;
         this.title = title;

@@ -15,6 +15,7 @@ import app.home.DetailsContent;
 import app.home.EmptyStateContent;
 import app.home.ItemContent;
 import app.layout.ScreenContent;
+import app.util.StringUtils;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -162,7 +163,7 @@ public final class ContentBuilder2 implements Function1 {
                         // list. Keys must still be unique, so a string repeated in the history
                         // list gives a duplicate key.
                         for (String str2 : (List<String>) list) {
-                            String key = b.m_2.n("h_", str2);
+                            String key = StringUtils.concat("h_", str2);
                             listBuilder2.item(key, new e_2(2020096844, true, new ActionButtonsBlock(function1, str2, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213)));
                         }
                         // Added only after a non-empty history list, never on its own.
@@ -181,7 +182,7 @@ public final class ContentBuilder2 implements Function1 {
                                 if (suggestionId == null) {
                                     suggestionId = searchSuggestion.query;
                                 }
-                                String strN = b.m_2.n("s_", suggestionId);
+                                String strN = StringUtils.concat("s_", suggestionId);
                                 listBuilder2.item(strN, new e_2(-1463303334, true, new DetailsContent(searchSuggestion, function1, function12, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213, 1)));
                             }
                         }

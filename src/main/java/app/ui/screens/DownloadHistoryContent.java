@@ -58,7 +58,7 @@ public final class DownloadHistoryContent implements d8.p_2 {
                     // remembered callbacks, recreated when the activity changes
                     boolean activityChanged = composer.h(this.activity);
                     Object cached = composer.L();
-                    Object empty = v0.j_2.a;
+                    v0.c_2 empty = v0.j_2.a;
                     if (activityChanged || cached == empty) {
                         cached = new DownloadHistoryCallback(this.activity, 0);
                         composer.g0(cached);

@@ -61,7 +61,7 @@ public final class FavoritesScreen implements d8.p_2 {
                     // own changed check is true or its slot holds the shared empty marker.
                     boolean changed = composer2.h(activity);
                     Object cached = composer2.L();
-                    Object empty = v0.j_2.a;
+                    v0.c_2 empty = v0.j_2.a;
                     if (changed || cached == empty) {
                         // The first callback, built with code 16, is passed as the one-argument
                         // function to showDownloadRetry.

@@ -18,7 +18,7 @@ implements d8.p_2 {
      * title, items, entries, index, onDismiss, content and flagsMask are passed unchanged to
      * showOptionDialog.
      */
-    public FieldsContent(String title, ArrayList items, List entries, int index, kotlin.jvm.functions.Function0 onDismiss, d8.l_2 content, int flags, int flagsMask) {
+    public FieldsContent(String title, ArrayList items, List entries, int index, d8.a_2 onDismiss, d8.l_2 content, int flags, int flagsMask) {
         this.title = title;
         this.items = items;
         this.entries = entries;

@@ -4,11 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ThrowHelpers;
 import components.IconBackdropKt;
-import f1.i_2;
-import v0.b1_2;
-import v0.f0_2;
-import v0.g2_2;
-import v0.v0_2;
+import composable.CompositionLocalMap;
 import composeutil.ComposeUtils;
 import app.data.DownloadedApk;
 import data.IconDecoder;
@@ -46,12 +42,20 @@ import material.ShapesKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
+import math.MathUtils;
 import measure.ContentScale;
 import measure.MeasurePolicy;
 import node.ComposeUiNodeSetters;
 import node.NodeCallback;
 import node.NodeConstructor;
 import node.NodeSetter;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EmptyMarker;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.State;
+import runtime.Updater;
 import text.TextStyle;
 import textstyle.TextAlign;
 import ui.Alignment;
@@ -59,7 +63,6 @@ import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import kotlin.ranges.RangesKt;
 
 /**
  * Composable body for the home card: a full-size box holding an optional icon backdrop, an arc
@@ -70,26 +73,26 @@ public final class HomeScreen implements Function2 {
     public final DownloadedApk apk;
     public final Function1 onInstall;
     public final ColorScheme colorScheme;
-    public final v0_2 downloadState;
-    public final v0_2 showBackdrop;
+    public final MutableState downloadState;
+    public final MutableState showBackdrop;
     public final String icon;
-    public final g2_2 collapsed;
+    public final State collapsed;
     public final Context context;
     public final String appName;
-    public final v0_2 pendingRetry;
+    public final MutableState pendingRetry;
     public final Function0 onCancel;
-    public final v0_2 lastProgress;
-    public final b1_2 speedState;
-    public final b1_2 retryCounter;
+    public final MutableState lastProgress;
+    public final MutableIntState speedState;
+    public final MutableIntState retryCounter;
 
     /**
      * All arguments are kept as given. The state holders are read during composition, so a change
      * to any of them recomposes this card.
      */
-    public HomeScreen(DownloadedApk apk, Function1 onInstall, ColorScheme colorScheme, v0_2 downloadState,
-            v0_2 showBackdrop, String icon, v0_2 collapsed, Context context, String appName,
-            v0_2 pendingRetry, Function0 onCancel, v0_2 lastProgress, b1_2 speedState,
-            b1_2 retryCounter) {
+    public HomeScreen(DownloadedApk apk, Function1 onInstall, ColorScheme colorScheme, MutableState downloadState,
+            MutableState showBackdrop, String icon, MutableState collapsed, Context context, String appName,
+            MutableState pendingRetry, Function0 onCancel, MutableState lastProgress, MutableIntState speedState,
+            MutableIntState retryCounter) {
         this.apk = apk;
         this.onInstall = onInstall;
         this.colorScheme = colorScheme;
@@ -110,32 +113,32 @@ public final class HomeScreen implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ColorScheme scheme = colorScheme;
         long surface = scheme.surface;
-        f0_2 composer = (f0_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the low two bits of the flags equal 2 (nothing changed) and the
         // composer is able to skip. Otherwise the whole group is skipped.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillElement fillMaxSize = SizeKt.FillMaxSize;
-            v0_2 downloadState = this.downloadState;
+            MutableState downloadState = this.downloadState;
             // The card only reacts to clicks once the download has finished and an APK is available
             boolean downloaded = (DownloadState) downloadState.getValue() instanceof Downloaded;
             DownloadedApk apk = this.apk;
             // Clicks are enabled only when both hold. Once the download has finished, a null apk
             // still leaves the card inert.
             boolean clickable = downloaded && apk != null;
-            boolean apkChanged = composer.f(apk);
+            boolean apkChanged = composer.changed(apk);
             Function1 onInstall = this.onInstall;
-            boolean invalid = apkChanged | composer.h(onInstall);
-            Object onClick = composer.L();
-            Object empty = v0.j_2.a;
+            boolean invalid = apkChanged | composer.changedInstance(onInstall);
+            Object onClick = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             // The click callback captures apk and onInstall. It is rebuilt only when one of them
             // changes; otherwise the remembered instance is reused across recompositions.
             if (invalid || onClick == empty) {
                 onClick = new CallbackLambda(24, apk, onInstall);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = ModifierExtensions.clickable(fillMaxSize, clickable, null, (Function0) onClick, 14);
-            g2_2 showBackdrop = this.showBackdrop;
+            State showBackdrop = this.showBackdrop;
             boolean backdropShown = (Boolean) showBackdrop.getValue();
             Shape rectangle = RectangleShapeKt.RectangleShape;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -157,30 +160,30 @@ public final class HomeScreen implements Function2 {
             // full-size box.
             Modifier cardModifier = clickableModifier.then(backgroundModifier);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-            int keyHash = Long.hashCode(composer.T);
-            i_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(cardModifier, composer);
             NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             // Opens the box node. It is created on first insertion and reused afterwards. The
             // measure policy, locals, key hash and modifier are then written into it in this
             // order.
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-            v0.p_2.C(setMeasurePolicy, boxPolicy, composer);
+            Updater.set(setMeasurePolicy, boxPolicy, composer);
             NodeSetter setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
-            v0.p_2.C(setLocalMap, localMap, composer);
+            Updater.set(setLocalMap, localMap, composer);
             Integer keyHashBoxed = keyHash;
             NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            v0.p_2.C(setKeyHash, keyHashBoxed, composer);
+            Updater.set(setKeyHash, keyHashBoxed, composer);
             NodeCallback applyKeyHash = ComposeUiNodeSetters.ApplyCompositeKeyHash;
-            v0.p_2.y(composer, applyKeyHash);
+            Updater.init(composer, applyKeyHash);
             NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
-            v0.p_2.C(setModifier, materialized, composer);
+            Updater.set(setModifier, materialized, composer);
             // Reads the same state again inside the box. Within a single composition it matches
             // the value used for the background above.
             boolean backdropStillShown = (Boolean) showBackdrop.getValue();
@@ -188,63 +191,63 @@ public final class HomeScreen implements Function2 {
             // Each branch opens its own replace group, including the empty else branch. This keeps
             // slot positions stable when the flag flips between recompositions.
             if (backdropStillShown) {
-                composer.X(673112487);
+                composer.startReplaceGroup(673112487);
                 IconBackdropKt.IconBackdrop(icon, scheme.primary, null, composer, 0);
                 BoxKt.Box(ModifierExtensions.background(fillMaxSize, Color.copy(0.2F, Color.Black), rectangle), composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(673277779);
-                composer.p(false);
+                composer.startReplaceGroup(673277779);
+                composer.end(false);
             }
-            g2_2 collapsed = this.collapsed;
-            g2_2 currentState;
+            State collapsed = this.collapsed;
+            State currentState;
             // The arc button exists only while the card is expanded. The collapsed branch still
             // opens an empty group for the same reason as above.
             if (!(Boolean) collapsed.getValue()) {
-                composer.X(673339097);
+                composer.startReplaceGroup(673339097);
                 Modifier buttonModifier = LayoutKt.padding(fillMaxSize, 10);
                 float arcWidth = 9;
                 SolidColor primaryBrush = new SolidColor(scheme.primary);
                 SolidColor fadedBrush = new SolidColor(Color.copy(0.42F, surface));
-                ArcButtonColors defaults = ArcButtonDefaults.colors((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme));
+                ArcButtonColors defaults = ArcButtonDefaults.colors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                 ArcButtonColors buttonColors = new ArcButtonColors(primaryBrush, fadedBrush, defaults.disabledContainer,
                         defaults.disabledContent, defaults.focusedContainer, defaults.focusedContent);
                 // Remembered with no key, so the callback keeps the first downloadState instance
                 // it saw. The holder passed in must therefore stay the same object.
-                Object onArcClick = composer.L();
+                Object onArcClick = composer.rememberedValue();
                 if (onArcClick == empty) {
                     onArcClick = new StateLambda(downloadState, 15);
-                    composer.g0(onArcClick);
+                    composer.updateRememberedValue(onArcClick);
                 }
                 Function0 arcAction = (Function0) onArcClick;
                 // currentState is assigned downloadState on both branches. It is read later to
                 // choose the status view.
                 currentState = downloadState;
                 ArcButtonKt.ArcButton(-68.0F, 248.0F, arcWidth, 0.0F, 12779574, buttonColors, arcAction, buttonModifier, composer, false);
-                composer.p(false);
+                composer.end(false);
             } else {
                 currentState = downloadState;
-                composer.X(674317395);
-                composer.p(false);
+                composer.startReplaceGroup(674317395);
+                composer.end(false);
             }
             // Full width, with 36 of horizontal padding only. The column content is centred both
             // ways.
             Modifier columnModifier = LayoutKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 36, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.T);
-            i_2 columnLocalMap = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            v0.p_2.C(setMeasurePolicy, columnPolicy, composer);
-            v0.p_2.C(setLocalMap, columnLocalMap, composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setLocalMap, columnLocalMap, composer);
             ComposeUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            v0.p_2.C(setModifier, columnMaterialized, composer);
+            Updater.set(setModifier, columnMaterialized, composer);
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
             // The icon is requested at 96×96. It is drawn at 46 with 3 of padding on each side: 46
             // − 2×3 = 40 of visible image.
@@ -254,68 +257,68 @@ public final class HomeScreen implements Function2 {
             String appName = this.appName;
             AsyncImageKt.AsyncImage(request, appName.concat(" \u56fe\u6807"),
                     LayoutKt.padding(ModifierExtensions.background(SizeKt.size(modifierCompanion, 46),
-                            ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant,
-                            ((Shapes) composer.j(ShapesKt.LocalShapes)).small), 3),
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant,
+                            ((Shapes) composer.consume(ShapesKt.LocalShapes)).small), 3),
                     ContentScale.Crop, composer, 1572864);
             LayoutKt.Spacer(SizeKt.height(modifierCompanion, 8), composer);
-            TextStyle titleStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text(appName, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 54782);
             LayoutKt.Spacer(SizeKt.height(modifierCompanion, 10), composer);
             // Status view by state: Idle, Downloading, Downloaded, Failed. Each has its own
             // replace group.
             DownloadState state = (DownloadState) currentState.getValue();
             if (Intrinsics.areEqual(state, Idle.INSTANCE)) {
-                composer.X(1393144587);
+                composer.startReplaceGroup(1393144587);
                 DownloadStatusViews.IdleStatus(0, composer);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof Downloading) {
-                composer.X(1393147168);
+                composer.startReplaceGroup(1393147168);
                 Downloading downloading = (Downloading) state;
                 long totalBytes = downloading.totalBytes;
                 // Fraction downloaded, clamped to [0, 1]; an unknown or zero total gives 0. For
                 // example, 30 of 120 bytes gives 0.25, and 150 of 120 gives 1.0.
                 float progress = totalBytes > 0L
-                        ? (float) RangesKt.coerceIn((double) downloading.downloadedBytes / totalBytes, 0.0, 1.0)
+                        ? (float) MathUtils.coerceIn((double) downloading.downloadedBytes / totalBytes, 0.0, 1.0)
                         : 0.0F;
                 Downloading last = (Downloading) lastProgress.getValue();
                 // A non-null lastProgress is shown in place of the current Downloading value. The
                 // progress fraction still comes from the current state.
                 DownloadStatusViews.DownloadingStatus(progress, last == null ? downloading : last,
                         this.speedState.getIntValue(), (Boolean) collapsed.getValue(), composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(state, Downloaded.INSTANCE)) {
-                composer.X(1393156814);
+                composer.startReplaceGroup(1393156814);
                 DownloadStatusViews.DownloadedStatus(apk != null, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // Any state outside the four handled ones ends here. The group is closed before
                 // failing, so the composer's group stack stays balanced.
                 if (!(state instanceof Failed)) {
-                    composer.X(1393142845);
-                    composer.p(false);
+                    composer.startReplaceGroup(1393142845);
+                    composer.end(false);
                     ThrowHelpers.fail();
                     return null;
                 }
-                composer.X(1393160218);
+                composer.startReplaceGroup(1393160218);
                 String message = ((Failed) state).message;
-                v0_2 pendingRetry = this.pendingRetry;
-                boolean retryChanged = composer.h(pendingRetry);
-                Object onRetry = composer.L();
+                MutableState pendingRetry = this.pendingRetry;
+                boolean retryChanged = composer.changedInstance(pendingRetry);
+                Object onRetry = composer.rememberedValue();
                 // The retry callback is rebuilt when the pendingRetry instance changes. Changes to
                 // retryCounter alone do not rebuild it.
                 if (retryChanged || onRetry == empty) {
                     onRetry = new CallbackLambda(25, pendingRetry, retryCounter);
-                    composer.g0(onRetry);
+                    composer.updateRememberedValue(onRetry);
                 }
                 DownloadStatusViews.FailedStatus(message, (Function0) onRetry, this.onCancel, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             // Closes the column node, then the box node. The order must mirror the two
             // startReusableNode calls.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 package app.ui.screens;
 
+import functions.Function1;
 import java.io.File;
+import reflect.FunctionReferenceImpl;
 
 /**
  * This is a function reference to File.isFile with arity 1. It can be passed where a one-argument
  * File predicate is expected, and any non-File input throws ClassCastException.
  */
-public final class IsFileFunction extends e8.h implements d8.l_2 {
+public final class IsFileFunction extends FunctionReferenceImpl implements Function1 {
     public static final IsFileFunction INSTANCE = new IsFileFunction(1, File.class, "isFile", "isFile()Z", 0);
 
     public IsFileFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -14,7 +16,7 @@ public final class IsFileFunction extends e8.h implements d8.l_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         File file = (File) value;
         return file.isFile();
     }

@@ -1,25 +1,27 @@
 package app.ui.screens;
 
-import v0.f0_2;
-import kotlin.Unit;
-import kotlin.Function;
-import kotlin.jvm.functions.Function0;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeHelpers;
+import app.fn.BoundFunction;
+import app.fn.ClickAction;
+import app.fn.Function1;
+import app.result.Unit;
 
 /**
  * Restart callback for four OobeScreens composables. The mode picks which one is called again with
  * the captured spacing and callbacks.
  */
 public final class LineSettingsActions
-implements d8.p_2 {
+implements BoundFunction {
     public final int mode;
 
     public final float spacing;
 
-    public final Function0 onAction;
+    public final ClickAction onAction;
 
     public final Function callback;
 
-    public LineSettingsActions(float spacing, Function0 onAction, Function callback, int i, int i2) {
+    public LineSettingsActions(float spacing, ClickAction onAction, Function callback, int i, int i2) {
         // Mode comes from the last constructor argument.
         this.mode = i2;
         this.spacing = spacing;
@@ -28,41 +30,41 @@ implements d8.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {
                 // Modes 0 to 2 cast the stored callback to ClickAction and any other mode casts it
                 // to Function1. The stored object must match its mode or the cast throws
                 // ClassCastException.
-                Function0 callback = (Function0) this.callback;
-                f0_2 $composer = (f0_2) composer;
+                ClickAction callback = (ClickAction) this.callback;
+                Composer $composer = (Composer) composer;
                 ((Integer) changed).getClass();
-                int changedFlags = v0.p_2.E(1);
+                int changedFlags = ComposeHelpers.updateChangedFlags(1);
                 OobeScreens.showProgressPair(spacing, onAction, callback, $composer, changedFlags);
                 break;
             }
             case 1: {
-                Function0 callback = (Function0) this.callback;
-                f0_2 $composer = (f0_2) composer;
+                ClickAction callback = (ClickAction) this.callback;
+                Composer $composer = (Composer) composer;
                 ((Integer) changed).getClass();
-                int changedFlags = v0.p_2.E(1);
+                int changedFlags = ComposeHelpers.updateChangedFlags(1);
                 OobeScreens.showCategoryLabel(spacing, onAction, callback, $composer, changedFlags);
                 break;
             }
             case 2: {
-                Function0 callback = (Function0) this.callback;
-                f0_2 $composer = (f0_2) composer;
+                ClickAction callback = (ClickAction) this.callback;
+                Composer $composer = (Composer) composer;
                 ((Integer) changed).getClass();
-                int changedFlags = v0.p_2.E(1);
+                int changedFlags = ComposeHelpers.updateChangedFlags(1);
                 OobeScreens.showRouteSelector(spacing, onAction, callback, $composer, changedFlags);
                 break;
             }
             default: {
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
-                f0_2 $composer = (f0_2) composer;
+                Function1 callback = (Function1) this.callback;
+                Composer $composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 // This branch passes its own flag value instead of the 1 used by the other three.
-                int changedFlags = v0.p_2.E(385);
+                int changedFlags = ComposeHelpers.updateChangedFlags(385);
                 OobeScreens.showInstallModeChooser(spacing, onAction, callback, $composer, changedFlags);
                 break;
             }

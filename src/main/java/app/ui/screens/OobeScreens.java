@@ -74,7 +74,7 @@ public abstract class OobeScreens {
             // The option and slider states are seeded from AppInfo only when nothing is stored
             // yet. They are not read from AppInfo again on later passes.
             Object rememberedOption = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (rememberedOption == empty) {
                 rememberedOption = v0.p_2.w(SettingsStore.squareAdaptation.getValue());
                 composer.g0(rememberedOption);
@@ -97,7 +97,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showLabeledToggle(String str, String str2, float scale, boolean highlighted, kotlin.jvm.functions.Function0 action1, v0.f0_2 composer, int changed) {
+    public static final void showLabeledToggle(String str, String str2, float scale, boolean highlighted, d8.a_2 action1, v0.f0_2 composer, int changed) {
         composer.Y(906533083);
         // Only str2 and scale are inspected here. The fields for str, highlighted and action1 come
         // solely from the caller's changed bits.
@@ -130,7 +130,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showInstallModeChooser(float scale, kotlin.jvm.functions.Function0 action1, d8.l_2 onSelect, v0.f0_2 composer, int changed) {
+    public static final void showInstallModeChooser(float scale, d8.a_2 action1, d8.l_2 onSelect, v0.f0_2 composer, int changed) {
         composer.Y(116302637);
         // The mask 0x93 against 146 covers only scale and action1. onSelect is not inspected.
         int dirty = (composer.c(scale) ? 4 : 2) | changed | (composer.h(action1) ? 32 : 16);
@@ -138,7 +138,7 @@ public abstract class OobeScreens {
             // Both states are created once. The mode starts from AppInfo.installMode, and the
             // dialog starts hidden.
             Object rememberedMode = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (rememberedMode == empty) {
                 rememberedMode = v0.p_2.w(SettingsStore.installMethod.getValue());
                 composer.g0(rememberedMode);
@@ -267,7 +267,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showCenteredContent(float scale, kotlin.jvm.functions.Function0 action1, d8.a_2 action2, v0.f0_2 composer, int changed) {
+    public static final void showCenteredContent(float scale, d8.a_2 action1, d8.a_2 action2, v0.f0_2 composer, int changed) {
         composer.Y(164672355);
         int dirty = changed | (composer.c(scale) ? 4 : 2) | (composer.h(action1) ? 32 : 16) | (composer.h(action2) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -320,12 +320,12 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showRouteSelector(float scale, kotlin.jvm.functions.Function0 action1, d8.a_2 action2, v0.f0_2 composer, int changed) {
+    public static final void showRouteSelector(float scale, d8.a_2 action1, d8.a_2 action2, v0.f0_2 composer, int changed) {
         composer.Y(255447095);
         int dirty = changed | (composer.c(scale) ? 4 : 2) | (composer.h(action1) ? 32 : 16) | (composer.h(action2) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedIndex = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (rememberedIndex == empty) {
                 // Start at the saved base route, or the first one if it is not found
                 Iterator iterator = SettingsStore.routes.iterator();
@@ -458,14 +458,14 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showUserAgreement(kotlin.jvm.functions.Function0 action, v0.f0_2 composer, int changed) {
+    public static final void showUserAgreement(d8.a_2 action, v0.f0_2 composer, int changed) {
         try {
             composer.Y(-235901654);
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                 Context context = (Context) composer.j(m2.i0_2.b);
                 boolean contextChanged = composer.f(context);
                 Object agreement = composer.L();
-                Object empty = v0.j_2.a;
+                v0.c_2 empty = v0.j_2.a;
                 // The text is read again whenever the context changes. Otherwise the stored string
                 // is reused.
                 if (contextChanged || agreement == empty) {
@@ -571,7 +571,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showOptionDialog(String str, ArrayList arrayList, List list, int selected, kotlin.jvm.functions.Function0 action, d8.l_2 function1, v0.f0_2 composer, int changed,
+    public static final void showOptionDialog(String str, ArrayList arrayList, List list, int selected, d8.a_2 action, d8.l_2 function1, v0.f0_2 composer, int changed,
             int defaults) {
         composer.Y(344809060);
         int dirty = changed | (composer.f(arrayList) ? 32 : 16);
@@ -608,12 +608,12 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showWelcomeScreen(float scale, kotlin.jvm.functions.Function0 action, v0.f0_2 composer, int changed) {
+    public static final void showWelcomeScreen(float scale, d8.a_2 action, v0.f0_2 composer, int changed) {
         composer.Y(252302100);
         int dirty = changed | (composer.c(scale) ? 4 : 2) | (composer.h(action) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedSource = composer.L();
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             // The interaction source and the three animated values are shared by the click area
             // and the background drawing.
             if (rememberedSource == empty) {

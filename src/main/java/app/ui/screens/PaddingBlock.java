@@ -1,12 +1,14 @@
 package app.ui.screens;
 
-import v0.f0_2;
-import kotlin.Unit;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeHelpers;
+import app.fn.BoundFunction;
+import app.result.Unit;
 
 /**
  * Restart callback that calls showDownloadProgress again with the captured arguments.
  */
-public final class PaddingBlock implements d8.p_2 {
+public final class PaddingBlock implements BoundFunction {
     public final float padding;
 
     public final Downloading state;
@@ -23,12 +25,12 @@ public final class PaddingBlock implements d8.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
-        f0_2 $composer = (f0_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
         ((Integer) changed).getClass();
         // Always passes flag 1 to the restarted call. The incoming value is only cast, so a
         // non-Integer throws ClassCastException.
-        int changedFlags = v0.p_2.E(1);
+        int changedFlags = ComposeHelpers.updateChangedFlags(1);
         DownloadScreens.showDownloadProgress(padding, state, maxLines, enabled, $composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ implements d8.r_2 {
     public final String label;
     public final z4.j_2 shape;
 
-    public ProgressStepContent(float weight, kotlinx.coroutines.CoroutineScope modifier, z4.j_2 shape, kotlin.jvm.functions.Function0 onClick, String label, v0.v0_2 enabled) {
+    public ProgressStepContent(float weight, kotlinx.coroutines.CoroutineScope modifier, z4.j_2 shape, d8.a_2 onClick, String label, v0.v0_2 enabled) {
         this.weight = weight;
         this.modifier = modifier;
         this.shape = shape;
@@ -58,7 +58,7 @@ implements d8.r_2 {
             v0.p_2.C(l2.e_2.f, keyHash, composer);
             v0.p_2.y(composer, l2.e_2.g);
             v0.p_2.C(l2.e_2.c, materializedModifier, composer);
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             // Each case starts with X and its own int and ends with p(false). Keep these pairs
             // matched and the ints distinct between cases.
             switch (page) {

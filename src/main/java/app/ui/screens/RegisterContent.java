@@ -69,7 +69,7 @@ public final class RegisterContent implements d8.p_2 {
 
                     boolean changedBack = composer.h(act);
                     Object value = composer.L();
-                    Object empty = v0.j_2.a;
+                    v0.c_2 empty = v0.j_2.a;
                     // A new RegisterFinishAction is created and stored with g0 when
                     // composer.h(act) is true or the slot holds v0.j_2.a. Otherwise the stored
                     // action is reused.

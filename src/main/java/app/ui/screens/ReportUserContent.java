@@ -70,7 +70,7 @@ public final class ReportUserContent implements d8.p_2 {
             boolean contextChanged = composer.h(context);
             Object action = composer.L();
             v0.v0_2 isLoading = this.isLoading;
-            Object empty = v0.j_2.a;
+            v0.c_2 empty = v0.j_2.a;
             if (contextChanged || action == empty) {
                 action = new LoginRequiredAction(context, isLoading, 2);
                 composer.g0(action);

@@ -30,7 +30,7 @@ class RequestCodeTask(
         val purpose = if (kind == 0) "register" else "reset"
         // The email is trimmed, so surrounding whitespace is never sent.
         val payload = JsonObject(mapOf("email" to JsonPrimitive(email.value.trim()), "purpose" to JsonPrimitive(purpose)))
-        val result = ApiClient.request("POST", "/laravel.php/api/v1/auth/request-code",
+        val result = ApiClient.callApi("POST", "/laravel.php/api/v1/auth/request-code",
             body = ApiClient.json.encodeToString(JsonObject.serializer(), payload))
         when (result) {
             is Success -> {

@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import com.priledor.tidenext.service.DownloadService;
 
-import kotlin.collections.CollectionsKt;
-import v0.v0_2;
+import app.collections.CollectionsKt;
+import app.compose.runtime.MutableState2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,13 +14,14 @@ import app.data.DownloadState;
 import app.data.DownloadTaskStore;
 import app.data.ManagedDownloadTask;
 import app.errors.Errors;
-import kotlin.Unit;
+import app.fn.BoundFunction;
+import app.fn.Function1;
+import app.jvm.Intrinsics;
+import app.result.ResultUtils;
+import app.result.Unit;
 
 import java.util.Iterator;
 import java.util.UUID;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that starts a download, or reuses a running one, for an app and version. It then
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StartDownloadTask
 extends SuspendLambda
-implements d8.p_2 {
+implements BoundFunction {
     public final Context context;
 
     public final String appId;
@@ -41,9 +42,9 @@ implements d8.p_2 {
 
     public final Function1 onStarted;
 
-    public final v0_2 taskIdState;
+    public final MutableState2 taskIdState;
 
-    public StartDownloadTask(Context context, String appId, Integer versionCode, String downloadUrl, String fileName, Function1 onStarted, v0_2 taskIdState, Continuation completion) {
+    public StartDownloadTask(Context context, String appId, Integer versionCode, String downloadUrl, String fileName, Function1 onStarted, MutableState2 taskIdState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.appId = appId;
@@ -55,7 +56,7 @@ implements d8.p_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Builds a fresh copy bound to the completion and runs it straight through. The body has
         // no suspension point.
         StartDownloadTask task = (StartDownloadTask) create((CoroutineScope) object, (Continuation) object2);
@@ -72,10 +73,10 @@ implements d8.p_2 {
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows if resumed with a failure result.
-        ResultKt.throwOnFailure(object);
+        ResultUtils.throwOnFailure(object);
         // Does nothing once an id is set, so repeated launches do not start a second task.
         if ((String) taskIdState.getValue() == null) {
-            v0_2 targetState = taskIdState;
+            MutableState2 targetState = taskIdState;
             Object store = DownloadTaskStore.INSTANCE;
             Context context = this.context;
             String appId = this.appId;

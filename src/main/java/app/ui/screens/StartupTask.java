@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import v0.b1_2;
-import v0.v0_2;
+import runtime.MutableIntState;
+import runtime.MutableState;
 
 /**
  * Click handler that starts one SMS coroutine in coroutineScope. The constructor used sets the
@@ -14,20 +14,20 @@ import v0.v0_2;
 public final class StartupTask implements Function0 {
     // 0 requests a code, any other value verifies the entered code
     public final int variant;
-    public final v0_2 progressState;
+    public final MutableState progressState;
     public final CoroutineScope coroutineScope;
-    public final v0_2 codeState;
-    public final v0_2 errorState;
-    public final v0_2 sendingState;
-    public final v0_2 stepState;
-    public final b1_2 countdownState;
+    public final MutableState codeState;
+    public final MutableState errorState;
+    public final MutableState sendingState;
+    public final MutableState stepState;
+    public final MutableIntState countdownState;
 
     /**
      * The two constructors differ only in the order of codeState and coroutineScope. Swapping
      * those arguments silently selects the other variant.
      */
-    public StartupTask(v0_2 progressState, CoroutineScope coroutineScope, v0_2 codeState,
-            v0_2 errorState, v0_2 sendingState, v0_2 stepState, b1_2 countdownState) {
+    public StartupTask(MutableState progressState, CoroutineScope coroutineScope, MutableState codeState,
+            MutableState errorState, MutableState sendingState, MutableState stepState, MutableIntState countdownState) {
         variant = 0;
         this.progressState = progressState;
         this.coroutineScope = coroutineScope;
@@ -43,7 +43,7 @@ public final class StartupTask implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    v0_2 progressState = this.progressState;
+                    MutableState progressState = this.progressState;
                     // A second request is not launched while one is already in progress.
                     if (!ApkDownloadKt.isSendingCode(progressState)) {
                         SmsRequestJob job = new SmsRequestJob(progressState, this.codeState, errorState, sendingState,
@@ -54,9 +54,9 @@ public final class StartupTask implements Function0 {
                 }
             default:
                 {
-                    v0_2 progressState = this.progressState;
+                    MutableState progressState = this.progressState;
                     if (!ApkDownloadKt.isVerifyingCode(progressState)) {
-                        v0_2 codeState = this.codeState;
+                        MutableState codeState = this.codeState;
                         // Verification is skipped for a blank code, and also while a previous
                         // check is still running.
                         if (!StringsKt.isBlank((String) codeState.getValue())) {
@@ -72,8 +72,8 @@ public final class StartupTask implements Function0 {
         }
     }
 
-    public StartupTask(v0_2 progressState, v0_2 codeState, CoroutineScope coroutineScope,
-            v0_2 errorState, v0_2 sendingState, v0_2 stepState, b1_2 countdownState) {
+    public StartupTask(MutableState progressState, MutableState codeState, CoroutineScope coroutineScope,
+            MutableState errorState, MutableState sendingState, MutableState stepState, MutableIntState countdownState) {
         variant = 1;
         this.progressState = progressState;
         this.codeState = codeState;

@@ -7,9 +7,9 @@ package app.ui.screens;
 public final class StaticContentRunner implements d8.p_2 {
 
     public final int caseIndex;
-    public final kotlin.jvm.functions.Function0 content;
+    public final d8.a_2 content;
 
-    public StaticContentRunner(int stateCount, int caseIndex, kotlin.jvm.functions.Function0 content) {
+    public StaticContentRunner(int stateCount, int caseIndex, d8.a_2 content) {
         this.caseIndex = caseIndex;
         this.content = content;
     }

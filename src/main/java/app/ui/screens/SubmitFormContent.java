@@ -43,7 +43,7 @@ public final class SubmitFormContent implements d8.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         l1.m_2 modifierCompanion;
-        Object emptySlot;
+        v0.c_2 emptySlot;
         String categoryName;
         switch (this.kind) {
             case 0:

@@ -2,14 +2,15 @@ package app.ui.screens;
 
 import app.data.AppEntry;
 import app.data.DownloadItem;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.fn.ClickAction;
+import app.fn.Function1;
+import app.result.Unit;
 
 /**
  * Click handler for an app entry. When appId is null it does nothing and returns Unit.
  */
 public final class TaskSubmitAction
-implements d8.a_2 {
+implements ClickAction {
     public final int mode;
 
     public final AppEntry task;
@@ -23,7 +24,7 @@ implements d8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 AppEntry entry = task;

@@ -66,7 +66,7 @@ public final class UploaderAppsContent implements d8.p_2 {
                     v0.p_2.C(l2.e_2.c, materialized, composer);
                     boolean activityChanged = composer.h(activity);
                     Object remembered = composer.L();
-                    Object empty = v0.j_2.a;
+                    v0.c_2 empty = v0.j_2.a;
                     // Both callbacks are remembered per activity instance, so recompositions pass
                     // the same objects unless the activity changes.
                     if (activityChanged || remembered == empty) {

@@ -4,16 +4,19 @@ import com.priledor.tidenext.presentation.pages.UploaderQuizActivity;
 
 import app.font.ActivityRefCallback;
 import app.banner.BannerDefaults;
-import v0.f0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.internal.ComposableLambdaFactory;
+import app.fn.BoundFunction;
+import app.fn.Function1;
+import app.result.Unit;
 
 /**
  * Activity content. Mode 0 wraps a Banner around a mode 1 instance, and mode 1 shows the review
  * form.
  */
 public final class UploaderQuizScreen
-implements d8.p_2 {
+implements BoundFunction {
     public final int mode;
 
     public final UploaderQuizActivity activity;
@@ -24,38 +27,38 @@ implements d8.p_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         UploaderQuizActivity uploaderQuizActivity = this.activity;
-        f0_2 $composer = (f0_2) object;
+        Composer $composer = (Composer) object;
         int $changed = (Integer) object2;
         switch (mode) {
             case 0: {
                 int stable = UploaderQuizActivity.$stable;
                 // Same skip check as the other lambdas: when inputs are unchanged and skipping is
                 // allowed, it jumps to the group end.
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    BannerDefaults.Banner(f1.k_2.d(-294021653, new UploaderQuizScreen(uploaderQuizActivity, 1), $composer), $composer, 6);
+                if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
+                    BannerDefaults.Banner(ComposableLambdaFactory.rememberComposableLambda(-294021653, new UploaderQuizScreen(uploaderQuizActivity, 1), $composer), $composer, 6);
                 } else {
-                    $composer.R();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 int stable = UploaderQuizActivity.$stable;
-                if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                     // The callback is rebuilt when the activity instance changes, so it never
                     // holds an older activity.
-                    boolean invalid = $composer.h(uploaderQuizActivity);
-                    Object value$iv = $composer.L();
-                    if (invalid || value$iv == v0.j_2.a) {
+                    boolean invalid = $composer.changedInstance(uploaderQuizActivity);
+                    Object value$iv = $composer.rememberedValue();
+                    if (invalid || value$iv == ComposerEmpty.EMPTY) {
                         value$iv = new ActivityRefCallback(19, uploaderQuizActivity);
-                        $composer.g0(value$iv);
+                        $composer.updateRememberedValue(value$iv);
                     }
                     ApkDownloadKt.reviewForm((Function1) value$iv, $composer, 0);
                 } else {
-                    $composer.R();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

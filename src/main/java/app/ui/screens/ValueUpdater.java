@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import v0.v0_2;
+import runtime.MutableState;
 
 /**
  * Click handler that submits the current captcha text. Every variant performs the same call, so
@@ -12,22 +12,22 @@ import v0.v0_2;
  */
 public final class ValueUpdater implements Function0 {
     public final int variant;
-    public final v0_2 captchaValueState;
+    public final MutableState captchaValueState;
     public final CoroutineScope coroutineScope;
     public final Function1 onSolve;
-    public final v0_2 imageUrlState;
-    public final v0_2 loadingState;
-    public final v0_2 errorState;
-    public final v0_2 valueState;
-    public final v0_2 resultState;
+    public final MutableState imageUrlState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState valueState;
+    public final MutableState resultState;
 
     /**
      * The parameter order differs from the field order: onSolve and coroutineScope come before
      * captchaValueState.
      */
-    public ValueUpdater(int variant, Function1 onSolve, CoroutineScope coroutineScope, v0_2 captchaValueState,
-            v0_2 imageUrlState, v0_2 loadingState, v0_2 errorState, v0_2 valueState,
-            v0_2 resultState) {
+    public ValueUpdater(int variant, Function1 onSolve, CoroutineScope coroutineScope, MutableState captchaValueState,
+            MutableState imageUrlState, MutableState loadingState, MutableState errorState, MutableState valueState,
+            MutableState resultState) {
         this.variant = variant;
         this.captchaValueState = captchaValueState;
         this.coroutineScope = coroutineScope;
@@ -44,7 +44,7 @@ public final class ValueUpdater implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    v0_2 captchaValueState = this.captchaValueState;
+                    MutableState captchaValueState = this.captchaValueState;
                     // Read on each call, not at construction, so the latest typed text is what
                     // gets sent.
                     String value = (String) captchaValueState.getValue();
@@ -54,7 +54,7 @@ public final class ValueUpdater implements Function0 {
                 }
             case 1:
                 {
-                    v0_2 captchaValueState = this.captchaValueState;
+                    MutableState captchaValueState = this.captchaValueState;
                     String value = (String) captchaValueState.getValue();
                     ApkDownloadKt.solveCaptcha(onSolve, value, coroutineScope, captchaValueState, imageUrlState,
                             loadingState, errorState, valueState, resultState);
@@ -62,7 +62,7 @@ public final class ValueUpdater implements Function0 {
                 }
             default:
                 {
-                    v0_2 captchaValueState = this.captchaValueState;
+                    MutableState captchaValueState = this.captchaValueState;
                     String value = (String) captchaValueState.getValue();
                     ApkDownloadKt.solveCaptcha(onSolve, value, coroutineScope, captchaValueState, imageUrlState,
                             loadingState, errorState, valueState, resultState);

@@ -29,7 +29,8 @@ import stubserver.Call.Fail;
 final class Backend {
 
     static final String API = "/laravel.php/api/v1";
-    static volatile long clockOffset;
+    /** Seconds added to the server clock (-Dstubserver.clockOffset or StubServer.setClockOffsetSeconds). */
+    static volatile long clockOffset = Long.getLong("stubserver.clockOffset", 0L);
 
     static long now() {
         return System.currentTimeMillis() / 1000 + clockOffset;

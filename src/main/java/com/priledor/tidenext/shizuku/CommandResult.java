@@ -1,8 +1,8 @@
 package com.priledor.tidenext.shizuku;
 
-import kotlin.text.StringsKt;
+import text.TextUtils2;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Objects2;
 
 /**
  * Result of one shell command: its exit code and its trimmed, merged stdout/stderr.
@@ -23,7 +23,7 @@ public final class CommandResult {
     public final String outputOrError(String message) {
         // Blank output falls back to the message plus the exit code. For example, "失败" with exit 1
         // gives "失败 (1)".
-        return StringsKt.isBlank(this.output) ? message + " (" + this.exitCode + ')' : this.output;
+        return TextUtils2.isBlank(this.output) ? message + " (" + this.exitCode + ')' : this.output;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CommandResult {
         if (this.exitCode != other.exitCode) {
             return false;
         }
-        return Intrinsics.areEqual(this.output, other.output);
+        return Objects2.areEqual(this.output, other.output);
     }
 
     @Override

@@ -15,17 +15,20 @@ import java.util.regex.Pattern;
 
 import streams.StreamCopier;
 
+import util.Closeables;
 import app.decode.ComposeUtils;
+import util.ListFactory;
 
-import kotlin.text.Charsets;
-import kotlin.text.StringsKt;
+import text.TextCharsets;
+import text.TextUtils2;
 
+import result.Failure;
+import result.ResultBox;
 
+import collections.ArrayUtils;
+import collections.Lists;
 
 import checks.Check;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.ArraysKt;
-import kotlin.io.CloseableKt;
 
 /**
  * Runs shell commands in the service process and reports each outcome as text. An empty string
@@ -67,10 +70,10 @@ public final class InstallUserService extends IInstallService.Stub {
                 message = result.outputOrError("授予所有文件管理权限失败");
             }
         } catch (Throwable e) {
-            message = new kotlin.Result.Failure(e);
+            message = new Failure(e);
         }
 
-        Throwable throwable = o7.i_2.a(message);
+        Throwable throwable = ResultBox.exceptionOrNull(message);
         if (throwable != null) {
             String errorMessage = throwable.getMessage();
             if (errorMessage != null) {
@@ -97,12 +100,12 @@ public final class InstallUserService extends IInstallService.Stub {
                     // The APK is fully copied and both streams closed before pm reads the file.
                     StreamCopier.copy(input, output, 65536);
                 } catch (Throwable e) {
-                    CloseableKt.closeFinally(output, e);
+                    Closeables.closeFinally(output, e);
                     throw e;
                 }
                 output.close();
             } catch (Throwable e) {
-                CloseableKt.closeFinally(input, e);
+                Closeables.closeFinally(input, e);
                 throw e;
             }
             input.close();
@@ -126,7 +129,7 @@ public final class InstallUserService extends IInstallService.Stub {
                 }
             }
 
-            ArrayList<String> command = CollectionsKt.arrayListOf(new String[]{"pm", "install", "-r"});
+            ArrayList<String> command = ListFactory.arrayListOf(new String[]{"pm", "install", "-r"});
             // Android 14 (API 34) blocks installs of APKs with a low target SDK unless this flag
             // is passed.
             if (Build.VERSION.SDK_INT >= 34) {
@@ -137,7 +140,7 @@ public final class InstallUserService extends IInstallService.Stub {
             String[] args = (String[]) command.toArray(new String[0]);
             CommandResult installResult = this.runCommand((String[]) Arrays.copyOf(args, args.length));
             // A zero exit code alone is not enough; the output must also start with "Success".
-            if (installResult.isSuccess() && StringsKt.startsWith(installResult.output, "Success", true)) {
+            if (installResult.isSuccess() && TextUtils2.startsWith(installResult.output, "Success", true)) {
                 installMessage = "";
             } else {
                 installMessage = installResult.outputOrError("安装命令失败");
@@ -156,10 +159,10 @@ public final class InstallUserService extends IInstallService.Stub {
                         thawResult = enableResult.outputOrError("解冻软件包管理器失败");
                     }
                 } catch (Throwable e) {
-                    thawResult = new kotlin.Result.Failure(e);
+                    thawResult = new Failure(e);
                 }
 
-                Throwable thawError = o7.i_2.a(thawResult);
+                Throwable thawError = ResultBox.exceptionOrNull(thawResult);
                 if (thawError != null) {
                     String errorMessage = thawError.getMessage();
                     thawResult = errorMessage != null ? errorMessage : "解冻软件包管理器失败";
@@ -168,14 +171,14 @@ public final class InstallUserService extends IInstallService.Stub {
                 String thawMessage = (String) thawResult;
                 // A thaw failure is appended to any install error. For example, install "A" and
                 // thaw "B" give "A；B", and an empty install message gives just "B".
-                if (!StringsKt.isBlank(thawMessage)) {
+                if (!TextUtils2.isBlank(thawMessage)) {
                     ArrayList<String> parts = new ArrayList<>();
-                    for (Object part : CollectionsKt.listOf(new String[]{installMessage, thawMessage})) {
-                        if (!StringsKt.isBlank((String) part)) {
+                    for (Object part : ListFactory.listOf(new String[]{installMessage, thawMessage})) {
+                        if (!TextUtils2.isBlank((String) part)) {
                             parts.add((String) part);
                         }
                     }
-                    installMessage = p7.k_2.X(parts, "；", null, null, null, 62);
+                    installMessage = Lists.joinToString(parts, "；", null, null, null, 62);
                 }
             }
 
@@ -188,20 +191,20 @@ public final class InstallUserService extends IInstallService.Stub {
     private final CommandResult runCommand(String... command) throws IOException, InterruptedException {
         // stderr is merged into stdout, and the output is read to the end before waitFor, so the
         // child cannot stall on a full pipe.
-        Process process = new ProcessBuilder(ArraysKt.asList(command)).redirectErrorStream(true).start();
+        Process process = new ProcessBuilder(ArrayUtils.asList(command)).redirectErrorStream(true).start();
         InputStream inputStream = process.getInputStream();
-        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
+        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.DEFAULT_CHARSET), 8192);
 
         String output;
         try {
             output = ComposeUtils.readFully(reader);
         } catch (Throwable e) {
-            CloseableKt.closeFinally(reader, e);
+            Closeables.closeFinally(reader, e);
             throw e;
         }
 
         reader.close();
-        String trimmed = StringsKt.trim(output).toString();
+        String trimmed = TextUtils2.trim(output).toString();
         return new CommandResult(trimmed, process.waitFor());
     }
 
@@ -226,10 +229,10 @@ public final class InstallUserService extends IInstallService.Stub {
                 message = result.outputOrError("解冻软件包管理器失败");
             }
         } catch (Throwable e) {
-            message = new kotlin.Result.Failure(e);
+            message = new Failure(e);
         }
 
-        Throwable throwable = o7.i_2.a(message);
+        Throwable throwable = ResultBox.exceptionOrNull(message);
         if (throwable != null) {
             String errorMessage = throwable.getMessage();
             if (errorMessage != null) {
@@ -252,7 +255,7 @@ public final class InstallUserService extends IInstallService.Stub {
     private final void checkPackageInstallerPresent() throws IOException, InterruptedException {
         CommandResult checkResult = this.runCommand("pm", "path", "com.android.packageinstaller");
         // Success needs exit 0 and output starting with "package:".
-        if (!checkResult.isSuccess() || !StringsKt.startsWith(checkResult.output, "package:", false)) {
+        if (!checkResult.isSuccess() || !TextUtils2.startsWith(checkResult.output, "package:", false)) {
             Check.fail("未找到华为手表软件包管理器 com.android.packageinstaller");
         }
     }

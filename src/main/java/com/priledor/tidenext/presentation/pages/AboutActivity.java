@@ -9,7 +9,7 @@ import app.data.AuthStore;
 import app.data.SettingsStore;
 import screens.AboutScreen;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the about screen. Both shared stores are set up before any content is composed.
@@ -27,6 +27,6 @@ public final class AboutActivity extends BaseActivity {
         Context applicationContext2 = getApplicationContext();
         settingsStore.init(applicationContext2);
         AboutScreen aboutActivityContent = new AboutScreen(this, 0);
-        ComposeHost.setContent(this, new e_2(435880666, true, aboutActivityContent));
+        ComposeHost.setContent(this, new ComposeLambda(435880666, true, aboutActivityContent));
     }
 }

@@ -8,7 +8,7 @@ import compose.ComposeHost;
 import app.data.SettingsStore;
 import app.ui.screens.BestRouteScreen;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the best-route screen. Only the settings store is initialized here, not the auth store.
@@ -22,6 +22,6 @@ public final class BestRouteActivity extends BaseActivity {
         // Runs before setContent so the composed screen sees loaded settings.
         settingsStore.init(applicationContext);
         BestRouteScreen bestRouteActivityContent = new BestRouteScreen(this, 0);
-        ComposeHost.setContent(this, new e_2(-1515069334, true, bestRouteActivityContent));
+        ComposeHost.setContent(this, new ComposeLambda(-1515069334, true, bestRouteActivityContent));
     }
 }

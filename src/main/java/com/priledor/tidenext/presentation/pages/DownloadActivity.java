@@ -25,24 +25,25 @@ import back.BackCallback;
 
 import callback.TaskCallback;
 
+import collections.Lists;
 
 import disposable.Disposable;
 
 import result.ResultLauncher;
 
-import f1.e_2;
-import v0.v0_2;
+import composable.ComposeLambda;
 
 import contract.ResultContract;
 
 import compat.ContextCompat;
 
+import state.ComposeHelpers;
+import state.MutableState;
 
 import shizuku.ListenerMatcher;
 import shizuku.ShizukuRegistry;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Shows one download's progress. It is driven by intent extras, and gaps are filled from the
@@ -59,8 +60,8 @@ public final class DownloadActivity extends BaseActivity {
     public AppDownloader downloadHelper;
     public DownloadTask downloadTask;
 
-    public final v0_2 stateFlag = v0.p_2.w(Boolean.FALSE);
-    public final v0_2 statusLabel = v0.p_2.w("完成");
+    public final MutableState stateFlag = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+    public final MutableState statusLabel = ComposeHelpers.mutableStateOf("完成");
 
     public final ShizukuInstallHandler shizukuInstallHandler = new ShizukuInstallHandler(this);
     public Disposable progressSubscription;
@@ -86,7 +87,7 @@ public final class DownloadActivity extends BaseActivity {
         ManagedDownloadTask current = DownloadTaskStore.findTask(this.taskId);
         // Only PREPARING or DOWNLOADING counts as unfinished. A missing task or any other status
         // just closes the page.
-        if (current != null && CollectionsKt.listOf(new DownloadState[]{DownloadState.PREPARING, DownloadState.DOWNLOADING}).contains(current.status)) {
+        if (current != null && Lists.listOf(new DownloadState[]{DownloadState.PREPARING, DownloadState.DOWNLOADING}).contains(current.status)) {
             // Re-reads by id so the update starts from the latest stored record.
             ManagedDownloadTask latest = DownloadTaskStore.findTask(current.id);
             if (latest != null) {
@@ -163,7 +164,7 @@ public final class DownloadActivity extends BaseActivity {
             taskId,
             0
         );
-        ComposeHost.setContent(this, new e_2(-308242789, true, content));
+        ComposeHost.setContent(this, new ComposeLambda(-308242789, true, content));
     }
 
     @Override

@@ -12,15 +12,15 @@ import app.data.ManagedDownloadTask;
 import app.data.SettingsStore;
 import app.ui.screens.DownloadHistoryContent;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
+import collections.Iterables;
 
 import s8.f0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts the download history. Opening it marks every completed download as viewed.
@@ -48,7 +48,7 @@ public final class DownloadHistoryActivity extends BaseActivity {
                         f0_2 tasksFlow = DownloadTaskStore.tasksFlow;
                         Iterable iterable = (Iterable) tasksFlow.getValue();
                         // Capacity comes from the list size, or 10 when the size is not known.
-                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
                         for (ManagedDownloadTask task : (Iterable<ManagedDownloadTask>) iterable) {
                             if (task.status == DownloadState.COMPLETED) {
                                 // Only completed tasks are copied with the viewed flag. Others are
@@ -67,6 +67,6 @@ public final class DownloadHistoryActivity extends BaseActivity {
             }
         }
         DownloadHistoryContent downloadHistoryContent2 = new DownloadHistoryContent(this, 0);
-        ComposeHost.setContent(this, new e_2(34636188, true, downloadHistoryContent2));
+        ComposeHost.setContent(this, new ComposeLambda(34636188, true, downloadHistoryContent2));
     }
 }

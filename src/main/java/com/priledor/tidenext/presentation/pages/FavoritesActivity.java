@@ -9,7 +9,7 @@ import app.data.AuthStore;
 import app.data.SettingsStore;
 import app.ui.screens.FavoritesScreen;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the favorites screen.
@@ -27,6 +27,6 @@ public final class FavoritesActivity extends BaseActivity {
         Context applicationContext2 = getApplicationContext();
         settingsStore.init(applicationContext2);
         FavoritesScreen favoritesScreen2 = new FavoritesScreen(this, 0);
-        ComposeHost.setContent(this, new e_2(647754438, true, favoritesScreen2));
+        ComposeHost.setContent(this, new ComposeLambda(647754438, true, favoritesScreen2));
     }
 }

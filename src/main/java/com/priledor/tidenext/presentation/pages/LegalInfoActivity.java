@@ -6,7 +6,7 @@ import app.activity.BaseActivity;
 import compose.ComposeHost;
 import app.ui.screens.LegalInfoContentLambda;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the legal info screen. It initializes no store before composing its content.
@@ -16,6 +16,6 @@ public final class LegalInfoActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LegalInfoContentLambda legalInfoContent2 = new LegalInfoContentLambda(this, 0);
-        ComposeHost.setContent(this, new e_2(1902656870, true, legalInfoContent2));
+        ComposeHost.setContent(this, new ComposeLambda(1902656870, true, legalInfoContent2));
     }
 }

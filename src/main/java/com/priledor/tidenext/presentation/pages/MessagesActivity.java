@@ -9,7 +9,7 @@ import app.data.AuthStore;
 import app.data.SettingsStore;
 import app.ui.screens.MessagesScreenContent;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the messages screen.
@@ -27,6 +27,6 @@ public final class MessagesActivity extends BaseActivity {
         Context applicationContext2 = getApplicationContext();
         settingsStore.init(applicationContext2);
         MessagesScreenContent messagesScreenContent2 = new MessagesScreenContent(this, 0);
-        ComposeHost.setContent(this, new e_2(1058536054, true, messagesScreenContent2));
+        ComposeHost.setContent(this, new ComposeLambda(1058536054, true, messagesScreenContent2));
     }
 }

@@ -9,7 +9,7 @@ import app.data.AuthStore;
 import app.data.SettingsStore;
 import app.ui.screens.ProfileEditScreenContent;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the profile editing screen.
@@ -27,6 +27,6 @@ public final class ProfileEditActivity extends BaseActivity {
         Context applicationContext2 = getApplicationContext();
         settingsStore.init(applicationContext2);
         ProfileEditScreenContent profileEditContent2 = new ProfileEditScreenContent(this, 0);
-        ComposeHost.setContent(this, new e_2(2005569614, true, profileEditContent2));
+        ComposeHost.setContent(this, new ComposeLambda(2005569614, true, profileEditContent2));
     }
 }

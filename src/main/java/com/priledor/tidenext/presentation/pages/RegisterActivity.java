@@ -9,7 +9,7 @@ import app.data.AuthStore;
 import app.data.SettingsStore;
 import app.ui.screens.RegisterContent;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the registration screen.
@@ -27,6 +27,6 @@ public final class RegisterActivity extends BaseActivity {
         Context applicationContext2 = getApplicationContext();
         settingsStore.init(applicationContext2);
         RegisterContent registerContent2 = new RegisterContent(this, 0);
-        ComposeHost.setContent(this, new e_2(1092441430, true, registerContent2));
+        ComposeHost.setContent(this, new ComposeLambda(1092441430, true, registerContent2));
     }
 }

@@ -9,7 +9,7 @@ import app.data.AuthStore;
 import app.data.SettingsStore;
 import app.ui.screens.ResetPasswordContent;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the password reset screen.
@@ -27,6 +27,6 @@ public final class ResetPasswordActivity extends BaseActivity {
         Context applicationContext2 = getApplicationContext();
         settingsStore.init(applicationContext2);
         ResetPasswordContent resetContent2 = new ResetPasswordContent(this, 0);
-        ComposeHost.setContent(this, new e_2(1057026592, true, resetContent2));
+        ComposeHost.setContent(this, new ComposeLambda(1057026592, true, resetContent2));
     }
 }

@@ -9,7 +9,7 @@ import app.data.AuthStore;
 import app.data.SettingsStore;
 import app.ui.screens.ReviewsContent;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the reviews for one app named by intent extras.
@@ -40,6 +40,6 @@ public final class ReviewsActivity extends BaseActivity {
         settingsStore.init(applicationContext2);
         ReviewsContent reviewsContent =
                 new ReviewsContent(appUuid, appName, myReviewUuid, iconUrl, this, 0);
-        ComposeHost.setContent(this, new e_2(1854797246, true, reviewsContent));
+        ComposeHost.setContent(this, new ComposeLambda(1854797246, true, reviewsContent));
     }
 }

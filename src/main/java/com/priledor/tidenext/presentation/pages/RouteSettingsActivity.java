@@ -8,7 +8,7 @@ import compose.ComposeHost;
 import app.data.SettingsStore;
 import app.ui.screens.RouteSettingsContent;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the route settings screen. Only the settings store is initialized here.
@@ -22,6 +22,6 @@ public final class RouteSettingsActivity extends BaseActivity {
         // Runs before setContent so the composed settings show loaded values.
         settingsStore.init(applicationContext);
         RouteSettingsContent routeSettingsContent2 = new RouteSettingsContent(this, 0);
-        ComposeHost.setContent(this, new e_2(-366497892, true, routeSettingsContent2));
+        ComposeHost.setContent(this, new ComposeLambda(-366497892, true, routeSettingsContent2));
     }
 }

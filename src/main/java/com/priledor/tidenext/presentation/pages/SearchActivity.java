@@ -9,7 +9,7 @@ import app.data.AuthStore;
 import app.data.SettingsStore;
 import app.ui.screens.SearchScreenLambda;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the search screen.
@@ -27,6 +27,6 @@ public final class SearchActivity extends BaseActivity {
         Context applicationContext2 = getApplicationContext();
         settingsStore.init(applicationContext2);
         SearchScreenLambda searchScreen2 = new SearchScreenLambda(this, 0);
-        ComposeHost.setContent(this, new e_2(525903542, true, searchScreen2));
+        ComposeHost.setContent(this, new ComposeLambda(525903542, true, searchScreen2));
     }
 }

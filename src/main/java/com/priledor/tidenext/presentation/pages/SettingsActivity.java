@@ -9,7 +9,7 @@ import app.data.AuthStore;
 import app.data.SettingsStore;
 import app.ui.screens.SettingsActivityContent;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the settings screen.
@@ -27,6 +27,6 @@ public final class SettingsActivity extends BaseActivity {
         Context applicationContext2 = getApplicationContext();
         settingsStore.init(applicationContext2);
         SettingsActivityContent settingsActivityContent2 = new SettingsActivityContent(this, 0);
-        ComposeHost.setContent(this, new e_2(1801913686, true, settingsActivityContent2));
+        ComposeHost.setContent(this, new ComposeLambda(1801913686, true, settingsActivityContent2));
     }
 }

@@ -6,7 +6,7 @@ import app.activity.BaseActivity;
 import compose.ComposeHost;
 import app.ui.screens.ShareComposable;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts sharing for one app given by intent extras. No store is initialized.
@@ -28,6 +28,6 @@ public final class ShareActivity extends BaseActivity {
         }
         final String iconUrl = getIntent().getStringExtra("app_icon_url");
         ShareComposable shareComposable = new ShareComposable(iconUrl, appUuid, appName, this, 0);
-        ComposeHost.setContent(this, new e_2(-363687242, true, shareComposable));
+        ComposeHost.setContent(this, new ComposeLambda(-363687242, true, shareComposable));
     }
 }

@@ -9,7 +9,7 @@ import app.data.AuthStore;
 import app.data.SettingsStore;
 import app.ui.screens.UploadScreen;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the app upload screen.
@@ -27,6 +27,6 @@ public final class UploadAppActivity extends BaseActivity {
         Context applicationContext2 = getApplicationContext();
         settingsStore.init(applicationContext2);
         UploadScreen uploadScreenContent2 = new UploadScreen(this, 0);
-        ComposeHost.setContent(this, new e_2(560947060, true, uploadScreenContent2));
+        ComposeHost.setContent(this, new ComposeLambda(560947060, true, uploadScreenContent2));
     }
 }

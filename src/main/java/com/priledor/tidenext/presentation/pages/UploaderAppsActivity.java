@@ -9,7 +9,7 @@ import app.data.AuthStore;
 import app.data.SettingsStore;
 import app.ui.screens.UploaderAppsContent;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the list of an uploader's apps.
@@ -27,6 +27,6 @@ public final class UploaderAppsActivity extends BaseActivity {
         Context applicationContext2 = getApplicationContext();
         settingsStore.init(applicationContext2);
         UploaderAppsContent uploaderAppsContent2 = new UploaderAppsContent(this, 0);
-        ComposeHost.setContent(this, new e_2(-1977117834, true, uploaderAppsContent2));
+        ComposeHost.setContent(this, new ComposeLambda(-1977117834, true, uploaderAppsContent2));
     }
 }

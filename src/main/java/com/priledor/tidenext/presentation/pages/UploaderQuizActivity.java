@@ -8,7 +8,7 @@ import compose.ComposeHost;
 import app.data.AuthStore;
 import app.ui.screens.UploaderQuizScreen;
 
-import f1.e_2;
+import composable.ComposeLambda;
 
 /**
  * Hosts the uploader quiz. Only the auth store is initialized, not the settings store.
@@ -23,6 +23,6 @@ public final class UploaderQuizActivity extends BaseActivity {
         // Runs before setContent so the quiz composes against a ready auth store.
         authStore.initialize(applicationContext);
         UploaderQuizScreen uploaderQuizContent2 = new UploaderQuizScreen(this, 0);
-        ComposeHost.setContent(this, new e_2(-1352321450, true, uploaderQuizContent2));
+        ComposeHost.setContent(this, new ComposeLambda(-1352321450, true, uploaderQuizContent2));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import compose.ComposeHost;
 
-import f1.e_2;
+import runtime.ComposeLambda;
 
 import app.data.AuthStore;
 import app.data.SettingsStore;
@@ -41,6 +41,6 @@ public final class VersionsActivity extends BaseActivity {
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         Context applicationContext2 = getApplicationContext();
         settingsStore.init(applicationContext2);
-        ComposeHost.setContent(this, new e_2(1365824598, true, new VersionsContent(appUuid, appName, appIconUrl, this, 0)));
+        ComposeHost.setContent(this, new ComposeLambda(1365824598, true, new VersionsContent(appUuid, appName, appIconUrl, this, 0)));
     }
 }

@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+/** Stand-in alias: the decompiler's name for the unknown-field throw (androidx.lifecycle.q0_2.f). */
+public final class SerializerErrors {
+    private SerializerErrors() {
+    }
+
+    public static void unknownField(int index) {
+        androidx.lifecycle.q0_2.f(index);
+    }
+}

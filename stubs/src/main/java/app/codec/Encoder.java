@@ -1,0 +1,18 @@
+package app.codec;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+/**
+ * Stand-in alias: the decompiler's name for kotlinx.serialization's Encoder/CompositeEncoder (R8 merged them);
+ * a view of e9.u_2, which implements the members below.
+ */
+public interface Encoder extends kotlinx.serialization.encoding.Encoder, CompositeEncoder {
+    @Override
+    Encoder beginStructure(SerialDescriptor descriptor);
+
+    boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
+
+    void encodeIntElement(int index, int value, SerialDescriptor descriptor);
+}

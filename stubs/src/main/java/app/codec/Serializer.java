@@ -1,0 +1,5 @@
+package app.codec;
+
+/** Stand-in alias: the decompiler's name for kotlinx.serialization KSerializer; a view of y8.a_2. */
+public interface Serializer extends y8.a_2 {
+}

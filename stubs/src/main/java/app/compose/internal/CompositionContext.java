@@ -1,0 +1,5 @@
+package app.compose.internal;
+
+/** Stand-in alias view: the composition-local map f1.i_2 under the name app.compose.internal.CompositionContext. */
+public interface CompositionContext {
+}

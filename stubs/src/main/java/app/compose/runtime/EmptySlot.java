@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+/** Stand-in alias view: the type of the slot-empty marker v0.j_2.a under the name app.compose.runtime.EmptySlot. */
+public interface EmptySlot {
+}

@@ -1,0 +1,16 @@
+package app.decode;
+
+import android.view.Window;
+
+/** Stand-in: R8-merged holder; u is WindowCompat.setDecorFitsSystemWindows. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** setDecorFitsSystemWindows */
+    public static void u(Window window, boolean decorFitsSystemWindows) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.encoding;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+/**
+ * Stand-in alias: the decompiler's name for kotlinx.serialization's Encoder/CompositeEncoder (R8 merged them);
+ * a view of e9.u_2, which implements the members below.
+ */
+public interface ValueWriter extends kotlinx.serialization.encoding.Encoder, CompositeEncoder {
+    @Override
+    ValueWriter beginStructure(SerialDescriptor descriptor);
+
+    boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
+
+    void writeStringElement(SerialDescriptor descriptor, int index, String value);
+
+    void writeLongElement(SerialDescriptor descriptor, int index, long value);
+}

@@ -1,0 +1,12 @@
+package app.function;
+
+/** Stand-in alias view: kotlin.jvm.functions.Function3 under the name app.function.ActionLambda3; implementors write invoke, and being a d8.q_2 they go wherever the minified type is asked for. */
+public interface ActionLambda3 extends d8.q_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,10 @@
+package app.kotlin;
+
+/** Stand-in alias view: kotlin.Unit under the name app.kotlin.Unit; INSTANCE hold kotlin.Unit.INSTANCE. */
+public final class Unit {
+    private Unit() {
+    }
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+}

@@ -1,0 +1,8 @@
+package app.result;
+
+/** Stand-in alias view: the Result.Failure stand-in o7.h under the name app.result.FailedResult. */
+public class FailedResult extends o7.h {
+    public FailedResult(Throwable exception) {
+        super(exception);
+    }
+}

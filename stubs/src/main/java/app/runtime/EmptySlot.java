@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in alias view: the type of the slot-empty marker v0.j_2.a under the name app.runtime.EmptySlot. */
+public interface EmptySlot {
+}

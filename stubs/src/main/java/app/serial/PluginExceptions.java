@@ -1,0 +1,11 @@
+package app.serial;
+
+/** Stand-in alias: the decompiler's name for PluginExceptionsKt.throwMissingFieldException (c9.n0_2.e). */
+public final class PluginExceptions {
+    private PluginExceptions() {
+    }
+
+    public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        c9.n0_2.e(seen, golden, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+package app.serial;
+
+/** Stand-in alias: the decompiler's name for kotlinx.serialization SerialDescriptor; a view of a9.d_2. */
+public interface r0_2 extends a9.d_2 {
+}

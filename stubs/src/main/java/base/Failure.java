@@ -1,0 +1,8 @@
+package base;
+
+/** Stand-in alias view: the Result.Failure stand-in o7.h under the name base.Failure. */
+public class Failure extends o7.h {
+    public Failure(Throwable exception) {
+        super(exception);
+    }
+}

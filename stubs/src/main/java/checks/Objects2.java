@@ -1,0 +1,13 @@
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in alias view: kotlin.jvm.internal.Intrinsics (the minified e8.j_2) under the name checks.Objects2. */
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

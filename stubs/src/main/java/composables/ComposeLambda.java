@@ -1,0 +1,8 @@
+package composables;
+
+/** Stand-in alias view: the composable lambda f1.e_2 under the name composables.ComposeLambda. */
+public class ComposeLambda extends f1.e_2 {
+    public ComposeLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,14 @@
+package core;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in alias view: kotlin.LazyKt.lazy / ResultKt.throwOnFailure (the minified o7.a_2) under the name core.ResultUtils. */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static o7.k_2 lazyValue(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new o7.k_2(mode, initializer);
+    }
+}

@@ -1,0 +1,10 @@
+package core;
+
+/** Stand-in alias view: kotlin.Unit under the name core.UnitValue; INSTANCE hold kotlin.Unit.INSTANCE. */
+public final class UnitValue {
+    private UnitValue() {
+    }
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+}

@@ -1,0 +1,11 @@
+package e8;
+
+/** Stand-in alias view: kotlin.jvm.internal.Intrinsics (the minified e8.j_2) under the name e8.Intrinsics. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

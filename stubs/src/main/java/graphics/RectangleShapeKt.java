@@ -1,0 +1,9 @@
+package graphics;
+
+/** Stand-in view: RectangleShape under the name some app classes use (s1.y_2.b carries it). */
+public final class RectangleShapeKt {
+    public static final s1.i0_2 RectangleShape = s1.y_2.b;
+
+    private RectangleShapeKt() {
+    }
+}

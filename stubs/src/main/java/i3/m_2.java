@@ -1,0 +1,7 @@
+package i3;
+
+/** Stand-in: androidx.compose.ui.unit.LayoutDirection. */
+public enum m_2 implements LayoutDirection, app.unit.Constraints {
+    Ltr,
+    Rtl
+}

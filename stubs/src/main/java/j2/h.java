@@ -1,0 +1,5 @@
+package j2;
+
+/** Stand-in: the minified ContentScale. */
+public interface h {
+}

@@ -1,0 +1,5 @@
+package j2;
+
+/** Stand-in: the minified MeasurePolicy (the stand-in UI measures nothing; the renderer reads the policy's kind). */
+public interface o0_2 {
+}

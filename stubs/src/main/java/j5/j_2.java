@@ -1,0 +1,6 @@
+package j5;
+
+/** Stand-in: coil's Image; c() is its size in bytes. The loaded images are j5.BitmapImage, a BitmapDrawable. */
+public interface j_2 {
+    long c();
+}

@@ -1,0 +1,8 @@
+package lambdas;
+
+/** Stand-in alias view: the composable lambda f1.e_2 under the name lambdas.ComposeLambda. */
+public class ComposeLambda extends f1.e_2 {
+    public ComposeLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

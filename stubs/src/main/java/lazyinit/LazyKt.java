@@ -1,0 +1,14 @@
+package lazyinit;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in alias view: kotlin.LazyKt.lazy / ResultKt.throwOnFailure (the minified o7.a_2) under the name lazyinit.LazyKt. */
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    public static o7.k_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new o7.k_2(mode, initializer);
+    }
+}

@@ -1,0 +1,12 @@
+package lists;
+
+import kotlin.collections.EmptyList;
+
+/** Stand-in alias view: kotlin.collections.EmptyList under the name lists.EmptyLists. */
+public final class EmptyLists {
+    private EmptyLists() {
+    }
+
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+
+}

@@ -1,0 +1,11 @@
+package m3;
+
+/** Stand-in: R8-merged static holder; v(resId, composer) is painterResource (a named painter; nothing is drawn). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static x1.c_2 v(int resId, v0.f0_2 composer) {
+        return new x1.ResourcePainter(resId);
+    }
+}

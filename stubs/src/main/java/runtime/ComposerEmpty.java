@@ -1,0 +1,11 @@
+package runtime;
+
+/** Stand-in alias view: the slot-empty marker v0.j_2.a under the name runtime.ComposerEmpty. */
+public final class ComposerEmpty {
+    public static final v0.c_2 EMPTY = v0.j_2.a;
+    public static final v0.c_2 empty = v0.j_2.a;
+    public static final v0.c_2 slot = v0.j_2.a;
+
+    private ComposerEmpty() {
+    }
+}

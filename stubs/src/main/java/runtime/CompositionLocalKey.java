@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in alias view: the composition local v0.h2_2 under the name runtime.CompositionLocalKey. */
+public interface CompositionLocalKey {
+    /** provides(value) */
+    v0.l1_2 provides(Object value);
+}

@@ -1,0 +1,7 @@
+package s1;
+
+/** Stand-in: androidx.compose.ui.graphics.Canvas (nothing is drawn); l() is save. */
+public interface r_2 {
+    default void l() {
+    }
+}

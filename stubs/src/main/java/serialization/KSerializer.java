@@ -1,0 +1,5 @@
+package serialization;
+
+/** Stand-in alias: the decompiler's name for kotlinx.serialization KSerializer; a view of y8.a_2. */
+public interface KSerializer extends y8.a_2 {
+}

@@ -1,0 +1,11 @@
+package state;
+
+/** Stand-in alias view: the R8 hash/string outlines (b.m_2, r.o_2) under the name state.ErrorFormatter. */
+public final class ErrorFormatter {
+    private ErrorFormatter() {
+    }
+
+    public static String concat(String prefix, Object value) {
+        return b.m_2.n(prefix, value);
+    }
+}

@@ -1,0 +1,12 @@
+package t2;
+
+/** Stand-in: the minified SemanticsProperties keys (a ContentDescription, c ProgressBarRangeInfo, l Focused, A Role). */
+public final class u_2 {
+    public static final x_2 a = new x_2("ContentDescription");
+    public static final x_2 c = new x_2("ProgressBarRangeInfo");
+    public static final x_2 l = new x_2("Focused");
+    public static final x_2 A = new x_2("Role");
+
+    private u_2() {
+    }
+}

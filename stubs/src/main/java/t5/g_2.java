@@ -1,0 +1,50 @@
+package t5;
+
+/**
+ * Stand-in: R8-merged static holder. Members here: AsyncImage(model, description, modifier,
+ * contentScale) (C) and icon getters returning named ImageVector records.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale) */
+    public static void C(Object model, String contentDescription, l1.p_2 modifier, j2.h contentScale, v0.f0_2 composer, int changed) {
+        a.a_2.b(model, contentDescription, modifier, null, null, null, null, contentScale, composer, changed, 0, 0);
+    }
+
+    /** Icon: more (a named placeholder) */
+    public static androidx.compose.ui.graphics.vector.ImageVector a0() {
+        return y1.f_2.named("more");
+    }
+
+    /** Icon: report (a named placeholder) */
+    public static androidx.compose.ui.graphics.vector.ImageVector b0() {
+        return y1.f_2.named("flag");
+    }
+
+    /** Icon: mail (a named placeholder) */
+    public static androidx.compose.ui.graphics.vector.ImageVector e0() {
+        return y1.f_2.named("mail");
+    }
+
+    /** Icon: camera (a named placeholder) */
+    public static androidx.compose.ui.graphics.vector.ImageVector f0() {
+        return y1.f_2.named("camera");
+    }
+
+    /** Icon: school (a named placeholder) */
+    public static androidx.compose.ui.graphics.vector.ImageVector g0() {
+        return y1.f_2.named("school");
+    }
+
+    /** Icon: quiz (a named placeholder) */
+    public static androidx.compose.ui.graphics.vector.ImageVector h0() {
+        return y1.f_2.named("quiz");
+    }
+
+    /** Icon: system settings (a named placeholder) */
+    public static androidx.compose.ui.graphics.vector.ImageVector j0() {
+        return y1.f_2.named("settings");
+    }
+}

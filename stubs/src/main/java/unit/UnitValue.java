@@ -1,0 +1,10 @@
+package unit;
+
+/** Stand-in alias view: kotlin.Unit under the name unit.UnitValue; INSTANCE hold kotlin.Unit.INSTANCE. */
+public final class UnitValue {
+    private UnitValue() {
+    }
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+}

@@ -1,0 +1,9 @@
+package v0;
+
+/** Stand-in alias view: the slot-empty marker v0.j_2.a under the name v0.ComposerEmpty. */
+public final class ComposerEmpty {
+    public static final v0.c_2 EMPTY = v0.j_2.a;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,12 @@
+package w2;
+
+/** Stand-in: TextLayoutResult (a the input, b_3 the multi-paragraph); no layout happens here. */
+public final class j0_2 {
+    public final i0_2 a;
+    public final n_2 b_3;
+
+    public j0_2(i0_2 input, n_2 multiParagraph) {
+        this.a = input;
+        this.b_3 = multiParagraph;
+    }
+}

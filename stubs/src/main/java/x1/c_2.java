@@ -1,0 +1,9 @@
+package x1;
+
+/** Stand-in: androidx.compose.ui.graphics.painter.Painter (nothing is drawn); g() is intrinsicSize. */
+public abstract class c_2 {
+    /** intrinsicSize (packed); Size.Unspecified unless a painter knows better. */
+    public long g() {
+        return 9205357640488583168L;
+    }
+}

@@ -1,0 +1,33 @@
+package x5;
+
+import android.content.Context;
+
+/** Stand-in: coil's ImageRequest as a plain record: a the context, b the data (a URL, Uri, File or resource id), c/d the size in px (0 = original). */
+public final class g_2 {
+    public final Context a;
+    public final Object b;
+    public final int c;
+    public final int d;
+
+    public g_2(Context context, Object data, int width, int height) {
+        this.a = context;
+        this.b = data;
+        this.c = width;
+        this.d = height;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && java.util.Objects.equals(((g_2) other).b, b) && ((g_2) other).c == c && ((g_2) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(b, c, d);
+    }
+
+    @Override
+    public String toString() {
+        return "ImageRequest(data=" + b + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in: the minified Arrangement.Horizontal. */
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in: the minified Arrangement.HorizontalOrVertical. */
+public interface d_2 extends a_2, c_2 {
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in: the minified Arrangement.Vertical. */
+public interface h {
+}

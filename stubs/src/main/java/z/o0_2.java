@@ -1,0 +1,12 @@
+package z;
+
+/** Stand-in: the minified PaddingValues: a() top, b() bottom, c(direction) left, d(direction) right (dp). */
+public interface o0_2 {
+    float a();
+
+    float b();
+
+    float c(i3.m_2 layoutDirection);
+
+    float d(i3.m_2 layoutDirection);
+}
