@@ -436,7 +436,7 @@ public final class h implements d8.p_2 {
                 v0.f0_2 composer = (v0.f0_2) p1;
                 ((Integer) p2).intValue();
                 int changed = v0.p_2.E(1);
-                DownloadScreens.showNodeSelection(selected, cancel, composer, changed);
+                DownloadScreens.showNodeSelection(selected, cancel, (app.compose.UiComposer) composer, changed);
                 return unit;
             }
             case 19: {

@@ -28,7 +28,7 @@ import app.ui.screens.DownloadScreens;
  * Composable body chosen by variant: 0 wraps the banner around a variant-1 copy of this object,
  * and any other value draws the centered box content.
  */
-public final class AnnouncementScreen implements BoundFunction {
+public final class AnnouncementScreen implements d8.p_2 {
     public final int variant;
     public final Integer selection;
     public final AnnouncementActivity activity;
@@ -42,7 +42,7 @@ public final class AnnouncementScreen implements BoundFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AnnouncementActivity activity = this.activity;
         Integer selection = this.selection;
         Composer composer = (Composer) obj;

@@ -32,7 +32,7 @@ import app.runtime.EmptySlot;
  * variant 0 wraps the banner around a variant-1 copy with the same fields; any other variant draws
  * the toggle icon and the list item.
  */
-public final class AppDetailScreen implements BoundFunction {
+public final class AppDetailScreen implements d8.p_2 {
     public final int variant;
     public final boolean toggled;
     public final String label;
@@ -50,7 +50,7 @@ public final class AppDetailScreen implements BoundFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -19,7 +19,7 @@ import app.ui.screens.DownloadScreens;
  * variant 0 wraps the banner around a variant-1 copy; any other variant shows the node info
  * content.
  */
-public final class ColumnDetailScreen implements BoundFunction {
+public final class ColumnDetailScreen implements d8.p_2 {
     public final int variant;
     public final ColumnsActivity activity;
 
@@ -31,7 +31,7 @@ public final class ColumnDetailScreen implements BoundFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ColumnsActivity activity = this.activity;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;

@@ -9,10 +9,10 @@ import v0.f0_2;
  */
 public final class ScreenActionLambda implements d8.p_2 {
     public final int variant;
-    public final d8.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final String text;
 
-    public ScreenActionLambda(String str, d8.a_2 clickAction, int changed, int variant) {
+    public ScreenActionLambda(String str, kotlin.jvm.functions.Function0 clickAction, int changed, int variant) {
         this.variant = variant;
         this.text = str;
         this.callback = clickAction;
@@ -25,7 +25,7 @@ public final class ScreenActionLambda implements d8.p_2 {
                 ScreenHelpers.ZoomableScreenshot(this.text, this.callback, (f0_2) composerArg, v0.p_2.E(1));
                 break;
             default:
-                ApkDownloadKt.loadImageContent(this.text, this.callback, (f0_2) composerArg, v0.p_2.E(1));
+                ApkDownloadKt.loadImageContent(this.text, this.callback, (app.compose.UiComposer) composerArg, v0.p_2.E(1));
                 break;
         }
         return o7.u_2.a;

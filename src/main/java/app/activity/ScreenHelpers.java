@@ -242,6 +242,21 @@ public abstract class ScreenHelpers {
         }
     }
 
+    /** MainLambda's name for LoadingScreen, shown while the startup state is Checking or Ready. */
+    public static final void showMainScreen(int changed, v0.f0_2 composer) {
+        LoadingScreen(changed, (Composer) composer);
+    }
+
+    /** HomeLambda's name for NavigationScaffold. */
+    public static final void AboutScreen(int changed, v0.f0_2 composer) {
+        NavigationScaffold(changed, (Composer) composer);
+    }
+
+    /** HomeLambda's name for DelayedEffect. */
+    public static final void DragArea(long timeout, ClickAction action, long key, v0.f0_2 composer, int changed) {
+        DelayedEffect(timeout, action, key, (Composer) composer, changed);
+    }
+
     /** Limits a packed offset so content scaled by {@code scale} stays inside a {@code width} x {@code height} area. */
     public static final long clampOffset(long offset, float scale, float width, float height) {
         // A scale at or below 1 leaves no room to pan, so any offset collapses to zero.

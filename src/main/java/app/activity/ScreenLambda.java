@@ -394,7 +394,7 @@ public final class ScreenLambda implements d8.q_2 {
                     }
                     d8.a_2 onClick = (d8.a_2) clickAction;
                     VersionInfoCompanion companion = VersionInfo.Companion;
-                    ApkDownloadKt.showFileInfo(versionInfo, text, onClick, composer, 0);
+                    ApkDownloadKt.showFileInfo(versionInfo, text, onClick, (app.compose.UiComposer) composer, 0);
                 } else {
                     composer.R();
                 }

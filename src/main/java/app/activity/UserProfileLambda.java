@@ -79,7 +79,7 @@ public final class UserProfileLambda implements d8.p_2 {
                     d8.a_2 stableAction = (d8.a_2) nextSlot;
                     // userId is passed through unchanged as the text that loadImageContent
                     // receives.
-                    ApkDownloadKt.loadImageContent(userId, stableAction, cachedListener, 0);
+                    ApkDownloadKt.loadImageContent(userId, stableAction, (app.compose.UiComposer) cachedListener, 0);
                     WidgetsKt.showCurvedToast(0, cachedListener);
                     // This call and the a0 call above sit in the same branch and must move
                     // together.

@@ -47,7 +47,7 @@ import com.priledor.tidenext.presentation.pages.DownloadActivity;
  * One callback whose behavior is chosen by type. Each case casts receiver and the argument to its
  * own types, so a mismatched type and receiver fails with ClassCastException.
  */
-public final class ActionDispatcher extends ComposeNode implements Callback1 {
+public final class ActionDispatcher extends ComposeNode implements d8.l_2 {
     public final int type;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int type) {

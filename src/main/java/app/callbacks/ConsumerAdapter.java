@@ -6,12 +6,12 @@ import app.compose.Effect;
  * Type 0 pushes the incoming SpanLimits into state and callback, skipping either one when null.
  * Any other type registers callback on state and returns an Effect over both.
  */
-public final class ConsumerAdapter implements functions.Callback1 {
+public final class ConsumerAdapter implements d8.l_2 {
     public final ResendCodeAction state;
-    public final functions.Callback1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int type;
 
-    public ConsumerAdapter(ResendCodeAction state, functions.Callback1 callback, int type) {
+    public ConsumerAdapter(ResendCodeAction state, kotlin.jvm.functions.Function1 callback, int type) {
         this.type = type;
         this.state = state;
         this.callback = callback;
@@ -26,7 +26,7 @@ public final class ConsumerAdapter implements functions.Callback1 {
                 if (state != null) {
                     state.value.setValue(incoming);
                 }
-                functions.Callback1 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 if (callback != null) {
                     callback.invoke(incoming);
                 }

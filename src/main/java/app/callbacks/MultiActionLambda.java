@@ -65,7 +65,7 @@ public final class MultiActionLambda implements d8.l_2 {
             // When header is non-null, one panel item goes before and one after the items added by
             // content, so the order of the three calls matters.
             default: {
-                y4.r_2 state = (y4.r_2) capturedFirst;
+                y4.ImageLoader state = (y4.ImageLoader) capturedFirst;
                 y4.k_2 config = (y4.k_2) capturedSecond;
                 y4.a_2 header = (y4.a_2) capturedThird;
                 d8.l_2 content = (d8.l_2) capturedFourth;

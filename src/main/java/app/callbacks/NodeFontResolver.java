@@ -4,7 +4,7 @@ package app.callbacks;
  * Both types do the same. They read fontState, discard the value and return UnitValue. When
  * fontState is null they report, call q0_2.t() and return null.
  */
-public final class NodeFontResolver implements functions.ClickAction {
+public final class NodeFontResolver implements d8.a_2 {
     public final PositionNode node;
     public final int type;
 

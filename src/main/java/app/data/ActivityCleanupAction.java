@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks the branch, and each branch casts this.f to the type it needs; a kind paired with the
  * wrong target throws ClassCastException.
  */
-public final class ActivityCleanupAction extends e8.h implements Function0 {
+public final class ActivityCleanupAction extends e8.h implements d8.a_2 {
     public final int kind;
 
     public ActivityCleanupAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

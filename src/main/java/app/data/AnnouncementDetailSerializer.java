@@ -33,7 +33,7 @@ public final class AnnouncementDetailSerializer implements c9.w_2
         List apps = detail.apps;
         a9.d_2 descriptor = AnnouncementDetailSerializer.descriptor;
         e9.u_2 writer = encoder.a(descriptor);
-        o7.e_2[] childSerializers = AnnouncementDetail.childSerializers;
+        kotlin.Lazy[] childSerializers = AnnouncementDetail.childSerializers;
         int id = detail.id;
         String content = detail.content;
         Long updatedAt = detail.updatedAt;
@@ -70,7 +70,7 @@ public final class AnnouncementDetailSerializer implements c9.w_2
 
     @Override
     public final y8.a_2[] b() {
-        o7.e_2[] childSerializers = AnnouncementDetail.childSerializers;
+        kotlin.Lazy[] childSerializers = AnnouncementDetail.childSerializers;
         // Order must match the descriptor. id, title, isPinned, displayOrder, action and apps are
         // unwrapped; the other six allow null.
         return new y8.a_2[] {
@@ -93,7 +93,7 @@ public final class AnnouncementDetailSerializer implements c9.w_2
     public final Object d(b9.b_2 decoder) {
         a9.d_2 descriptor = AnnouncementDetailSerializer.descriptor;
         b9.a_2 reader = decoder.j(descriptor);
-        o7.e_2[] childSerializers = AnnouncementDetail.childSerializers;
+        kotlin.Lazy[] childSerializers = AnnouncementDetail.childSerializers;
         boolean flag = true;
         int id = 0;
         String title = null;

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
  * Error detail where code and message are required and the other six fields are optional.
  */
 public final class ApiErrorDetail {
-    public static final UserPublicCompanion Companion = new UserPublicCompanion();
+    public static final ApiErrorDetailCompanion Companion = new ApiErrorDetailCompanion();
 
     public final String code;
 

@@ -14,6 +14,7 @@ public abstract class AppLinks {
      * 128 ASCII letters, digits, '_' and '-'.
      */
     public static final kotlin.text.Regex linkPattern = new kotlin.text.Regex("tidenext://app/[A-Za-z0-9_-]{1,128}");
+    public static final kotlin.text.Regex LINK_PATTERN = linkPattern;
 
     public static String parseAppLinkId(Uri uri) {
         // Both scheme and host must match exactly. A null uri, or any other scheme or host,

@@ -21,7 +21,7 @@ public final class AppMediaSerializer implements c9.w_2 {
 
     @Override
     public final y8.a_2[] b() {
-        o7.e_2[] childSerializers = AppMedia.childSerializers;
+        kotlin.Lazy[] childSerializers = AppMedia.childSerializers;
         c9.z0_2 stringSerializer = c9.z0_2.a;
         // Index 2 takes its serializer from AppMedia.childSerializers, the same entry that decode
         // and encode read, so all three stay in step.
@@ -32,7 +32,7 @@ public final class AppMediaSerializer implements c9.w_2 {
     public final Object d(b9.b_2 decoder) {
         a9.d_2 descriptor = AppMediaSerializer.descriptor;
         b9.a_2 composite = decoder.j(descriptor);
-        o7.e_2[] childSerializers = AppMedia.childSerializers;
+        kotlin.Lazy[] childSerializers = AppMedia.childSerializers;
         // Bit mask of the fields found in the input
         int mask = 0;
         String iconUrl = null;
@@ -85,7 +85,7 @@ public final class AppMediaSerializer implements c9.w_2 {
         String iconUrl = value.iconUrl;
         a9.d_2 descriptor = AppMediaSerializer.descriptor;
         e9.u_2 composite = encoder.a(descriptor);
-        o7.e_2[] childSerializers = AppMedia.childSerializers;
+        kotlin.Lazy[] childSerializers = AppMedia.childSerializers;
         if (composite.w(descriptor) || iconUrl != null) {
             composite.p(descriptor, 0, c9.z0_2.a, iconUrl);
         }

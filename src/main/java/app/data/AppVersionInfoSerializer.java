@@ -34,7 +34,7 @@ public final class AppVersionInfoSerializer implements c9.w_2 {
         String versionUuid = appVersionInfo.versionUuid;
         a9.d_2 serialDescriptor = descriptor;
         e9.u_2 structure = encoder.a(serialDescriptor);
-        o7.e_2[] serializers = AppVersionInfo.serializers;
+        kotlin.Lazy[] serializers = AppVersionInfo.serializers;
         // A null element is left out unless structure.w returns true. On decoding it then stays
         // null with its bit clear.
         if (structure.w(serialDescriptor) || versionUuid != null) {
@@ -77,7 +77,7 @@ public final class AppVersionInfoSerializer implements c9.w_2 {
 
     @Override
     public final y8.a_2[] b() {
-        o7.e_2[] serializers = AppVersionInfo.serializers;
+        kotlin.Lazy[] serializers = AppVersionInfo.serializers;
         c9.z0_2 stringSerializer = c9.z0_2.a;
         // Every element except abis goes through m1.o_2.q. abis comes from
         // AppVersionInfo.serializers, so one serializer serves encoding, decoding and this array.
@@ -98,7 +98,7 @@ public final class AppVersionInfoSerializer implements c9.w_2 {
     public final Object d(b9.b_2 decoder) {
         a9.d_2 serialDescriptor = descriptor;
         b9.a_2 reader = decoder.j(serialDescriptor);
-        o7.e_2[] serializers = AppVersionInfo.serializers;
+        kotlin.Lazy[] serializers = AppVersionInfo.serializers;
         boolean reading = true;
         String versionUuid = null;
         String versionName = null;

@@ -37,7 +37,7 @@ public final class DeviceSpecSerializer implements c9.w_2 {
         e9.u_2 writer = encoder.a(descriptor);
         // Index 7 is the only field whose serializer comes from DeviceSpec.childSerializers. Both
         // encoding and decoding read that same slot.
-        o7.e_2[] childSerializers = DeviceSpec.childSerializers;
+        kotlin.Lazy[] childSerializers = DeviceSpec.childSerializers;
         String deviceName = spec.deviceName;
         String wearOsVersion = spec.wearOsVersion;
         writer.u(descriptor, 0, deviceName);
@@ -59,7 +59,7 @@ public final class DeviceSpecSerializer implements c9.w_2 {
 
     @Override
     public final y8.a_2[] b() {
-        o7.e_2[] childSerializers = DeviceSpec.childSerializers;
+        kotlin.Lazy[] childSerializers = DeviceSpec.childSerializers;
         // Entries must follow descriptor order. Only the last one is wrapped, matching the
         // optional wear_os_version.
         return new y8.a_2[]{
@@ -80,7 +80,7 @@ public final class DeviceSpecSerializer implements c9.w_2 {
     public final Object d(b9.b_2 decoder) {
         a9.d_2 descriptor = DeviceSpecSerializer.descriptor;
         b9.a_2 reader = decoder.j(descriptor);
-        o7.e_2[] childSerializers = DeviceSpec.childSerializers;
+        kotlin.Lazy[] childSerializers = DeviceSpec.childSerializers;
         boolean flag = true;
         String deviceName = null;
         String manufacturer = null;

@@ -22,7 +22,7 @@ public final class DownloadBatchSerializer implements c9.w_2 {
         List items = downloadBatch.items;
         a9.d_2 serialDescriptor = descriptor;
         e9.u_2 structure = encoder.a(serialDescriptor);
-        o7.e_2[] serializers = DownloadBatch.serializers;
+        kotlin.Lazy[] serializers = DownloadBatch.serializers;
         // items is left out only when structure.w returns false and e8.j_2.a matches it against
         // p7.r_2.e, so decoding must cope with its absence.
         if (structure.w(serialDescriptor) || !e8.j_2.a(items, p7.r_2.e)) {
@@ -40,7 +40,7 @@ public final class DownloadBatchSerializer implements c9.w_2 {
     public final Object d(b9.b_2 decoder) {
         a9.d_2 serialDescriptor = descriptor;
         b9.a_2 reader = decoder.j(serialDescriptor);
-        o7.e_2[] serializers = DownloadBatch.serializers;
+        kotlin.Lazy[] serializers = DownloadBatch.serializers;
         List items = null;
         boolean reading = true;
         int seenFields = 0;

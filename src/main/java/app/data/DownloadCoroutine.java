@@ -22,7 +22,7 @@ import listing.SingletonLists;
 import text.TextUtils2;
 
 // 下载协程体：依次尝试各条线路，结果包装为 ResultBox
-public final class DownloadCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadCoroutine extends SuspendLambda implements d8.p_2 {
 
     public final String downloadUrl;
     public final String suggestedName;

@@ -23,7 +23,7 @@ public final class DownloadItem {
     public final String receiptToken;
 
     static {
-        ChildSerializerFactory filesSerializer = new ChildSerializerFactory(5);
+        ProviderFactory filesSerializer = new ProviderFactory(5);
         // Slot positions follow the field order appUuid, versionUuid, versionCode, files,
         // expiresAt, receiptToken. Only slot 3, files, holds a lazily built serializer; the other
         // five are null.

@@ -12,7 +12,7 @@ public final class EditorialContent {
     public static final o7.e_2[] childSerializers;
 
     static {
-        SerializerFactory creditsSerializer = new SerializerFactory(7);
+        ProviderFactory creditsSerializer = new ProviderFactory(7);
         // Array positions follow field order: aboutIntro, credits, legal, updatedAt.
         childSerializers = new o7.e_2[]{null, o7.a_2.c(o7.f_2.PUBLICATION, creditsSerializer), null, null};
     }

@@ -8,7 +8,7 @@ import e8.j_2;
  */
 public final class EditorialLegal {
 
-    public static final SerializerCompanion4 Companion = new SerializerCompanion4();
+    public static final EditorialLegalCompanion Companion = new EditorialLegalCompanion();
 
     public final String title;
 

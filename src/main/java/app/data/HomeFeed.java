@@ -8,6 +8,7 @@ import app.lang.Objects2;
 
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Feed with trending and latest app lists; both default to the shared empty list.

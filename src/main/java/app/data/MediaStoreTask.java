@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one content-resolver operation on uri, chosen by mode: 0 opens it for writing, 1 returns
  * its size, 2 clears is_pending, and any other value deletes it.
  */
-public final class MediaStoreTask implements Function0 {
+public final class MediaStoreTask implements d8.a_2 {
    public final int mode;
    public final ContentResolver resolver;
    public final Uri uri;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 whose behaviour is chosen by mode. Modes 0 and 1 scale progress, modes 2 to 4
  * render a composable with the listener, and any other mode forwards the first argument.
  */
-public final class ProgressFunction implements Function2 {
+public final class ProgressFunction implements d8.p_2 {
     public final int mode;
     public final Function1 listener;
 

@@ -41,7 +41,7 @@ public final class ProviderFactory implements ClickAction {
 
  @Override
  public final Object get() {
-  UnitValue unit = UnitValue.INSTANCE;
+  kotlin.Unit unit = UnitValue.INSTANCE;
   switch (this.kind) {
    case 0:
     return new SerializerHolder(StringCodec.INSTANCE);

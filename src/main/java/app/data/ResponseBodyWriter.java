@@ -78,7 +78,7 @@ public final class ResponseBodyWriter extends RequestBody {
     }
 
     @Override
-    public final long contentLength() {
+    public final long contentLength() throws java.io.IOException {
         int ordinal = this.kind;
         Object fileDescriptor = this.file;
         Object fileInputStream = this.body;

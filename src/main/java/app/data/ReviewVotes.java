@@ -9,7 +9,7 @@ import e8.j_2;
  */
 public final class ReviewVotes {
 
-    public static final SerializerCompanion5 Companion = new SerializerCompanion5();
+    public static final ReviewVotesCompanion Companion = new ReviewVotesCompanion();
     public final int down;
     public final int up;
 

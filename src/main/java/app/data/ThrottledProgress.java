@@ -2,6 +2,7 @@ package app.data;
 
 import okio.Buffer;
 import okio.ForwardingSink;
+import okio.Sink;
 import functions.Function2;
 
 // 转发写入并上报进度：最多每 100ms 一次，达到总量时必报

@@ -9,7 +9,7 @@ import r.o_2;
  */
 public final class UploaderQuizQuestion {
 
-    public static final SerializerCompanion6 Companion = new SerializerCompanion6();
+    public static final UploaderQuizQuestionCompanion Companion = new UploaderQuizQuestionCompanion();
 
     public final String id;
 

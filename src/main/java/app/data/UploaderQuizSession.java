@@ -21,7 +21,7 @@ public final class UploaderQuizSession {
     public final List questions;
 
     static {
-        LazySerializerProvider questionsSerializer = new LazySerializerProvider(10);
+        ProviderFactory questionsSerializer = new ProviderFactory(10);
         // Only questions needs a serializer from this array. With PUBLICATION, concurrent first
         // calls may each build one, but a single value is kept.
         fieldSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, questionsSerializer)};

@@ -45,7 +45,7 @@ public final class UploaderQuizSessionSerializer implements StructSerializer {
   boolean passed = value.passed;
   TypeDescriptor descriptor = UploaderQuizSessionSerializer.descriptor;
   ValueWriter output = encoder.beginStructure(descriptor);
-  LazyValue[] fieldSerializers = UploaderQuizSession.fieldSerializers;
+  kotlin.Lazy[] fieldSerializers = UploaderQuizSession.fieldSerializers;
 
   // passed: written when defaults are encoded or the value differs from its default
   if (output.shouldEncodeElementDefault(descriptor) || passed) {
@@ -74,7 +74,7 @@ public final class UploaderQuizSessionSerializer implements StructSerializer {
 
  @Override
  public TypeSerializer[] childSerializers() {
-  LazyValue[] fieldSerializers = UploaderQuizSession.fieldSerializers;
+  kotlin.Lazy[] fieldSerializers = UploaderQuizSession.fieldSerializers;
   return new TypeSerializer[]{
    BooleanCodec.INSTANCE,
    NullableSerializers.nullable(StringCodec.INSTANCE),
@@ -87,7 +87,7 @@ public final class UploaderQuizSessionSerializer implements StructSerializer {
  public Object deserialize(ValueDescriptor decoder) {
   TypeDescriptor descriptor = UploaderQuizSessionSerializer.descriptor;
   ValueReader input = decoder.openReader(descriptor);
-  LazyValue[] fieldSerializers = UploaderQuizSession.fieldSerializers;
+  kotlin.Lazy[] fieldSerializers = UploaderQuizSession.fieldSerializers;
 
   boolean passed = false;
   String attemptUuid = null;

@@ -17,7 +17,7 @@ public final class UserMessage {
         // Mask 7 covers bits 0 to 2: uuid, title and content. For example, i = 5 gives 5 & 7 = 5,
         // which is not 7, so no object is built.
         if (7 != (i & 7)) {
-            c9.n0_2.e(i, 7, UserMessageSerializer.INSTANCE.e());
+            c9.n0_2.e(i, 7, UserMessageCompanion.INSTANCE.e());
             throw null;
         }
         this.uuid = str;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * to a default.
  */
 public final class UserPublic {
-   public static final UserPublicCompanion Companion = new UserPublicCompanion();
+   public static final SerializerCompanion2 Companion = new SerializerCompanion2();
    public static final Lazy[] childSerializers;
    public final String bio;
    public final List devices;
@@ -32,7 +32,7 @@ public final class UserPublic {
    static {
       // Only devices at index 6 has a lazily built serializer. PUBLICATION mode lets concurrent
       // first calls each build one, but all of them see a single published value.
-      childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(11)), null, null};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(11)), null, null};
    }
 
    // seen holds one bit per field that was present in the decoded input

@@ -31,7 +31,7 @@ public final class UserPublicSerializer implements c9.w_2 {
         user.getClass();
         a9.d_2 descriptor = e();
         e9.u_2 output = encoder.a(descriptor);
-        o7.e_2[] childSerializers = UserPublic.childSerializers;
+        kotlin.Lazy[] childSerializers = UserPublic.childSerializers;
         // uuid, index 0, is always written. Each other field is written when output.w(descriptor)
         // is true or when it differs from its default.
         output.u(descriptor, 0, user.uuid);
@@ -68,7 +68,7 @@ public final class UserPublicSerializer implements c9.w_2 {
 
     @Override
     public final y8.a_2[] b() {
-        o7.e_2[] childSerializers = UserPublic.childSerializers;
+        kotlin.Lazy[] childSerializers = UserPublic.childSerializers;
         y8.a_2 serializer = c9.z0_2.a;
         // One entry per element, in index order 0 to 8. Changing a field's type or position means
         // updating this array, a and d together.
@@ -79,7 +79,7 @@ public final class UserPublicSerializer implements c9.w_2 {
     public final Object d(b9.b_2 decoder) {
         a9.d_2 descriptor = e();
         b9.a_2 reader = decoder.j(descriptor);
-        o7.e_2[] childSerializers = UserPublic.childSerializers;
+        kotlin.Lazy[] childSerializers = UserPublic.childSerializers;
         String uuid = null;
         // Bit k is set when element k is read. For example, reading only uuid and devices gives 1
         // | 64 = 65.

@@ -31,7 +31,7 @@ import app.activity.StartupState;
  * reads or writes. Each case casts the state's value to its own expected type, so a mismatch
  * throws ClassCastException.
  */
-public final class ActionHandler implements ClickAction {
+public final class ActionHandler implements d8.a_2 {
     public final int index;
     public final MutableState2 state;
 
@@ -43,7 +43,7 @@ public final class ActionHandler implements ClickAction {
     @Override // functions.ClickAction
     public final Object invoke() {
         List none = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
         // Cases 0 to 3 and 15 return a computed value. All other cases change the state and return
         // Unit.

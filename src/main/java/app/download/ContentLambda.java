@@ -27,7 +27,7 @@ import core.Unit;
  * the constructor arguments in order, whatever their names. For example, pagerState holds the
  * reversed flag, contentPadding the enabled flag and config the content function.
  */
-public final class ContentLambda implements BoundFunction {
+public final class ContentLambda implements d8.p_2 {
     public final Modifier2 arrangement;
     public final ListState arrangement$delegate;
     public final ImageSpec flags;

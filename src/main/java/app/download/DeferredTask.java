@@ -81,7 +81,7 @@ import core.Unit;
  * A deferred action whose meaning depends on kind. arg1, arg2 and dependency are cast differently
  * in each case, so callers must pass exactly the types that case expects.
  */
-public final class DeferredTask implements ClickAction {
+public final class DeferredTask implements d8.a_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -101,7 +101,7 @@ public final class DeferredTask implements ClickAction {
     public final Object invoke() {
         Insets2 rect = null;
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object arg1 = this.arg1;
         Object arg2 = this.arg2;
         Object dependency = this.dependency;

@@ -106,7 +106,7 @@ public final class PageLambda implements d8.p_2
 				((Integer) arg2).intValue();
 				// Here index is the first argument, and a fixed E(1) is passed instead of index |
 				// 1.
-				DownloadScreens.showReturnButton(index, onBack, composer, v0.p_2.E(1));
+				DownloadScreens.showReturnButton(index, onBack, (app.compose.UiComposer) composer, v0.p_2.E(1));
 				return unit;
 			}
 			default: {

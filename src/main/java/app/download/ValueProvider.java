@@ -2,18 +2,18 @@ package app.download;
 
 import functions.ClickAction;
 
-import kotlin.jvm.internal.PropertyReference0Impl;
-import kotlin.jvm.internal.Reflection;
+import internal.BoundReference;
+import internal.ReflectionSupport;
 
-import kotlin.reflect.KProperty0;
-import kotlin.reflect.KCallable;
+import reflect.PropertyAccess;
+import reflect.ReflectedCallable;
 
 import runtime.StateHolder;
 
 /**
  * A bound property reference whose mode selects what invoke returns.
  */
-public final class ValueProvider extends PropertyReference0Impl implements KProperty0, ClickAction {
+public final class ValueProvider extends BoundReference implements PropertyAccess, d8.a_2 {
     public final int mode;
 
     public ValueProvider(int flags, int mode, Class owner, Object receiver, String name, String signature) {
@@ -36,8 +36,8 @@ public final class ValueProvider extends PropertyReference0Impl implements KProp
     }
 
     @Override // internal.BoundReference
-    public final KCallable computeReflected() {
-        Reflection.property0(this);
+    public final ReflectedCallable reflected() {
+        ReflectionSupport.factory.getClass();
         return this;
     }
 }

@@ -172,9 +172,9 @@ public final class FontDispatcher implements DimensionSource, Callback, Connecti
     public static StringHolder loadFontFamily(FontDispatcher scope, int index) {
         ListScrollState state = (ListScrollState) scope.delegate;
         Snapshot frame = j1.t_2.e();
-        UnaryFunction observer = null;
+        kotlin.jvm.functions.Function1 observer = null;
         if (frame != null) {
-            UnaryFunction currentObserver = frame.getReadObserver();
+            kotlin.jvm.functions.Function1 currentObserver = frame.getReadObserver();
             if (currentObserver != null) {
                 observer = currentObserver;
             }

@@ -34,7 +34,7 @@ import java.util.Map;
 /**
  * Function whose behaviour is chosen by {@code selector}.
  */
-public final class MappingFunction implements UnaryFunction {
+public final class MappingFunction implements d8.l_2 {
 
     public final int selector;
 
@@ -61,7 +61,7 @@ public final class MappingFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object input) {
         int selector = this.selector;
-        VoidResult unit = VoidResult.instance;
+        kotlin.Unit unit = VoidResult.instance;
         switch (selector) {
             case 0 -> {
                 FontSetting setting = (FontSetting) input;

@@ -43,7 +43,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
      * In variant 3, extra holds the d8.l_2 callback, and contextOrLabel holds the label that is
      * also shown as the button text.
      */
-    public ActionButtonsBlock(d8.l_2 onResult, String label, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 loading, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.v0_2 extraState, v0.v0_2 lastState) {
+    public ActionButtonsBlock(kotlin.jvm.functions.Function1 onResult, String label, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 loading, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.v0_2 extraState, v0.v0_2 lastState) {
         this.variant = 3;
         this.contextOrLabel = label;
         this.extra = onResult;
@@ -75,7 +75,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
     /**
      * In variant 1, extra holds the onDone callback.
      */
-    public ActionButtonsBlock(Context context, d8.a_2 onDone, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 loading, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.v0_2 extraState, v0.v0_2 lastState) {
+    public ActionButtonsBlock(Context context, kotlin.jvm.functions.Function0 onDone, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 loading, v0.v0_2 primaryField, v0.v0_2 secondaryField, v0.v0_2 tertiaryField, v0.v0_2 extraState, v0.v0_2 lastState) {
         this.variant = 1;
         this.contextOrLabel = context;
         this.extra = onDone;

@@ -166,7 +166,7 @@ public abstract class AppUiKt {
      * Detail page for one app. Its state holders are created on the first pass. The favorite flag
      * is re-read from FavoriteStore only when appUuid changes.
      */
-    public static final void AppListItem(String appUuid, AppItem appItem, d8.a_2 onClick, VersionInfo versionInfo,
+    public static final void AppListItem(String appUuid, AppItem appItem, kotlin.jvm.functions.Function0 onClick, VersionInfo versionInfo,
             v0.f0_2 composer, int changed, int defaults) {
         composer.Y(1846092344);
         // Each parameter owns a 3-bit group of the mask: appUuid 0x6, appItem 0x30, onClick 0x380,
@@ -570,7 +570,7 @@ public abstract class AppUiKt {
      * Full-size clickable banner: the image, then a gradient, then the title aligned to the
      * bottom.
      */
-    public static final void FeaturedBanner(CollectionItem collectionItem, d8.a_2 onClick, v0.f0_2 composer,
+    public static final void FeaturedBanner(CollectionItem collectionItem, kotlin.jvm.functions.Function0 onClick, v0.f0_2 composer,
             int changed) {
         composer.Y(1196374606);
         int dirty = changed | (composer.h(collectionItem) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -746,7 +746,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void SectionTitle(String title, d8.a_2 onClick, v0.f0_2 composer, int changed) {
+    public static final void SectionTitle(String title, kotlin.jvm.functions.Function0 onClick, v0.f0_2 composer, int changed) {
         composer.Y(-479642505);
         int dirty;
         // A non-zero title group in `changed` means the caller already says whether title changed.
@@ -2052,8 +2052,8 @@ public abstract class AppUiKt {
      * Info card for an app. The row list is rebuilt on every pass, and only the compatibility text
      * is cached.
      */
-    public static final void AppDetailInfo(AppDetail app, VersionInfo versionInfo, d8.a_2 onInfoClick,
-            d8.a_2 onDeveloperClick, d8.a_2 onVersionClick, d8.a_2 onMoreClick, v0.f0_2 composer, int changed) {
+    public static final void AppDetailInfo(AppDetail app, VersionInfo versionInfo, kotlin.jvm.functions.Function0 onInfoClick,
+            kotlin.jvm.functions.Function0 onDeveloperClick, kotlin.jvm.functions.Function0 onVersionClick, kotlin.jvm.functions.Function0 onMoreClick, v0.f0_2 composer, int changed) {
         composer.Y(-1115225661);
         int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.f(versionInfo) ? 32 : 16)
                 | (composer.h(onInfoClick) ? 256 : 128) | (composer.h(onDeveloperClick) ? 2048 : 1024)

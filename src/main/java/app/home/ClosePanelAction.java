@@ -7,11 +7,11 @@ import app.data.AppItem;
  * change in the caller does not reach it.
  */
 public final class ClosePanelAction implements d8.a_2 {
-    public final d8.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final AppItem item;
     public final int variant;
 
-    public ClosePanelAction(int variant, d8.l_2 callback, AppItem item) {
+    public ClosePanelAction(int variant, kotlin.jvm.functions.Function1 callback, AppItem item) {
         this.variant = variant;
         this.callback = callback;
         this.item = item;
@@ -21,22 +21,22 @@ public final class ClosePanelAction implements d8.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                callback.g(item);
+                callback.invoke(item);
                 break;
             case 1:
-                callback.g(item);
+                callback.invoke(item);
                 break;
             case 2:
-                callback.g(item);
+                callback.invoke(item);
                 break;
             case 3:
-                callback.g(item);
+                callback.invoke(item);
                 break;
             case 4:
-                callback.g(item);
+                callback.invoke(item);
                 break;
             default:
-                callback.g(item);
+                callback.invoke(item);
                 break;
         }
         return o7.u_2.a;

@@ -15,7 +15,7 @@ import app.state.AppState;
  * Three item-row lambdas. They differ only in the secondary text (download summary for 0 and 1,
  * developer name otherwise) and in the variant given to AppDetailLauncher.
  */
-public final class ContextLambda implements ActionLambda3 {
+public final class ContextLambda implements d8.q_2 {
     public final int variant;
     public final AppItem item;
     public final Context context;

@@ -182,7 +182,7 @@ public final class FeedbackActionLambda implements d8.q_2 {
                         path.h(76.0f, 76.0f);
                         path.d();
                         y1.e_2.a(builder, path.a, fill);
-                        y1.f_2 imageVector = builder.b();
+                        app.vector.VectorIcon imageVector = builder.b();
                         UiHelpers.iconSlotE = imageVector;
                         icon = imageVector;
                     }

@@ -11,12 +11,12 @@ import functions.Function1;
  * Composable row for one AppItem. index only chooses the ClosePanelAction variant the click runs;
  * index 5 and every value outside 0–4 map to variant 5.
  */
-public final class ItemContent implements ActionLambda3 {
+public final class ItemContent implements d8.q_2 {
     public final int index;
     public final AppItem item;
-    public final Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ItemContent(int index, Function1 onClick, AppItem item) {
+    public ItemContent(int index, kotlin.jvm.functions.Function1 onClick, AppItem item) {
         this.index = index;
         this.item = item;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class ItemContent implements ActionLambda3 {
                     String itemName = appItem.name;
                     String formatDownloadSummary = AppUiKt.formatDownloadSummary(appItem);
                     String iconUrl = appItem.iconUrl;
-                    Function1 function1 = this.onClick;
+                    kotlin.jvm.functions.Function1 function1 = this.onClick;
                     // The single | makes both change checks run on every pass; with || the second
                     // would be skipped whenever the first is true.
                     boolean changed = composer.changed(function1) | composer.changedInstance(appItem);
@@ -65,7 +65,7 @@ public final class ItemContent implements ActionLambda3 {
                     String itemName2 = appItem2.name;
                     String formatDownloadSummary2 = AppUiKt.formatDownloadSummary(appItem2);
                     String iconUrl2 = appItem2.iconUrl;
-                    Function1 function12 = this.onClick;
+                    kotlin.jvm.functions.Function1 function12 = this.onClick;
                     boolean changed2 = composer.changed(function12) | composer.changedInstance(appItem2);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == runtime.ComposerEmpty.EMPTY) {
@@ -83,7 +83,7 @@ public final class ItemContent implements ActionLambda3 {
                     String itemName3 = appItem3.name;
                     String formatDownloadSummary3 = AppUiKt.formatDownloadSummary(appItem3);
                     String iconUrl3 = appItem3.iconUrl;
-                    Function1 function13 = this.onClick;
+                    kotlin.jvm.functions.Function1 function13 = this.onClick;
                     boolean changed3 = composer.changed(function13) | composer.changedInstance(appItem3);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == runtime.ComposerEmpty.EMPTY) {
@@ -101,7 +101,7 @@ public final class ItemContent implements ActionLambda3 {
                     String itemName4 = appItem4.name;
                     String formatDownloadSummary4 = AppUiKt.formatDownloadSummary(appItem4);
                     String iconUrl4 = appItem4.iconUrl;
-                    Function1 function14 = this.onClick;
+                    kotlin.jvm.functions.Function1 function14 = this.onClick;
                     boolean changed4 = composer.changed(function14) | composer.changedInstance(appItem4);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == runtime.ComposerEmpty.EMPTY) {
@@ -119,7 +119,7 @@ public final class ItemContent implements ActionLambda3 {
                     String itemName5 = appItem5.name;
                     String formatDownloadSummary5 = AppUiKt.formatDownloadSummary(appItem5);
                     String iconUrl5 = appItem5.iconUrl;
-                    Function1 function15 = this.onClick;
+                    kotlin.jvm.functions.Function1 function15 = this.onClick;
                     boolean changed5 = composer.changed(function15) | composer.changedInstance(appItem5);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == runtime.ComposerEmpty.EMPTY) {
@@ -137,7 +137,7 @@ public final class ItemContent implements ActionLambda3 {
                     String itemName6 = appItem6.name;
                     String formatDownloadSummary6 = AppUiKt.formatDownloadSummary(appItem6);
                     String iconUrl6 = appItem6.iconUrl;
-                    Function1 function16 = this.onClick;
+                    kotlin.jvm.functions.Function1 function16 = this.onClick;
                     boolean changed6 = composer.changed(function16) | composer.changedInstance(appItem6);
                     Object remembered6 = composer.rememberedValue();
                     if (changed6 || remembered6 == runtime.ComposerEmpty.EMPTY) {

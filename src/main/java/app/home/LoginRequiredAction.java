@@ -17,7 +17,7 @@ import functions.ClickAction;
  * Click handler whose kind selects the action. For kind 1, loggedInState must hold a UserMe; for
  * every other kind it is set to a Boolean.
  */
-public final class LoginRequiredAction implements ClickAction {
+public final class LoginRequiredAction implements d8.a_2 {
     public final int kind;
     public final Context context;
     public final runtime.MutableState2 loggedInState;

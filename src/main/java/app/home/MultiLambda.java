@@ -49,7 +49,7 @@ import java.util.List;
  * One BoundFunction that holds many unrelated two-argument lambdas and picks one by variant. Each
  * case casts obj and obj2 to its own types, so a mismatched call throws ClassCastException.
  */
-public final class MultiLambda implements BoundFunction {
+public final class MultiLambda implements d8.p_2 {
     public final int variant;
 
     public MultiLambda(int i) {

@@ -15,7 +15,7 @@ import com.priledor.tidenext.presentation.pages.VersionsActivity;
 /**
  * Variant 0 opens reviews; any other variant opens versions. Both are keyed by appUuid.
  */
-public final class OpenActivityLambda implements ClickAction {
+public final class OpenActivityLambda implements d8.a_2 {
     public final int variant;
     public final Context context;
     public final String appUuid;

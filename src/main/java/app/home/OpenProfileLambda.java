@@ -12,7 +12,7 @@ import com.priledor.tidenext.presentation.UserProfileActivity;
 /**
  * Both variants do the same thing: open the uploader's profile from the captured context.
  */
-public final class OpenProfileLambda implements ClickAction {
+public final class OpenProfileLambda implements d8.a_2 {
     public final int variant;
     public final Context context;
     public final AppUploaderRef uploader;

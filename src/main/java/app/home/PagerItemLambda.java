@@ -31,7 +31,7 @@ import java.util.List;
  * One pager page: a box sized itemWidth by itemHeight that shows the banner for the item at this
  * page, wrapping around the list.
  */
-public final class PagerItemLambda implements ComposableLambda4 {
+public final class PagerItemLambda implements d8.r_2 {
     public final float itemWidth;
     public final float itemHeight;
     public final MutableState2 items;

@@ -20,7 +20,7 @@ import java.util.List;
  * One class builds two different lists. stateIndex is fixed by the constructor used and decides
  * both which list invoke builds and how subtitleState and extraState are cast back.
  */
-public final class ProfileScreenContent implements Function1 {
+public final class ProfileScreenContent implements d8.l_2 {
     public final int stateIndex;
     public final runtime.MutableState2 subtitleState;
     public final runtime.MutableState2 isRefreshing;
@@ -90,20 +90,20 @@ public final class ProfileScreenContent implements Function1 {
                 // read the name, bio and title states.
                 if (((Boolean) refreshing.getValue()).booleanValue()) {
                     listBuilder.item(null, AppUiKt.lambda18);
-                    AuthScreenLambda authScreenLambda = new AuthScreenLambda(this.nameState, 3);
+                    AuthScreenLambda authScreenLambda = new AuthScreenLambda((v0.v0_2) this.nameState, 3);
                     listBuilder.item(null, new compose.ComposeLambda(843713453, true, authScreenLambda));
-                    AuthScreenLambda authScreenLambda2 = new AuthScreenLambda(this.bioState, 6);
+                    AuthScreenLambda authScreenLambda2 = new AuthScreenLambda((v0.v0_2) this.bioState, 6);
                     listBuilder.item(null, new compose.ComposeLambda(1491940910, true, authScreenLambda2));
                     runtime.MutableState2 title = this.titleState;
                     // The title row is added only for a non-null title, yet the same state is
                     // still handed to the later rows even when it is null.
                     if (((String) title.getValue()) != null) {
-                        AuthScreenLambda authScreenLambda3 = new AuthScreenLambda(title, 4);
+                        AuthScreenLambda authScreenLambda3 = new AuthScreenLambda((v0.v0_2) title, 4);
                         listBuilder.item(null, new compose.ComposeLambda(1835792849, true, authScreenLambda3));
                     }
                     SettingsItemContent settingsItemContent = new SettingsItemContent(this.context, 1);
                     listBuilder.item(null, new compose.ComposeLambda(2140168367, true, settingsItemContent));
-                    ActionButtonsBlock actionButtonsBlock = new ActionButtonsBlock(this.context, this.coroutineScope, this.avatarState, title, this.nameState, this.bioState, this.userState, this.isLoggedInState, refreshing);
+                    ActionButtonsBlock actionButtonsBlock = new ActionButtonsBlock(this.context, this.coroutineScope, (v0.v0_2) this.avatarState, (v0.v0_2) title, (v0.v0_2) this.nameState, (v0.v0_2) this.bioState, (v0.v0_2) this.userState, (v0.v0_2) this.isLoggedInState, (v0.v0_2) refreshing);
                     listBuilder.item(null, new compose.ComposeLambda(-1506571472, true, actionButtonsBlock));
                     SettingsItemContent settingsItemContent2 = new SettingsItemContent(this.context, 2);
                     listBuilder.item(null, new compose.ComposeLambda(-858344015, true, settingsItemContent2));
@@ -139,13 +139,13 @@ public final class ProfileScreenContent implements Function1 {
                         SettingsItemContent settingsItemContent7 = new SettingsItemContent(this.context, 7);
                         listBuilder.item(null, new compose.ComposeLambda(1279170481, true, settingsItemContent7));
                     }
-                    AuthScreenLambda authScreenLambda4 = new AuthScreenLambda(extra, 5);
+                    AuthScreenLambda authScreenLambda4 = new AuthScreenLambda((v0.v0_2) extra, 5);
                     listBuilder.item(null, new compose.ComposeLambda(-264976166, true, authScreenLambda4));
                 } else {
                     // Signed-out list: a fixed placeholder, the feedback row and two settings
                     // rows.
                     listBuilder.item(null, AppUiKt.lambda20);
-                    FeedbackActionLambda feedbackActionLambda = new FeedbackActionLambda(this.isRefreshing, this.titleState, 0);
+                    FeedbackActionLambda feedbackActionLambda = new FeedbackActionLambda((v0.v0_2) this.isRefreshing, (v0.v0_2) this.titleState, 0);
                     listBuilder.item(null, new compose.ComposeLambda(28942838, true, feedbackActionLambda));
                     SettingsItemContent settingsItemContent8 = new SettingsItemContent(this.context, 8);
                     listBuilder.item(null, new compose.ComposeLambda(-529041225, true, settingsItemContent8));
@@ -173,16 +173,16 @@ public final class ProfileScreenContent implements Function1 {
                 if (stepIndex != 0) {
                     runtime.MutableState2 user = this.userState;
                     if (stepIndex != 1) {
-                        AuthScreenLambda authScreenLambda5 = new AuthScreenLambda(this.isLoggedInState, 25);
+                        AuthScreenLambda authScreenLambda5 = new AuthScreenLambda((v0.v0_2) this.isLoggedInState, 25);
                         stepList.item(null, new compose.ComposeLambda(-2092307015, true, authScreenLambda5));
-                        AuthScreenLambda authScreenLambda6 = new AuthScreenLambda(this.showAdminBadge, 26);
+                        AuthScreenLambda authScreenLambda6 = new AuthScreenLambda((v0.v0_2) this.showAdminBadge, 26);
                         stepList.item(null, new compose.ComposeLambda(925332130, true, authScreenLambda6));
                         ContentLambda3 contentLambda3 = new ContentLambda3(coroutineScope, this.context, clickAction, name, this.isLoggedInState, this.showAdminBadge, bio, user, 1);
                         stepList.item(null, new compose.ComposeLambda(754492673, true, contentLambda3));
                     } else {
-                        AuthScreenLambda authScreenLambda7 = new AuthScreenLambda(refreshState, 28);
+                        AuthScreenLambda authScreenLambda7 = new AuthScreenLambda((v0.v0_2) refreshState, 28);
                         stepList.item(null, new compose.ComposeLambda(1617246297, true, authScreenLambda7));
-                        AuthScreenLambda authScreenLambda8 = new AuthScreenLambda(this.avatarState, 29);
+                        AuthScreenLambda authScreenLambda8 = new AuthScreenLambda((v0.v0_2) this.avatarState, 29);
                         stepList.item(null, new compose.ComposeLambda(783556802, true, authScreenLambda8));
                         VerifyCodeLambda verifyCodeLambda = new VerifyCodeLambda(coroutineScope, name, this.avatarState, bio, refreshState, user, step, 1);
                         stepList.item(null, new compose.ComposeLambda(-1713960031, true, verifyCodeLambda));
@@ -190,7 +190,7 @@ public final class ProfileScreenContent implements Function1 {
                         stepList.item(null, new compose.ComposeLambda(83490432, true, resendCodeLambda));
                     }
                 } else {
-                    AuthScreenLambda authScreenLambda9 = new AuthScreenLambda(refreshState, 27);
+                    AuthScreenLambda authScreenLambda9 = new AuthScreenLambda((v0.v0_2) refreshState, 27);
                     stepList.item(null, new compose.ComposeLambda(904730658, true, authScreenLambda9));
                     ResendCodeLambda resendCodeLambda2 = new ResendCodeLambda(3, coroutineScope, name, refreshState, bio, titleInput, step);
                     stepList.item(null, new compose.ComposeLambda(1753024203, true, resendCodeLambda2));

@@ -29,7 +29,7 @@ import app.vector.ImageVector;
  * Base-screen content: a selectable refresh card whose body is an AppListScreen built from the
  * captured states.
  */
-public final class RefreshContentLambda implements ActionLambda3 {
+public final class RefreshContentLambda implements d8.q_2 {
     public final ImageLoader imageLoader;
     public final MutableState2 loadingState;
     public final MutableState2 feedState;

@@ -37,7 +37,7 @@ import z.b_2;
 import z.y0_2;
 
 /** Composable content for the rows of the settings screen; {@code screenIndex} picks the row. */
-public final class SettingsItemContent implements Function3 {
+public final class SettingsItemContent implements d8.q_2 {
     /**
      * Fixed at construction and read on every invoke, so one instance always renders the same row.
      * Values 0 to 16 have their own cases; anything else takes the default branch.

@@ -13,7 +13,7 @@ import runtime.StateHolder;
  * Fills the lazy list in a fixed order: a header built from key, then exactly one of loading,
  * error, empty or per-item rows, then an optional footer.
  */
-public final class UserListContent implements Function1 {
+public final class UserListContent implements d8.l_2 {
     public final String key;
     public final runtime.MutableState2 isLoading;
     public final runtime.MutableState2 errorMessageState;
@@ -46,7 +46,7 @@ public final class UserListContent implements Function1 {
             // Any non-null message takes precedence over the items, whatever its contents; the
             // items are not consulted at all then.
             if (((String) errorState.getValue()) != null) {
-                CommentFieldContent commentFieldContent = new CommentFieldContent(errorState, this.scrollState, 1);
+                CommentFieldContent commentFieldContent = new CommentFieldContent((v0.v0_2) errorState, this.scrollState, 1);
                 listBuilder.item(null, new compose.ComposeLambda(877383676, true, commentFieldContent));
             } else {
                 StateHolder stateHolder = this.itemsState;

@@ -74,7 +74,7 @@ import widgets.ScrollValueLambda;
  * expects, so the two must be paired when constructing. Kind 12 and every unlisted kind fall to
  * the default branch and need a LockHandle.
  */
-public final class ComposeCallback implements Function1 {
+public final class ComposeCallback implements d8.l_2 {
     public final int kind;
     public final Object target;
 

@@ -16,7 +16,7 @@ import v0.ComposerEmpty;
  * The constructor's argument order picks the mode: (action, clip) gives 1 and (clip, action) gives
  * 0.
  */
-public final class BorderContent implements d8.ActionLambda3 {
+public final class BorderContent implements d8.q_2 {
     public final int mode;
     public final ClickAction content;
     public final boolean clip;

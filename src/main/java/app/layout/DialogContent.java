@@ -11,7 +11,7 @@ import v0.Composer;
  * Re-invokes DeleteConfirmDialog with the stored arguments. The constructor's last int is not
  * kept.
  */
-public final class DialogContent implements d8.BoundFunction {
+public final class DialogContent implements d8.p_2 {
     public final String tag;
     public final d8.Function1 onChange;
     public final ClickAction onClick;

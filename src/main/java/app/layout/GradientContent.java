@@ -31,7 +31,7 @@ import z.SizeModifiers;
  * second. The Object fields hold different types in each mode, so every cast in invoke depends on
  * mode.
  */
-public final class GradientContent implements ActionLambda3 {
+public final class GradientContent implements d8.q_2 {
     public final int mode;
     public final Object content;
     public final long startColor;

@@ -16,7 +16,7 @@ import z.SizeModifiers;
  * Both modes draw the icon with text as the second icon argument. They differ only in size:
  * DeadKeyState.iconSize for mode 0 and SearchCallback.size otherwise.
  */
-public final class LabelContent implements d8.ActionLambda3 {
+public final class LabelContent implements d8.q_2 {
     public final int mode;
     public final ImageVector state;
     public final String text;

@@ -21,7 +21,7 @@ import y4.r_2;
  * Function0 whose result depends on kind: 0 gives a position and size pair, 1 to 8 a near-end
  * flag, 9 to 13 integers, and any other value builds the full d_2 layout from state.
  */
-public final class LayoutResolver implements Function0 {
+public final class LayoutResolver implements d8.a_2 {
     public final int kind;
     public final r_2 state;
 
@@ -284,7 +284,7 @@ public final class LayoutResolver implements Function0 {
                     } else {
                         itemCount = totalCount;
                     }
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     boolean readyToDisplay;
                     if (!initialized) {
                         if (autoCentering != null) {

@@ -23,7 +23,7 @@ public final class OverscrollConnection implements NestedScrollConnection {
     public final MutableState2 resetState;
     public final boolean reverse;
     public final float threshold;
-    public final ClickAction onSettle;
+    public final kotlin.jvm.functions.Function0 onSettle;
 
     public OverscrollConnection(boolean enabled, float maxOffset, ScrollState offsetState, MutableState2 resetState, boolean reverse, float threshold, ClickAction onPreFling) {
         this.enabled = enabled;

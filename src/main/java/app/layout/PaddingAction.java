@@ -21,7 +21,7 @@ import x4.x_2;
  * Builds a four-step modifier chain: a 4 inset, the decorated offset node, then 4 on all sides.
  * The chain is passed to p0_2.d with a text-drawing ScopeAction.
  */
-public final class PaddingAction implements Function1 {
+public final class PaddingAction implements d8.l_2 {
     public final long decorationValue;
     public final String text;
     public final long color;

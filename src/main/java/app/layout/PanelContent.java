@@ -16,7 +16,7 @@ import z.BoxScope;
  * Mode 0 places a SquareScrollBox in a box scope. Modes 1 and 2 each add a spacer whose modifier
  * node is built from loader. Any other mode value takes the mode 2 path.
  */
-public final class PanelContent implements ActionLambda3 {
+public final class PanelContent implements d8.q_2 {
     public final int mode;
     public final ImageLoader loader;
 

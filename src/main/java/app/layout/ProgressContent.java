@@ -9,7 +9,7 @@ import v0.Composer;
 
 import y1.ImageVector;
 
-public final class ProgressContent implements d8.BoundFunction {
+public final class ProgressContent implements d8.p_2 {
     public final int mode;
     public final ImageVector content;
 

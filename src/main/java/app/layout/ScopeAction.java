@@ -12,7 +12,7 @@ import x4.e0_2;
 import x4.t_2;
 import x4.x_2;
 
-public final class ScopeAction implements Function1 {
+public final class ScopeAction implements d8.l_2 {
     public final int kind;
     public final Object payload;
     public final long color;

@@ -14,7 +14,7 @@ import y4.ImageLoader;
 /**
  * Re-invokes SelectableCard with exactly the arguments this instance was built with.
  */
-public final class SheetContent implements d8.BoundFunction {
+public final class SheetContent implements d8.p_2 {
     public final ImageLoader state;
     public final ImageVector theme;
     public final String title;

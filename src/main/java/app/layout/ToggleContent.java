@@ -31,7 +31,7 @@ import kotlin.Function;
  * content to ClickAction and any other mode casts it to d8.Function1, so content must match the
  * mode.
  */
-public final class ToggleContent implements d8.ActionLambda3 {
+public final class ToggleContent implements d8.q_2 {
     public final int mode;
     public final boolean enabled;
     public final Function content;

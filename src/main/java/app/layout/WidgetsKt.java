@@ -240,7 +240,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void ActionRow(String title, d8.a_2 onClick, d8.a_2 onAction, l1.p_2 modifier, String subtitle,
+    public static final void ActionRow(String title, kotlin.jvm.functions.Function0 onClick, d8.a_2 onAction, l1.p_2 modifier, String subtitle,
             String imageUrl, y1.f_2 icon, boolean enabled, String actionLabel, v0.f0_2 composer, int changed,
             int defaults) {
         title.getClass();
@@ -754,7 +754,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void ThumbnailItem(y1.f_2 icon, String text, d8.a_2 onClick, l1.p_2 modifier, long containerColor,
+    public static final void ThumbnailItem(y1.f_2 icon, String text, kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier, long containerColor,
             long contentColor, v0.f0_2 composer, int changed) {
         onClick.getClass();
         composer.Y(609126206);
@@ -939,7 +939,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void DeleteConfirmDialog(String text, d8.l_2 onTextChange, d8.a_2 onDismiss, d8.a_2 onConfirm,
+    public static final void DeleteConfirmDialog(String text, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
             boolean enabled, v0.f0_2 composer, int changed) {
         text.getClass();
         onTextChange.getClass();
@@ -1017,7 +1017,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void SelectableCard(y4.r_2 state, y1.f_2 icon, String title, d8.a_2 onClick, l1.p_2 modifier,
+    public static final void SelectableCard(y4.r_2 state, y1.f_2 icon, String title, kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier,
             boolean showOverlay, long containerColor, long contentColor, f1.e_2 content, v0.f0_2 composer, int changed,
             int defaults) {
         state.getClass();
@@ -1176,6 +1176,16 @@ public abstract class WidgetsKt {
             composer.g0(remembered);
         }
         return (y4.t_2) remembered;
+    }
+
+    /** rememberFadeAlpha under the name some callers give it. */
+    public static final y4.t_2 rememberScrollBehavior(v0.f0_2 composer) {
+        return rememberFadeAlpha(composer);
+    }
+
+    /** rememberFadeAlpha under the name some callers give it. */
+    public static final y4.t_2 vectorResource(v0.f0_2 composer) {
+        return rememberFadeAlpha(composer);
     }
 
     /** Formats a timestamp in seconds as yyyy-MM-dd; returns an empty string for null or on failure. */

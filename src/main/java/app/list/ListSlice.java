@@ -22,7 +22,7 @@ public final class ListSlice extends BaseList {
      * against this slice's own size after that.
      */
     public ListSlice(CollectContinuation source, int fromIndex, int toIndex) {
-        super();
+        super(0);
         this.source = source;
         this.offset = fromIndex;
         UiHelpers.checkRange(fromIndex, toIndex, source.getSize());

@@ -22,7 +22,7 @@ import app.unit.Constraints;
  * Lays out the content and indicator in a Box, then provides shape, width, animatable and corner
  * radius to a SliderBlock.
  */
-public final class AnimatedSliderContent implements ComposableLambda4 {
+public final class AnimatedSliderContent implements d8.r_2 {
 	public final ComposeLambda leadingIcon;
 	public final Shape shape;
 	public final float trackWidth;

@@ -4,7 +4,7 @@ package app.ui;
  * Replays AppButton.render with the captured arguments. The final int constructor argument is not
  * stored.
  */
-public final class BoxContent implements d8.BoundFunction {
+public final class BoxContent implements d8.p_2 {
     public final l1.Modifier2 content;
     public final float width;
     public final float height;

@@ -249,7 +249,7 @@ public abstract class ButtonGroupKt {
      * Shared body of ButtonGroupItem and ButtonGroupItemFilled.
      */
     public static final void ButtonGroupLayout(
-        d8.a_2 onClick,
+        kotlin.jvm.functions.Function0 onClick,
         l1.p_2 modifier,
         boolean enabled,
         d8.q_2 shape,

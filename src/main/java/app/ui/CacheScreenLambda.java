@@ -30,7 +30,7 @@ import scaling.AppState;
  * captures plus a receiver, a Composer and an Integer of changed flags. Every case returns Unit
  * except case 1, which returns a modifier.
  */
-public final class CacheScreenLambda implements functions.ActionLambda3 {
+public final class CacheScreenLambda implements d8.q_2 {
     public final int caseIndex;
     public final Object capture1, capture2, capture3, capture4;
 
@@ -183,7 +183,7 @@ public final class CacheScreenLambda implements functions.ActionLambda3 {
                     // onClick is rebuilt only when appDetail changes. A new context, text or state
                     // on its own keeps the earlier handler.
                     if (changed || onClick == emptySlot) {
-                        onClick = new app.home.FeedbackEffect(context, appDetail, detailText, mutableState);
+                        onClick = new app.home.FeedbackEffect(context, appDetail, detailText, (v0.v0_2) mutableState);
                         composer.updateRememberedValue(onClick);
                     }
                     actionButton.render((ClickAction) onClick, null, null, null, composer, 24576, 14);
@@ -208,7 +208,7 @@ public final class CacheScreenLambda implements functions.ActionLambda3 {
                     // onClick is rebuilt only when context changes. The three state holders are
                     // kept as they were captured first.
                     if (changed || onClick == emptySlot) {
-                        onClick = new app.home.FeedbackEffect(mutableState, mutableState2, context, mutableState3);
+                        onClick = new app.home.FeedbackEffect((v0.v0_2) mutableState, (v0.v0_2) mutableState2, context, (v0.v0_2) mutableState3);
                         composer.updateRememberedValue(onClick);
                     }
                     actionButton.render((ClickAction) onClick, null, null, null, composer, 24576, 14);
@@ -378,7 +378,7 @@ public final class CacheScreenLambda implements functions.ActionLambda3 {
                         boolean changed = composer.changedFloat(itemWidth) | composer.changedFloat(heightDp) | composer.changedInstance(context);
                         Object itemContent = composer.rememberedValue();
                         if (changed || itemContent == emptySlot) {
-                            itemContent = new app.home.ScaffoldContent(itemWidth, heightDp, context, mutableState);
+                            itemContent = new app.home.ScaffoldContent(itemWidth, heightDp, context, (v0.v0_2) mutableState);
                             composer.updateRememberedValue(itemContent);
                         }
                         app.util.UiHelpers.lazyRow(listModifier, downloadItem, contentPadding, horizontalArrangement, null, listState, false, null, (functions.Function1) itemContent, composer, 24576);
@@ -452,7 +452,7 @@ public final class CacheScreenLambda implements functions.ActionLambda3 {
                         clickAction = null;
                     }
                     layout.AlignmentSpec alignmentSpec = layout.SizeModifiers.FILL_MAX_SIZE;
-                    composable.ComposeLambda content = ComposableLambdaFactory.composableLambda(772040709, new app.ui.screens.ProgressStepContent(scale, coroutineScope, scrollableDrawerState, clickAction, title, mutableState), composer);
+                    composable.ComposeLambda content = ComposableLambdaFactory.composableLambda(772040709, new app.ui.screens.ProgressStepContent(scale, coroutineScope, scrollableDrawerState, clickAction, title, (v0.v0_2) mutableState), composer);
                     androidx.compose.runtime.saveable.Saver stateSaver = ScrollableDrawerState.SAVER;
                     app.decode.ComposeUtils.render(scrollableDrawerState, alignmentSpec, null, 0, null, false, null, content, composer, 196664, 988);
                     // The bottom padding follows the scale, so a scale of 1.25 gives 8 × 1.25 =
@@ -569,7 +569,7 @@ public final class CacheScreenLambda implements functions.ActionLambda3 {
                     if (changed || onClick == emptySlot) {
                         // onClick is keyed only on the coroutine scope and the context. The two
                         // state holders it captured when first built are kept.
-                        onClick = new app.home.FeedbackEffect(coroutineScope, context, cleaningState, sizeState);
+                        onClick = new app.home.FeedbackEffect(coroutineScope, context, (v0.v0_2) cleaningState, (v0.v0_2) sizeState);
                         composer.updateRememberedValue(onClick);
                     }
                     app.layout.WidgetsKt.ActionRow("\u6e05\u7406\u7f13\u5b58", (ClickAction) onClick, null, null, subtitle, null, deleteIcon, enabled, null, composer, 6, 300);

@@ -4,7 +4,7 @@ package app.ui;
  * Twenty-nine colours held as longs in fixed field order, plus mutable fields that toString and
  * copy$default leave out.
  */
-public final class ColorScheme {
+public class ColorScheme {
     public SliderColors2 displayText;
     public SliderColors2 bodyText;
     public Insets4 shapeSmall;

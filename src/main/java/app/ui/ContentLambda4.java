@@ -111,7 +111,7 @@ implements d8.r_2 {
                     boolean invalid = keyChanged | composer.f(callback);
                     Object remembered = composer.L();
                     if (invalid || remembered == v0.j_2.a) {
-                        UserListContent userListContent = new UserListContent(key, firstState, secondState, factory, thirdState, callback, fourthState);
+                        UserListContent userListContent = new UserListContent(key, firstState, secondState, (runtime.ActionFactory) factory, thirdState, callback, fourthState);
                         composer.g0(userListContent);
                         remembered = userListContent;
                     }

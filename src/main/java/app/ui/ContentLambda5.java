@@ -30,7 +30,7 @@ import kotlin.Function;
  * selects, so each constructor must store the values in the field order that branch casts them
  * from.
  */
-public final class ContentLambda5 implements functions.BoundFunction {
+public final class ContentLambda5 implements d8.p_2 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;

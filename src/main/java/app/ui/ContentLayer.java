@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds every argument of one AppText.render call so the call can be replayed with a new Composer.
  */
-public final class ContentLayer implements d8.BoundFunction {
+public final class ContentLayer implements d8.p_2 {
     public final String text;
     public final l1.Modifier2 modifier;
     public final long containerColor;

@@ -4,7 +4,7 @@ package app.ui;
  * One coroutine task with three behaviours chosen by mode. Mode 1 has its own constructor; modes 0
  * and 2 use the general one.
  */
-public final class DisplayToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.BoundFunction {
+public final class DisplayToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements d8.p_2 {
     public final int mode;
     public final runtime.MutableState2 visibilityState;
     public final boolean visible;

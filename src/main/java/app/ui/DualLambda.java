@@ -7,7 +7,7 @@ import s1.ColorFactory;
  * kind returns a colour state built from payload as a DownloadSource. A payload of the wrong type
  * fails its cast.
  */
-public final class DualLambda implements d8.ComposableLambda4 {
+public final class DualLambda implements d8.r_2 {
     public final int kind;
     public final Object payload;
 

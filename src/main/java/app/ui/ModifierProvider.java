@@ -9,7 +9,7 @@ import app.style.ParamsData;
  * Resolves the style for one composition. An explicit modifier wins over the theme defaults, and
  * the color falls back in stages.
  */
-public final class ModifierProvider implements BoundFunction {
+public final class ModifierProvider implements d8.p_2 {
 	public final ParamsData modifier;
 	public final long color;
 	public final long width;

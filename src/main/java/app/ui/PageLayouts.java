@@ -112,15 +112,15 @@ public abstract class PageLayouts {
                 // padding is the same value on both sides.
                 if (leading != null) {
                     composer.X(-2019726621);
-                    float bottom = ScreenRelativeSpacing.heightPercent(composer);
-                    float horizontal = ScreenRelativeSpacing.widthPercent(composer);
+                    float bottom = ScreenRelativeSpacing.heightPercent((app.compose.UiComposer) composer);
+                    float horizontal = ScreenRelativeSpacing.widthPercent((app.compose.UiComposer) composer);
                     float top = SectionDefaults.topPadding(true, composer);
                     padding1 = new z.q0_2(horizontal, top, horizontal, bottom);
                     composer.p(false);
                 } else {
                     composer.X(-2019639573);
-                    float bottom = ScreenRelativeSpacing.heightPercent(composer);
-                    float horizontal = ScreenRelativeSpacing.widthPercent(composer);
+                    float bottom = ScreenRelativeSpacing.heightPercent((app.compose.UiComposer) composer);
+                    float horizontal = ScreenRelativeSpacing.widthPercent((app.compose.UiComposer) composer);
                     float top = SectionDefaults.topPadding(false, composer);
                     padding1 = new z.q0_2(horizontal, top, horizontal, bottom);
                     composer.p(false);

@@ -4,7 +4,7 @@ package app.ui;
  * Adds slots in a fixed order: topBar, content, bottomBar, then separator plus snackbar entries,
  * then floatingAction with background.
  */
-public final class ScaffoldContent implements d8.Function1 {
+public final class ScaffoldContent implements d8.l_2 {
     public final d8.BoundFunction topBar;
     public final f1.ComposeLambda content;
     public final d8.BoundFunction bottomBar;

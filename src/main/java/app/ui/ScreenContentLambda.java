@@ -67,7 +67,7 @@ import vector.VectorConstants;
  * of the wrong type throws ClassCastException, and a null flags argument throws
  * NullPointerException when it is unboxed.
  */
-public final class ScreenContentLambda implements ActionLambda3 {
+public final class ScreenContentLambda implements d8.q_2 {
     public final int index;
 
     /**

@@ -4,7 +4,7 @@ package app.ui;
  * Captures the arguments of one composable call so it can be replayed with a new session.
  * caseIndex 0 renders IconAlertDialog; any other value renders ButtonGroupLayout.
  */
-public final class ScreenLambda implements functions.BoundFunction {
+public final class ScreenLambda implements d8.p_2 {
     public final int caseIndex;
     public final functions.ClickAction state;
     public final modifiers.Modifier2 modifier;

@@ -12,7 +12,7 @@ import app.semantics.SemanticsValue;
 /**
  * Writes slider semantics into the scope. A disabled slider is also marked DISABLED.
  */
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements d8.l_2 {
 	public final boolean enabled;
 	public final j8.a_2 valueRange;
 	public final int steps;
@@ -30,7 +30,7 @@ public final class SemanticsSetter implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		Scope scope = (Scope) obj;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		if (!this.enabled) {
 			Element[] elementArr = EmptyHolder.elements;
 			scope.set(Defaults.DISABLED, unit);

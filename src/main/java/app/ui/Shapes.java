@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class Shapes {
+public class Shapes {
     public final g0.d_2 extraSmall;
     public final g0.d_2 small;
     public final g0.d_2 medium;

@@ -15,7 +15,7 @@ import app.runtime.Composer;
  * Forwards every stored field unchanged to SliderRenderer.render. The constructor's trailing int
  * is not stored.
  */
-public final class SliderBodyContent implements BoundFunction {
+public final class SliderBodyContent implements d8.p_2 {
 	public final boolean enabled;
 	public final Function1 onValueChange;
 	public final ClickAction valueRange;

@@ -10,7 +10,7 @@ import app.runtime.EventScope;
  * kind 0 sets both painter ends to the state value. kind 1 returns a disposable over the holder.
  * Any other kind copies the animatable's value into the state.
  */
-public final class SliderCallback implements Function1 {
+public final class SliderCallback implements d8.l_2 {
 	public final SliderContext holder;
 	public final int kind;
 

@@ -56,7 +56,7 @@ public final class SliderDefaults {
      * The last argument of the SliderDefaultsUpdate built at the end is 0 here and 1 in Slider.
      * That value tells the two callers apart.
      */
-    public final void RangeSlider(d8.a_2 onClick, l1.p_2 modifier, Insets4 padding, d8.q_2 content, v0.f0_2 composer, int changed, int defaults) {
+    public final void RangeSlider(kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier, Insets4 padding, d8.q_2 content, v0.f0_2 composer, int changed, int defaults) {
         composer.Y(-608554200);
         int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 176;
         d8.q_2 contentValue;
@@ -152,7 +152,7 @@ public final class SliderDefaults {
         }
     }
 
-    public final void Slider(d8.a_2 onClick, l1.p_2 modifier, Insets4 padding, d8.q_2 content, v0.f0_2 composer, int changed, int defaults) {
+    public final void Slider(kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier, Insets4 padding, d8.q_2 content, v0.f0_2 composer, int changed, int defaults) {
         composer.Y(-62374734);
         int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 176;
         d8.q_2 contentValue;

@@ -38,7 +38,7 @@ public final class SliderNodeElement extends l2.x0_2 {
     @Override
     public final void h(l1.o_2 node) {
         IndicatorAnimation indicatorAnimation = (IndicatorAnimation) node;
-        x.i_2 interactionSource = indicatorAnimation.interactionSource;
+        x.i_2 interactionSource = (x.i_2) indicatorAnimation.interactionSource;
         x.i_2 interactionSource2 = this.range;
         // The job is replaced only when the interaction source differs. The old job gets c(null)
         // and a new one is started from C0(). Both values below are assigned on every update.

@@ -10,7 +10,7 @@ import app.function.Function1;
  * kind 0 hands the builder a copy of this action with kind 1. Any other kind draws the arc
  * segments.
  */
-public final class SliderValueAction implements Function1 {
+public final class SliderValueAction implements d8.l_2 {
 	public final Animatable valueState;
 	public final StateSextet sliderState;
 	public final float width;

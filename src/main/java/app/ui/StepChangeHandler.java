@@ -9,7 +9,7 @@ import app.math.IconsCompanion;
  * Maps a proposed value onto steps + 1 equal intervals of the range and reports it to
  * onStepChange.
  */
-public final class StepChangeHandler implements Function1 {
+public final class StepChangeHandler implements d8.l_2 {
     public final j8.a_2 valueRange;
     public final int steps;
     public final int currentStep;

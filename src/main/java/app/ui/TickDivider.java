@@ -4,7 +4,7 @@ package app.ui;
  * Draw callback for a tick track: two vertically centred rounded bars split at one x position,
  * then count - 1 dots. Rtl mirrors every x position.
  */
-public final class TickDivider implements d8.Function1 {
+public final class TickDivider implements d8.l_2 {
     public final boolean enabled;
     public final float strokeWidth;
     public final v0.StateHolder firstColor;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class VariantFactory implements d8.Function1 {
+public final class VariantFactory implements d8.l_2 {
     public final int variant;
     public final StateFactory factory;
     public final Object arg;

@@ -65,47 +65,47 @@ public final class a_2 {
     }
 
     /** Icon: back (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+    public static app.vector.VectorIcon n() {
         return y1.f_2.named("arrow_back");
     }
 
     /** Icon: close (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+    public static app.vector.VectorIcon o() {
         return y1.f_2.named("close");
     }
 
     /** Icon: loading (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+    public static app.vector.VectorIcon p() {
         return y1.f_2.named("hourglass");
     }
 
     /** Icon: input methods (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+    public static app.vector.VectorIcon q() {
         return y1.f_2.named("keyboard");
     }
 
     /** Icon: books (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+    public static app.vector.VectorIcon s() {
         return y1.f_2.named("book");
     }
 
     /** Icon: music (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+    public static app.vector.VectorIcon t() {
         return y1.f_2.named("music");
     }
 
     /** Icon: search (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+    public static app.vector.VectorIcon v() {
         return y1.f_2.named("search");
     }
 
     /** Icon: stores (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+    public static app.vector.VectorIcon w() {
         return y1.f_2.named("store");
     }
 
     /** Icon: official (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+    public static app.vector.VectorIcon y() {
         return y1.f_2.named("verified");
     }
 

@@ -1,7 +1,7 @@
 package a3;
 
 /** Stand-in: androidx.compose.ui.text.font.FontWeight (a = weight); i Normal, j Medium, k SemiBold, l Bold. */
-public final class y_2 implements Comparable<y_2> {
+public final class y_2 extends app.font.TextWeight implements Comparable<y_2> {
     public static final y_2 i = new y_2(400);
     public static final y_2 j = new y_2(500);
     public static final y_2 k = new y_2(600);

@@ -71,4 +71,9 @@ public final class m_2 {
         path.g(a, b);
         path.h(c, d);
     }
+
+    /** Compose outline: adds delta to an int state. */
+    public static void u(int delta, v0.b1_2 state) {
+        state.i(state.h() + delta);
+    }
 }

@@ -112,6 +112,7 @@ public final class ComposeHost {
                     m2.i0_2.b.a(context),
                     m2.i0_2.a.a(configuration),
                     m2.i0_2.f.a(view),
+                    m2.i0_2.LocalResources.a(context.getResources()),
                     m2.l1_2.h.a(new i3.d_2(metrics.density, configuration.fontScale)),
                     m2.l1_2.n.a(configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                             ? i3.m_2.Rtl : i3.m_2.Ltr),

@@ -65,6 +65,21 @@ public final class ViewRenderer {
         setChildren(host, views);
     }
 
+    /** The child's LinearLayout params as the params its parent takes. */
+    private static ViewGroup.LayoutParams params(ViewGroup group, ViewGroup.LayoutParams params) {
+        if (params == null) {
+            params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        if (group instanceof LinearLayout) {
+            return params;
+        }
+        int gravity = params instanceof LinearLayout.LayoutParams ? ((LinearLayout.LayoutParams) params).gravity : 0;
+        if (group instanceof ScrollView) {
+            return new FrameLayout.LayoutParams(params.width, params.height);
+        }
+        return new FrameLayout.LayoutParams(params.width, params.height, gravity);
+    }
+
     static int kind(f0_2 node) {
         if (node.inputValue != null) {
             return INPUT;
@@ -205,6 +220,7 @@ public final class ViewRenderer {
     }
 
     private static void update(View view, int kind, f0_2 node) {
+        applyModifier(view, kind, node);
         view.setTag(node.kind);
         view.setContentDescription(node.description != null ? node.description : node.image);
         view.setEnabled(!node.disabled);
@@ -246,6 +262,88 @@ public final class ViewRenderer {
         }
     }
 
+    /** Background colour, padding and size from the node's modifier elements (dp → px). */
+    private static void applyModifier(View view, int kind, f0_2 node) {
+        float density = view.getResources().getDisplayMetrics().density;
+        float start = 0, top = 0, end = 0, bottom = 0;
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0;
+        int background = 0;
+        Object alignment = null;
+        for (l1.p_2 element : node.modifier.elements()) {
+            if (element instanceof t.BackgroundElement) {
+                background = ((t.BackgroundElement) element).argb();
+            } else if (element instanceof z.PaddingElement && !((z.PaddingElement) element).offset) {
+                z.PaddingElement padding = (z.PaddingElement) element;
+                start += padding.start;
+                top += padding.top;
+                end += padding.end;
+                bottom += padding.bottom;
+            } else if (element instanceof z.b0_2) {
+                z.b0_2 fill = (z.b0_2) element;
+                if (fill.a != 1) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (fill.a != 0) {
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            } else if (element instanceof z.SizeElement) {
+                z.SizeElement size = (z.SizeElement) element;
+                if (!Float.isNaN(size.maxWidth) && size.maxWidth == size.minWidth) {
+                    width = Math.round(size.maxWidth * density);
+                }
+                if (!Float.isNaN(size.maxHeight) && size.maxHeight == size.minHeight) {
+                    height = Math.round(size.maxHeight * density);
+                }
+            } else if (element instanceof z.i0_2) {
+                weight = ((z.i0_2) element).a;
+            } else if (element instanceof z.AlignElement) {
+                alignment = ((z.AlignElement) element).alignment;
+            }
+        }
+        if (background != 0) {
+            view.setBackgroundColor(background);
+        }
+        if (kind != SCROLL) {
+            view.setPaddingRelative(Math.round(start * density), Math.round(top * density), Math.round(end * density),
+                    Math.round(bottom * density));
+        }
+        if (kind == IMAGE && width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            width = height = Math.round(24 * density);
+        }
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+        params.gravity = gravity(alignment);
+        ViewGroup parent = (ViewGroup) view.getParent();
+        view.setLayoutParams(parent == null ? params : params(parent, params));
+    }
+
+    private static int gravity(Object alignment) {
+        float horizontal = 0, vertical = 0;
+        if (alignment instanceof l1.g_2) {
+            horizontal = ((l1.g_2) alignment).a;
+            vertical = ((l1.g_2) alignment).b;
+        } else if (alignment instanceof l1.e_2) {
+            horizontal = ((l1.e_2) alignment).a;
+            vertical = -2;
+        } else if (alignment instanceof l1.f_2) {
+            vertical = ((l1.f_2) alignment).a;
+            horizontal = -2;
+        } else {
+            return android.view.Gravity.NO_GRAVITY;
+        }
+        int gravity = 0;
+        if (horizontal != -2) {
+            gravity |= horizontal < 0 ? android.view.Gravity.START : horizontal > 0 ? android.view.Gravity.END
+                    : android.view.Gravity.CENTER_HORIZONTAL;
+        }
+        if (vertical != -2) {
+            gravity |= vertical < 0 ? android.view.Gravity.TOP : vertical > 0 ? android.view.Gravity.BOTTOM
+                    : android.view.Gravity.CENTER_VERTICAL;
+        }
+        return gravity;
+    }
+
     /** Makes group's children exactly views, in order, touching nothing when they already are. */
     private static void setChildren(ViewGroup group, List<View> views) {
         boolean same = group.getChildCount() == views.size();
@@ -260,7 +358,7 @@ public final class ViewRenderer {
             if (view.getParent() != null) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
-            group.addView(view);
+            group.addView(view, params(group, view.getLayoutParams()));
         }
     }
 }

@@ -1,12 +1,8 @@
 package d8;
 
-/** Stand-in alias view: kotlin.jvm.functions.Function1 under the name d8.Function1; implementors write invoke, and being a d8.l_2 they go wherever the minified type is asked for. */
-public interface Function1 extends d8.l_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object g(Object p1) {
-        return invoke(p1);
-    }
+/**
+ * Stand-in alias view: kotlin.jvm.functions.Function1 under the name d8.Function1. Implementors write
+ * invoke; d8.l_2 extends this, so every minified function object is one of these too.
+ */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -28,6 +28,11 @@ public class e_2 implements d8.p_2, d8.q_2, d8.r_2 {
         this.block = block;
     }
 
+    /** The current block (stand-ins read its arity). */
+    public final Object block() {
+        return block;
+    }
+
     /** ComposableLambdaImpl.update: a new block invalidates the scopes that invoked this lambda. */
     public final void update(Object block) {
         if (this.block != block) {

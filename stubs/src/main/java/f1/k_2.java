@@ -20,4 +20,20 @@ public final class k_2 {
         lambda.update(block);
         return lambda;
     }
+
+    /** d, with the lambda built by create: one of the invented-name subclasses of e_2. */
+    @SuppressWarnings("unchecked")
+    public static <T extends e_2> T d(int key, Object block, Object composer, java.util.function.Function<Object, T> create) {
+        f0_2 c = f0_2.of(composer);
+        Object remembered = c.L();
+        T lambda;
+        if (remembered == v0.j_2.a) {
+            lambda = create.apply(block);
+            c.g0(lambda);
+        } else {
+            lambda = (T) remembered;
+        }
+        lambda.update(block);
+        return lambda;
+    }
 }

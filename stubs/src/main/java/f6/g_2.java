@@ -9,6 +9,13 @@ import java.util.List;
  * records, nothing is drawn): C sweep, G vertical (colors), H vertical (color stops), D radial, z linear.
  */
 public class g_2 {
+    /** The kind of a merged lambda object built as new g_2(kind) (e.g. app.compat.MainThreadHolder's handler). */
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+
     /** Colors (boxed s1.t_2) of color stops (kotlin Pairs of fraction and color). */
     static List colors(o7.g_2[] stops) {
         List out = new ArrayList();

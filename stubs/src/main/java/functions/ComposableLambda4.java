@@ -1,12 +1,8 @@
 package functions;
 
-/** Stand-in alias view: kotlin.jvm.functions.Function4 under the name functions.ComposableLambda4; implementors write invoke, and being a d8.r_2 they go wherever the minified type is asked for. */
-public interface ComposableLambda4 extends d8.r_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
-
-    @Override
-    default Object m(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+/**
+ * Stand-in alias view: kotlin.jvm.functions.Function4 under the name functions.ComposableLambda4. Implementors write
+ * invoke; d8.r_2 extends this, so every minified function object is one of these too.
+ */
+public interface ComposableLambda4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -2,7 +2,7 @@ package g8;
 
 import kotlin.math.MathKt;
 
-/** Stand-in bridge: R8-merged static holder; E/F/G are kotlin.math roundToInt/roundToLong. */
+/** Stand-in bridge: R8-merged static holder; E/F/G are kotlin.math roundToInt/roundToLong; z is ui-util lerp. */
 public class a_2 {
     /** roundToInt(double) */
     public static int E(double value) {
@@ -55,5 +55,10 @@ public class a_2 {
         public void a() {
             ((kotlin.jvm.functions.Function0) onBack).invoke();
         }
+    }
+
+    /** lerp(start, stop, fraction) (androidx.compose.ui.util) */
+    public static float z(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
     }
 }

@@ -6,12 +6,12 @@ public final class AppStrings {
     }
 
     /** Icon: arrow_back (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+    public static app.vector.VectorIcon backIcon() {
         return y1.f_2.named("arrow_back");
     }
 
     /** Icon: cancel (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector cancelIcon() {
+    public static app.vector.VectorIcon cancelIcon() {
         return y1.f_2.named("cancel");
     }
 }

@@ -4,12 +4,13 @@ package i3;
  * Stand-in: androidx.compose.ui.unit.Constraints, the boxed value class (a = packed). The stand-in packs
  * minWidth, maxWidth, minHeight, maxHeight in 16 bits each (high to low); 0xFFFF is Infinity.
  */
-public final class a_2 {
+public final class a_2 extends geometry.ConstraintsBox {
     public static final int Infinity = Integer.MAX_VALUE;
 
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

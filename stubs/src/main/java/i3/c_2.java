@@ -1,7 +1,7 @@
 package i3;
 
 /** Stand-in: androidx.compose.ui.unit.Density; b() density, n() fontScale, R(dp) roundToPx, y(dp) toPx. */
-public interface c_2 extends Density, app.unit.Density {
+public interface c_2 extends Density, app.unit.Density, unit.Density, app.units.ScreenDensity {
     float b();
 
     float n();

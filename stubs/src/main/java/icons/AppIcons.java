@@ -6,7 +6,7 @@ public final class AppIcons {
     }
 
     /** Icon: check_circle (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector checkCircle() {
+    public static app.vector.VectorIcon checkCircle() {
         return y1.f_2.named("check_circle");
     }
 

@@ -6,7 +6,7 @@ public final class CommonIcons {
     }
 
     /** Icon: close (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector close() {
+    public static app.vector.VectorIcon close() {
         return y1.f_2.named("close");
     }
 }

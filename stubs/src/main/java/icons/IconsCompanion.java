@@ -6,12 +6,12 @@ public final class IconsCompanion {
     }
 
     /** Icon: feedback (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector feedbackIcon() {
+    public static app.vector.VectorIcon feedbackIcon() {
         return y1.f_2.named("feedback");
     }
 
     /** Icon: edit (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getEditIcon() {
+    public static app.vector.VectorIcon getEditIcon() {
         return y1.f_2.named("edit");
     }
 }

@@ -6,7 +6,7 @@ public final class IconsCompanion {
     }
 
     /** Icon: home (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector homeIcon() {
+    public static app.vector.VectorIcon homeIcon() {
         return y1.f_2.named("home");
     }
 }

@@ -148,7 +148,7 @@ public final class Images {
                     result = new k5.g_2(new x5.p_2(new BitmapImage(context.getResources(), bitmap), request, "NETWORK", null, null,
                             false, false));
                 } catch (Throwable failure) {
-                    result = new k5.e_2(new x5.f_2(null, request, failure));
+                    result = new k5.e_2(new x5.c_2(null, request, failure));
                 }
                 k5.h done = result;
                 main.post(() -> finish(done));

@@ -3,7 +3,8 @@ package l1;
 import java.util.List;
 
 /** Stand-in: the minified Modifier.Companion, the empty modifier (b). */
-public final class m_2 implements p_2 {
+public final class m_2 implements p_2, ModifierCompanion, app.modifier.ModifierCompanion, ui.ModifierCompanion,
+        modifier.ModifierCompanion, modifiers.ModifierCompanion, app.compose.ui.ModifierCompanion, modifier.EmptyModifier {
     public static final m_2 b = new m_2();
 
     private m_2() {

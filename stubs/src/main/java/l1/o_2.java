@@ -19,4 +19,14 @@ public abstract class o_2 {
     public l2.f0_2 owner;
     /** The element class that created this node (stand-in). */
     public Class<?> elementClass;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: main-thread work of this node (never cancelled here, nodes are not detached). */
+    public final kotlinx.coroutines.CoroutineScope C0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
 }

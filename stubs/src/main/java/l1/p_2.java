@@ -7,7 +7,14 @@ import java.util.List;
  * Stand-in: the minified Modifier, a plain chain of elements; f is then. Every modifier that is
  * neither the empty one (m_2.b) nor a chain (CombinedModifier) is one element.
  */
-public interface p_2 {
+public interface p_2 extends Modifier, Modifier2, app.modifier.Modifier2, modifiers.Modifier2, modifier.Modifier2,
+        ui.Modifier2, ui.Modifier, modifier.Modifier, modifiers.Modifier, app.compose.ui.Modifier, layout.Modifier2 {
+    /** then, as the alias views call it */
+    @Override
+    default p_2 then(Object other) {
+        return f((p_2) other);
+    }
+
     /** then */
     default p_2 f(p_2 other) {
         if (other == null || other == m_2.b) {

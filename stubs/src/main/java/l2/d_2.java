@@ -1,7 +1,8 @@
 package l2;
 
 /** Stand-in: the minified ComposeUiNode setter (Function2 of node and value) that Updater.set applies. */
-public final class d_2 implements d8.p_2 {
+public final class d_2 implements d8.p_2,
+        app.node.ComposeNodeConstructor, node.ComposeNodeConstructor, node.NodeConstructor, app.node.NodeConstructor, nodes.ComposeNodeConstructor, l2.ComposeNodeConstructor, app.compose.ui.node.ComposeNodeConstructor, modifier.LayoutNode, node.NodeSetter, node.ComposeNodeSetter, app.node.NodeSetter, l2.ComposeNodeSetter, app.compose.ui.node.ComposeNodeSetter, node.ComposeNodeApplier, node.KeyHashApplier, node.NodeCallback, app.compose.ui.node.ComposeNodeApplier {
     private final int kind;
 
     d_2(int kind) {

@@ -5,8 +5,8 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /** rememberComposableLambda: f1.k_2.d */
-    public static f1.e_2 rememberLambda(int key, Object block, Object composer) {
-        return f1.k_2.d(key, block, composer);
+    /** rememberComposableLambda: f1.k_2.d, as a ComposeLambda */
+    public static ComposeLambda rememberLambda(int key, Object block, Object composer) {
+        return f1.k_2.d(key, block, composer, b -> new ComposeLambda(key, true, b));
     }
 }

@@ -6,6 +6,8 @@ public final class i0_2 {
     public static final v0.t_2 a = new v0.t_2(() -> missing("LocalConfiguration"));
     /** LocalContext */
     public static final v0.h2_2 b = new v0.h2_2(() -> missing("LocalContext"));
+    /** LocalResources (the context's Resources) */
+    public static final v0.h2_2 LocalResources = new v0.h2_2(() -> missing("LocalResources"));
     /** LocalView */
     public static final v0.h2_2 f = new v0.h2_2(() -> missing("LocalView"));
 

@@ -37,4 +37,15 @@ public final class j_2 {
     public static void u(android.view.Window window, boolean decorFitsSystemWindows) {
         app.decode.j_2.u(window, decorFitsSystemWindows);
     }
+
+    /** rememberScalingLazyListState(initialCenterItemIndex) with its defaults (Wear foundation). */
+    public static y4.r_2 t(int initialCenterItemIndex, Object composer, int changed, int defaults) {
+        v0.f0_2 c = v0.f0_2.of(composer);
+        Object remembered = c.L();
+        if (remembered == v0.j_2.a) {
+            remembered = y4.r_2.create(initialCenterItemIndex, 0);
+            c.g0(remembered);
+        }
+        return (y4.r_2) remembered;
+    }
 }

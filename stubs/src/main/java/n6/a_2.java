@@ -31,27 +31,27 @@ public final class a_2 {
     }
 
     /** Icons.Refresh */
-    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+    public static app.vector.VectorIcon A() {
         return y1.f_2.named("refresh");
     }
 
     /** Icons.Advanced */
-    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+    public static app.vector.VectorIcon D() {
         return y1.f_2.named("advanced");
     }
 
     /** Icons.Watch */
-    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+    public static app.vector.VectorIcon E() {
         return y1.f_2.named("watch");
     }
 
     /** Icons.Forum */
-    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+    public static app.vector.VectorIcon v() {
         return y1.f_2.named("forum");
     }
 
     /** Icons.Info */
-    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+    public static app.vector.VectorIcon y() {
         return y1.f_2.named("info");
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in adapter: the minified kotlin.SynchronizedLazyImpl around the real LazyKt.lazy; it is the
  * one Lazy object behind o7.e_2 and its alias names.
  */
-public final class k_2 implements e_2, app.core.LazyValue, base.LazyValue, app.util.Lazy, lazyinit.Lazy, base.Serializer, java.io.Serializable {
+public final class k_2 implements e_2, java.io.Serializable {
     private final Lazy lazy;
 
     public k_2(Function0 initializer) {

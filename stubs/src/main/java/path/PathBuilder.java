@@ -100,6 +100,14 @@ public class PathBuilder extends i9.n_2 {
         add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    public void curveTo(float x1, float y1, float x2, float y2) {
+        add('Q', x1, y1, x2, y2);
+    }
+
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        add('q', dx1, dy1, dx2, dy2);
+    }
+
     /** A new builder that starts with moveTo(x, y), typed as the bottom of the alias chain. */
     public static app.core.VectorPathBuilder startingAt(float x, float y) {
         app.core.VectorPathBuilder path = new app.core.VectorPathBuilder(1);

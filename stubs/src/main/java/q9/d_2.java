@@ -21,22 +21,22 @@ public final class d_2 {
     }
 
     /** Icons.Person */
-    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+    public static app.vector.VectorIcon s() {
         return y1.f_2.named("person");
     }
 
     /** Icons.Key */
-    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+    public static app.vector.VectorIcon o() {
         return y1.f_2.named("key");
     }
 
     /** Icons.History */
-    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+    public static app.vector.VectorIcon p() {
         return y1.f_2.named("history");
     }
 
     /** Icons.Category */
-    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+    public static app.vector.VectorIcon r() {
         return y1.f_2.named("category");
     }
 

@@ -24,37 +24,37 @@ public final class l_2 {
     }
 
     /** Icon: the APK file icon (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector m() {
+    public static app.vector.VectorIcon m() {
         return y1.f_2.named("android");
     }
 
     /** Icon: tools (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+    public static app.vector.VectorIcon n() {
         return y1.f_2.named("build");
     }
 
     /** Icon: sign-in (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+    public static app.vector.VectorIcon o() {
         return y1.f_2.named("lock");
     }
 
     /** Icon: confirm (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+    public static app.vector.VectorIcon p() {
         return y1.f_2.named("check");
     }
 
     /** Icon: password reset (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+    public static app.vector.VectorIcon q() {
         return y1.f_2.named("lock_reset");
     }
 
     /** Icon: launchers (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+    public static app.vector.VectorIcon r() {
         return y1.f_2.named("launcher");
     }
 
     /** Icon: games (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+    public static app.vector.VectorIcon s() {
         return y1.f_2.named("games");
     }
 }

@@ -6,7 +6,7 @@ public final class AppStrings {
     }
 
     /** Icon: arrow_back (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
+    public static app.vector.VectorIcon getBackIcon() {
         return y1.f_2.named("arrow_back");
     }
 }

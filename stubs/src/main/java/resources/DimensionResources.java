@@ -1,15 +1,15 @@
 package resources;
 
 /** Stand-in alias view: icon getters (named ImageVector records) and icon caches under the name resources.DimensionResources. */
-public final class DimensionResources {
-    private DimensionResources() {
+public class DimensionResources {
+    public DimensionResources() {
     }
 
     /** Icon cache the app fills on first use. */
     public static vector.ImageVector deleteIcon;
 
     /** Icon: link (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector linkIcon() {
+    public static app.vector.VectorIcon linkIcon() {
         return y1.f_2.named("link");
     }
 

@@ -1,5 +1,6 @@
 package runtime;
 
 /** Stand-in alias view: the state v0.g2_2 (which extends this) under the name runtime.State. */
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State<T> {
+    T getValue();
 }

@@ -14,37 +14,37 @@ public final class g_2 {
     }
 
     /** Icon: more (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector a0() {
+    public static app.vector.VectorIcon a0() {
         return y1.f_2.named("more");
     }
 
     /** Icon: report (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector b0() {
+    public static app.vector.VectorIcon b0() {
         return y1.f_2.named("flag");
     }
 
     /** Icon: mail (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector e0() {
+    public static app.vector.VectorIcon e0() {
         return y1.f_2.named("mail");
     }
 
     /** Icon: camera (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector f0() {
+    public static app.vector.VectorIcon f0() {
         return y1.f_2.named("camera");
     }
 
     /** Icon: school (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector g0() {
+    public static app.vector.VectorIcon g0() {
         return y1.f_2.named("school");
     }
 
     /** Icon: quiz (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector h0() {
+    public static app.vector.VectorIcon h0() {
         return y1.f_2.named("quiz");
     }
 
     /** Icon: system settings (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector j0() {
+    public static app.vector.VectorIcon j0() {
         return y1.f_2.named("settings");
     }
 }

@@ -5,10 +5,15 @@ package u1;
  * (H drawRect color, q drawRect brush, G drawCircle, N drawPath) do nothing; d() is the size, y(dp)
  * toPx, W() center, F() the draw context.
  */
-public interface d_2 {
+public interface d_2 extends DrawHelpers {
     /** size (packed width/height float bits) */
     default long d() {
         return 0L;
+    }
+
+    @Override
+    default long size() {
+        return d();
     }
 
     /** density */

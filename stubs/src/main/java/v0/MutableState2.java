@@ -1,13 +1,8 @@
 package v0;
 
 /** Stand-in alias view: the mutable state v0.v0_2 (which extends this) under the name v0.MutableState2. */
-public interface MutableState2<T> extends androidx.compose.runtime.MutableState<T>,
-        runtime.State<T>,
-        runtime.StateHolder<T>,
-        app.runtime.StateHolder<T>,
-        v0.StateHolder<T>,
-        states.StateHolder<T>,
-        app.state.StateHolder<T>,
-        app.compose.StateHolder<T>,
-        runtime.DerivedState<T> {
+public interface MutableState2<T> extends v0.g2_2<T> {
+    T getValue();
+
+    void setValue(T value);
 }

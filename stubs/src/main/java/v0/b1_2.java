@@ -8,6 +8,16 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
  * Impl is the real SnapshotMutableIntStateImpl, an instance of every invented int-state name.
  */
 public interface b1_2 extends MutableIntState, v0_2<Integer> {
+    @Override
+    default Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    default void setValue(Integer value) {
+        setIntValue(value.intValue());
+    }
+
     /** getIntValue */
     default int h() {
         return getIntValue();

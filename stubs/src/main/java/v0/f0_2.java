@@ -153,8 +153,11 @@ public class f0_2 {
         return composer.changed(value);
     }
 
-    /** consume(local); the local is a v0.h2_2 (under any of its names). */
+    /** consume(local); the local is a v0.h2_2 (under any of its names) or a real CompositionLocal. */
     public final Object j(Object local) {
+        if (local instanceof androidx.compose.runtime.CompositionLocal) {
+            return composer.consume((androidx.compose.runtime.CompositionLocal) local);
+        }
         return composer.consume(((h2_2) local).a);
     }
 

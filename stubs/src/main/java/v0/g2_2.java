@@ -1,10 +1,11 @@
 package v0;
 
-import androidx.compose.runtime.State;
-
-/** Stand-in bridge: the minified State; every implementation is a real State. It extends the invented state names. */
-public interface g2_2<T> extends State<T>,
-        runtime.State<T>,
+/**
+ * Stand-in bridge: the minified State; every implementation is a real androidx State (v0.e1_2, a real
+ * derived state ...). getValue is declared here as a Java method, so the Kotlin callers' getValue()
+ * resolves. It extends the invented state names.
+ */
+public interface g2_2<T> extends runtime.State<T>,
         runtime.StateHolder<T>,
         app.runtime.StateHolder<T>,
         v0.StateHolder<T>,
@@ -12,4 +13,6 @@ public interface g2_2<T> extends State<T>,
         app.state.StateHolder<T>,
         app.compose.StateHolder<T>,
         runtime.DerivedState<T> {
+    @Override
+    T getValue();
 }

@@ -1,12 +1,11 @@
 package v0;
 
-import androidx.compose.runtime.MutableState;
-
 /**
- * Stand-in bridge: the minified MutableState; every implementation is a real MutableState. It extends
- * the invented mutable-state names.
+ * Stand-in bridge: the minified MutableState; every implementation is a real androidx MutableState
+ * (v0.e1_2 ...). getValue/setValue are declared here as Java methods, so the Kotlin callers'
+ * getValue()/setValue(x) resolve. It extends the invented mutable-state names.
  */
-public interface v0_2<T> extends MutableState<T>, g2_2<T>,
+public interface v0_2<T> extends g2_2<T>,
         runtime.MutableState2<T>,
         app.runtime.MutableState2<T>,
         app.compose.runtime.MutableState2<T>,
@@ -15,4 +14,9 @@ public interface v0_2<T> extends MutableState<T>, g2_2<T>,
         runtime.MutableState<T>,
         app.state.MutableValue<T>,
         app.runtime.MutableStateHolder<T> {
+    @Override
+    T getValue();
+
+    @Override
+    void setValue(T value);
 }

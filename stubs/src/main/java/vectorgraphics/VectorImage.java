@@ -1,7 +1,7 @@
 package vectorgraphics;
 
-/** Stand-in view: ImageVector (y1.f_2 carries it) under the name some app classes use; one link of the alias chain whose bottom, androidx.compose.ui.graphics.vector.ImageVector, is what icons are. */
-public class VectorImage extends app.vector.VectorIcon {
+/** Stand-in view: ImageVector (y1.f_2 carries it) under the name some app classes use; one link of the alias chain whose bottom, app.vector.VectorIcon, is what icons are. */
+public class VectorImage extends vector.VectorIcon {
     public VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             java.util.List nodes, long tintColor, int tintBlendMode, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, nodes, tintColor, tintBlendMode, autoMirror);

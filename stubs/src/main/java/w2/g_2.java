@@ -8,13 +8,14 @@ import java.util.List;
  * Stand-in: androidx.compose.ui.text.AnnotatedString: f the text, b the annotation ranges (e_2:
  * span styles, link annotations, string annotations); a(end) is the link annotations in [0, end).
  */
-public final class g_2 implements CharSequence {
+public final class g_2 extends text.ItemCollection implements CharSequence {
     public final String f;
     public final List b;
 
     public g_2(String text, List annotations) {
-        this.f = text == null ? "" : text;
-        this.b = annotations == null ? Collections.emptyList() : annotations;
+        super(text, annotations);
+        this.f = this.text;
+        this.b = this.entries;
     }
 
     public g_2(String text) {

@@ -5,7 +5,8 @@ package w2;
  * read: color, fontSize and letterSpacing/lineHeight (packed TextUnits), fontWeight, fontFamily,
  * textAlign (TextAlign value, 0 unset). a(...) is copy with a defaults mask in TextStyle's own
  * parameter order (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
- * 15 textAlign, 17 lineHeight).
+ * 15 textAlign, 17 lineHeight). Copies and merges are app.compose.text.TextStyle, the bottom of the
+ * chain of the app's names for TextStyle.
  */
 public class m0_2 {
     public final long color;
@@ -40,7 +41,7 @@ public class m0_2 {
     }
 
     /** copy(color, fontSize, fontWeight-or-family, ..., letterSpacing, lineHeight, ..., defaults mask) */
-    public static m0_2 a(m0_2 style, long color, long fontSize, Object third, Object fourth, long letterSpacing, long lineHeight,
+    public static app.compose.text.TextStyle a(m0_2 style, long color, long fontSize, Object third, Object fourth, long letterSpacing, long lineHeight,
             Object seventh, Object eighth, int mask) {
         a3.y_2 weight = style.fontWeight;
         a3.l_2 family = style.fontFamily;
@@ -51,7 +52,7 @@ public class m0_2 {
                 family = (a3.l_2) value;
             }
         }
-        return new m0_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize, weight, family,
+        return new app.compose.text.TextStyle((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize, weight, family,
                 (mask & 128) != 0 ? style.letterSpacing : letterSpacing, style.textAlign,
                 (mask & 131072) != 0 ? style.lineHeight : lineHeight);
     }
@@ -61,7 +62,7 @@ public class m0_2 {
         if (other == null) {
             return this;
         }
-        return new m0_2(other.color != s1.t_2.g ? other.color : color, !unspecified(other.fontSize) ? other.fontSize : fontSize,
+        return new app.compose.text.TextStyle(other.color != s1.t_2.g ? other.color : color, !unspecified(other.fontSize) ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight, other.fontFamily != null ? other.fontFamily : fontFamily,
                 !unspecified(other.letterSpacing) ? other.letterSpacing : letterSpacing,
                 other.textAlign != 0 ? other.textAlign : textAlign, !unspecified(other.lineHeight) ? other.lineHeight : lineHeight);

@@ -1,7 +1,7 @@
 package x5;
 
 /** Stand-in: coil's SuccessResult(a image, b request, c data source, d memory cache key, e disk cache key, f isSampled, g isPlaceholderCached). */
-public final class p_2 {
+public final class p_2 implements ImageResult {
     public final j5.j_2 a;
     public final g_2 b;
     public final Object c;

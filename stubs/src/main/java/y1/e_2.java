@@ -33,8 +33,8 @@ public class e_2 {
     }
 
     /** build */
-    public androidx.compose.ui.graphics.vector.ImageVector b() {
-        return new androidx.compose.ui.graphics.vector.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList(nodes), tintColor,
+    public app.vector.VectorIcon b() {
+        return new app.vector.VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList(nodes), tintColor,
                 tintBlendMode, autoMirror);
     }
 

@@ -4,7 +4,7 @@ package y1;
  * Stand-in: androidx.compose.ui.graphics.vector.ImageVector as a plain record (a name, sizes and tint;
  * the path nodes are kept, nothing is drawn). Fields: a name, b_3 defaultWidth, c defaultHeight,
  * d viewportWidth, e viewportHeight, f root nodes, g tintColor, h tintBlendMode, i autoMirror. The icons
- * themselves are androidx.compose.ui.graphics.vector.ImageVector, the bottom of the chain of the app's names for it.
+ * themselves are app.vector.VectorIcon, the bottom of the chain of the app's names for it.
  */
 public class f_2 {
     public final String a;
@@ -31,8 +31,8 @@ public class f_2 {
     }
 
     /** A 24 x 24 icon with only a name (the icon getters' placeholders). */
-    public static androidx.compose.ui.graphics.vector.ImageVector named(String name) {
-        return new androidx.compose.ui.graphics.vector.ImageVector(name, 24.0f, 24.0f, 24.0f, 24.0f, java.util.Collections.emptyList(), 16L, 5, false);
+    public static app.vector.VectorIcon named(String name) {
+        return new app.vector.VectorIcon(name, 24.0f, 24.0f, 24.0f, 24.0f, java.util.Collections.emptyList(), 16L, 5, false);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in: the minified FillElement (fillMaxWidth/Height/Size with a fraction), a plain record; direction 0 width, 1 height, 2 both. */
-public final class b0_2 implements l1.p_2 {
+public final class b0_2 implements l1.p_2, app.layoutimpl.FillModifier, app.layout.spec.AlignmentSpec, layout.FillElement, layout.FillModifier, app.sizing.FillModifier, layout.AlignmentSpec {
     public final int a;
     public final float b;
 

@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in: the minified LayoutWeightElement (weight, fill), a plain record. */
-public final class i0_2 implements l1.p_2 {
+public class i0_2 implements l1.p_2 {
     public final float a;
     public final boolean b;
 

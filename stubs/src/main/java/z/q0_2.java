@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in: the minified PaddingValuesImpl(start, top, end, bottom) in dp. */
-public final class q0_2 implements o0_2 {
+public class q0_2 implements o0_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in: the minified RowMeasurePolicy (horizontal arrangement a, vertical alignment b); rendered as a horizontal LinearLayout. */
-public final class v0_2 implements j2.o0_2 {
+public final class v0_2 implements j2.o0_2, layout.RowModifier, layout.RowPolicy, app.layout.RowPolicy, app.compose.layout.RowMeasurePolicy {
     public final a_2 a;
     public final l1.f_2 b;
 

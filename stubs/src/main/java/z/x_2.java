@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in: the minified ColumnMeasurePolicy (vertical arrangement a, horizontal alignment b); rendered as a vertical LinearLayout. */
-public final class x_2 implements j2.o0_2 {
+public final class x_2 implements j2.o0_2, layout.ColumnScopeState, layout.ColumnPolicy, app.layout.ColumnPolicy, layout.ColumnMeasurePolicy, app.compose.layout.ColumnMeasurePolicy {
     public final h a;
     public final l1.e_2 b;
 

@@ -10,7 +10,7 @@ import v0.f0_2;
  * This is the restart body that drawAvatar registers; it redraws with the same arguments it
  * captured.
  */
-public final class AvatarContent implements Function2 {
+public final class AvatarContent implements d8.p_2 {
     public final int changed;
     public final l1.p_2 modifier;
     public final x1.Painter painter;

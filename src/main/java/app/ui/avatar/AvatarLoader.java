@@ -21,7 +21,7 @@ import v0.z_2;
  * through w_2.b and pass 5 to w_2.d. Kind 1 yields a ScopeEffect, kinds 2 and 3 cache the loaded
  * bitmap, and kinds 4 and 5 only log.
  */
-public final class AvatarLoader implements Function1 {
+public final class AvatarLoader implements d8.l_2 {
     public final int kind;
     public final String url;
 

@@ -16,7 +16,7 @@ import v0.f0_2;
 /**
  * This is the restart body for AvatarRowRenderer.render; it replays the captured arguments.
  */
-public final class AvatarRow implements Function2 {
+public final class AvatarRow implements d8.p_2 {
     public final int changed;
     public final boolean enabled;
     public final DualLambda colorsDisabled;

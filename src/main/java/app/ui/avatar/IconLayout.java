@@ -14,7 +14,7 @@ import v0.g2_2;
  * Kind 0 draws with four state holders, shifted horizontally by offset. Kind 1 forwards a frame
  * time to o.e_2.o.
  */
-public final class IconLayout implements d8.Function1 {
+public final class IconLayout implements d8.l_2 {
     public final int kind;
     public final Object colorState;
     public final Object sizeState;

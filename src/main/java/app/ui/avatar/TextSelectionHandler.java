@@ -33,7 +33,7 @@ import w2.d0_2;
  * The kind field picks the branch. Constructor 0 fills the fields with four state holders, and
  * constructor 1 fills them with text-field objects, so the field names only fit one of the two.
  */
-public final class TextSelectionHandler implements Function1 {
+public final class TextSelectionHandler implements d8.l_2 {
     public final int kind;
     public final boolean isReversed;
     public final Object state;

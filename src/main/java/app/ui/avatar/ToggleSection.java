@@ -14,7 +14,7 @@ import v0.v0_2;
  * Builds the modifier for one toggle. Both providers are read through state objects, so actions
  * that are already remembered still see the latest provider.
  */
-public final class ToggleSection implements Function3 {
+public final class ToggleSection implements d8.q_2 {
     public final x0_2 scrollState;
     public final Function0 collapseProvider;
     public final boolean expanded;

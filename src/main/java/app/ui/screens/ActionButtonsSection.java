@@ -14,11 +14,11 @@ public final class ActionButtonsSection
 implements BoundFunction {
     public final int mode;
 
-    public final ClickAction onFirst;
+    public final kotlin.jvm.functions.Function0 onFirst;
 
-    public final ClickAction onSecond;
+    public final kotlin.jvm.functions.Function0 onSecond;
 
-    public ActionButtonsSection(ClickAction onFirst, ClickAction onSecond, int i, int i2) {
+    public ActionButtonsSection(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, int i, int i2) {
         // Mode comes from the last constructor argument.
         this.mode = i2;
         this.onFirst = onFirst;

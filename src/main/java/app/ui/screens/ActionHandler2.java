@@ -47,7 +47,7 @@ public final class ActionHandler2 implements d8.p_2 {
         }
     }
 
-    public ActionHandler2(y1.f_2 imageVector, int flags, boolean enabled, d8.a_2 callback, int changed) {
+    public ActionHandler2(y1.f_2 imageVector, int flags, boolean enabled, kotlin.jvm.functions.Function0 callback, int changed) {
         this.kind = 0;
         this.target = imageVector;
         this.flags = flags;

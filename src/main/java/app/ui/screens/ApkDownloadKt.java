@@ -205,7 +205,7 @@ public abstract class ApkDownloadKt {
     /**
      * 投稿问答表单：进入时加载题目，逐题作答。
      */
-    public static final void reviewForm(d8.l_2 onAnswers, v0.f0_2 composer, int i) {
+    public static final void reviewForm(Function1 onAnswers, v0.f0_2 composer, int i) {
         composer.Y(227351363);
         // With i = 0 and onAnswers not flagged, i2 is 2, so the second argument below is false.
         int i2 = i | (composer.h(onAnswers) ? 4 : 2);
@@ -668,9 +668,9 @@ public abstract class ApkDownloadKt {
      * recompositions and starts two keyed loading effects. It then draws everything under a theme
      * derived from the loaded user's theme color.
      */
-    public static final void loadImageContent(String mainContent, ClickAction onMainContentClick, Composer composer, int flags) {
+    public static final void loadImageContent(String mainContent, Function0 onMainContentClick, Composer composer, int flags) {
         String ticker = mainContent;
-        ClickAction onAdClicked = onMainContentClick;
+        kotlin.jvm.functions.Function0 onAdClicked = onMainContentClick;
         // Fails with NullPointerException right away when the callback is null.
         onAdClicked.getClass();
         composer.startRestartGroup(-1094942207);
@@ -942,8 +942,8 @@ public abstract class ApkDownloadKt {
      * Loads data keyed by releaseNotes, tracks checkbox, loading and error state, and draws the
      * screen themed by fileSize.
      */
-    public static final void showTitledRow(String releaseNotes, String fileName, String fileSize, ClickAction onDirectoryChoose, Composer composer, int flags) {
-        ClickAction onDirectoryChoose2 = onDirectoryChoose;
+    public static final void showTitledRow(String releaseNotes, String fileName, String fileSize, Function0 onDirectoryChoose, Composer composer, int flags) {
+        kotlin.jvm.functions.Function0 onDirectoryChoose2 = onDirectoryChoose;
         // Fails with NullPointerException right away when the callback is null.
         onDirectoryChoose2.getClass();
         composer.startRestartGroup(-12580849);
@@ -1184,7 +1184,7 @@ public abstract class ApkDownloadKt {
      * and version, a vote row and an optional reply. Flags arriving in i are merged with
      * per-argument bits into dirty.
      */
-    public static final void showReviewCard(Review review, String appVersion, d8.l_2 onVote, d8.a_2 onAuthorClick, v0.f0_2 composer, int i) {
+    public static final void showReviewCard(Review review, String appVersion, Function1 onVote, Function0 onAuthorClick, v0.f0_2 composer, int i) {
         ReviewAuthor author = review.author;
         composer.Y(627168397);
         // Each argument contributes one of two values in its own bit group: review 4 or 2,
@@ -2086,7 +2086,7 @@ public abstract class ApkDownloadKt {
      * Full-size box holding a scrolling list and a scrollbar. The back action is only null-checked
      * here and passed on to the restart block.
      */
-    public static final void DrawDialog(app.actions.ClickAction onBack, UiComposer composer, int i) {
+    public static final void DrawDialog(Function0 onBack, UiComposer composer, int i) {
         // getClass() throws NullPointerException on a null argument before any composition group
         // is opened.
         onBack.getClass();
@@ -2365,7 +2365,7 @@ public abstract class ApkDownloadKt {
      * Settings screen. It draws the option list and, when its flag is set, an install mode dialog
      * on top.
      */
-    public static final void DrawSettingsPage(app.actions.ClickAction onBack, UiComposer composer, int i) {
+    public static final void DrawSettingsPage(Function0 onBack, UiComposer composer, int i) {
         onBack.getClass();
         composer.startGroup(-2063781788);
         if (composer.shouldExecute(i & 1, (i & 1) != 0)) {
@@ -2510,7 +2510,7 @@ public abstract class ApkDownloadKt {
                 composer.updateRememberedValue(obj20);
             }
             ParamAction updater2 = (ParamAction) obj20;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Keyed on the unit value, so this registration happens once per entry into
             // composition.
             app.compose.ComposeHelpers.rememberValue(unit, updater2, composer);
@@ -2948,7 +2948,7 @@ public abstract class ApkDownloadKt {
      * boolean state holders. No instance state is kept here.
      */
 
-    public static final void AuthScreen(d8.a_2 onProfileClick, v0.f0_2 composer, int i) {
+    public static final void AuthScreen(Function0 onProfileClick, v0.f0_2 composer, int i) {
         composer.Y(167140906);
         int dirty = i & 1;
         // Only the low bit of i goes into dirty here, so whether onProfileClick changed plays no
@@ -3065,7 +3065,7 @@ public abstract class ApkDownloadKt {
         }
     }
 
-    public static final void CaptchaSendSection(d8.a_2 captchaCallback, d8.a_2 onSendCodeClick, v0.f0_2 composer, int i) {
+    public static final void CaptchaSendSection(Function0 captchaCallback, Function0 onSendCodeClick, v0.f0_2 composer, int i) {
         composer.Y(785869656);
         // Bit 32 marks onSendCodeClick as changed and bit 16 as unchanged. With i = 0, a change
         // gives dirty = 32, and 32 & 0x11 = 0 != 16, so the body runs. No change gives dirty = 16,
@@ -3210,7 +3210,7 @@ public abstract class ApkDownloadKt {
     /**
      * This mirrors CaptchaSendSection but has four text fields and no padding.
      */
-    public static final void CaptchaInputSection(d8.a_2 captchaCallback, d8.a_2 onSendCodeClick, v0.f0_2 composer, int i) {
+    public static final void CaptchaInputSection(Function0 captchaCallback, Function0 onSendCodeClick, v0.f0_2 composer, int i) {
         composer.Y(-384643050);
         int dirty = i | (composer.h(onSendCodeClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
@@ -3336,7 +3336,7 @@ public abstract class ApkDownloadKt {
      * value each later read gets.
      */
 
-    public static final void showLinkCopyDialog(String msgId, String text, String mediaUrl, d8.a_2 onDismiss, v0.f0_2 composer, int changed) {
+    public static final void showLinkCopyDialog(String msgId, String text, String mediaUrl, Function0 onDismiss, v0.f0_2 composer, int changed) {
         composer.Y(29694431);
         // Each parameter takes its own bit pair: 4 when composer.f or composer.h reports a change
         // and 2 when not. The pairs sit at 4/2, 32/16, 256/128 and 2048/1024, in parameter order,
@@ -3521,7 +3521,7 @@ public abstract class ApkDownloadKt {
         }
     }
 
-    public static final void showDownloadedApkList(d8.a_2 onBack, v0.f0_2 composer, int changed) {
+    public static final void showDownloadedApkList(Function0 onBack, v0.f0_2 composer, int changed) {
         composer.Y(884179082);
         // onBack is the only tracked parameter: 4 when it changed, 2 when not.
         int dirty = changed | (composer.h(onBack) ? 4 : 2);

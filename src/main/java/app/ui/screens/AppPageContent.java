@@ -23,7 +23,7 @@ import runtime.MutableState2;
 import screen.ImageLoader;
 import vector.ImageVector;
 
-public final class AppPageContent implements BoundFunction {
+public final class AppPageContent implements d8.p_2 {
     public final NavHostController scaffold;
     public final ImageLoader navHost;
     public final ClickAction onBack;

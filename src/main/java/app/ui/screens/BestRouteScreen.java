@@ -46,7 +46,7 @@ public final class BestRouteScreen implements d8.p_2 {
                         cached = new ActivityCleanupAction(0, activity, BestRouteActivity.class, "finish", "finish()V", 0, 0, 2);
                         composer2.g0(cached);
                     }
-                    DownloadScreens.showNodeSearch((d8.a_2) cached, composer2, 0);
+                    DownloadScreens.showNodeSearch((d8.a_2) cached, (app.compose.UiComposer) composer2, 0);
                 } else {
                     composer2.R();
                 }

@@ -20,7 +20,7 @@ import vector.ImageVector;
  * One class backs two row bodies. The constructor that is called fixes variant, and invoke
  * switches on it.
  */
-public final class CommentActionLambda implements ActionLambda3 {
+public final class CommentActionLambda implements d8.q_2 {
     public final int variant;
     public final CoroutineScope navState;
     public final String commentId;

@@ -27,9 +27,9 @@ import vector.ImageVector;
  * Four bodies share this class, and the variant passed in picks one. Any value other than 0, 1 or
  * 2 selects the measure block.
  */
-public final class CommentDialogLambda implements ActionLambda3 {
+public final class CommentDialogLambda implements d8.q_2 {
     public final int variant;
-    public final ClickAction onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     public CommentDialogLambda(ClickAction onDismiss, int n) {
         this.variant = n;
@@ -74,7 +74,7 @@ public final class CommentDialogLambda implements ActionLambda3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector icon = ButtonDefaults.getLoginIcon();
-                    ClickAction action = this.onAction;
+                    kotlin.jvm.functions.Function0 action = this.onAction;
                     boolean invalid = composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     // The wrapper is rebuilt whenever onAction changes, so the row does not keep

@@ -5,9 +5,9 @@ public final class ContentBuilder implements d8.p_2 {
     public final String key;
     public final String subtitle;
     public final String title;
-    public final d8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentBuilder(String key, String title, String subtitle, d8.a_2 onClick, int flags, int kind) {
+    public ContentBuilder(String key, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.key = key;
         this.title = title;
@@ -31,7 +31,7 @@ public final class ContentBuilder implements d8.p_2 {
             case 0: {
                 v0.f0_2 composer = (v0.f0_2) composerObject;
                 int changed = v0.p_2.E(1);
-                ApkDownloadKt.showTitledRow(this.key, this.title, this.subtitle, this.onClick, composer, changed);
+                ApkDownloadKt.showTitledRow(this.key, this.title, this.subtitle, this.onClick, (app.compose.UiComposer) composer, changed);
                 break;
             }
         }

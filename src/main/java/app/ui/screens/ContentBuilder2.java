@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import f1.e_2;
 
 import app.activity.AuthScreenLambda;
@@ -30,7 +30,7 @@ import java.util.List;
  * Builds the rows of a lazy list and has two layouts. Each constructor fixes the mode and what
  * payload, callback and action hold, and the casts in invoke depend on that pairing.
  */
-public final class ContentBuilder2 implements Function1 {
+public final class ContentBuilder2 implements d8.l_2 {
 
     // Selects which of the two list layouts invoke builds.
     public final int mode;
@@ -101,7 +101,7 @@ public final class ContentBuilder2 implements Function1 {
                 LazyListScope listBuilder = (LazyListScope) obj;
                 MutableIntState counter = this.counter;
                 // This first row is added on every pass, whatever the counter holds.
-                listBuilder.item((Object) null, new e_2(-944062372, true, new EmptyStateContent(3, counter)));
+                listBuilder.item((Object) null, new e_2(-944062372, true, new EmptyStateContent(3, (v0.b1_2) counter)));
                 int step = counter.getIntValue();
                 MutableState mutableState2 = this.nameState;
                 CoroutineScope coroutineScope = this.scope;
@@ -114,20 +114,20 @@ public final class ContentBuilder2 implements Function1 {
                     MutableState mutableState25 = this.selectedState;
                     if (step != 1) {
                         MutableState mutableState26 = this.itemsState;
-                        listBuilder.item((Object) null, new e_2(931506363, true, new AuthScreenLambda(mutableState26, 19)));
+                        listBuilder.item((Object) null, new e_2(931506363, true, new AuthScreenLambda((v0.v0_2) mutableState26, 19)));
                         MutableState mutableState27 = this.enabledState;
-                        listBuilder.item((Object) null, new e_2(718245092, true, new AuthScreenLambda(mutableState27, 20)));
-                        listBuilder.item((Object) null, new e_2(1670076931, true, new AuthScreenLambda(payloadState, 21)));
+                        listBuilder.item((Object) null, new e_2(718245092, true, new AuthScreenLambda((v0.v0_2) mutableState27, 20)));
+                        listBuilder.item((Object) null, new e_2(1670076931, true, new AuthScreenLambda((v0.v0_2) payloadState, 21)));
                         listBuilder.item((Object) null, new e_2(-1673058526, true, new ActionButtonsBlock(context, onAction, coroutineScope, mutableState22, mutableState25, mutableState23, mutableState26, mutableState27, payloadState)));
                     } else {
-                        listBuilder.item((Object) null, new e_2(1235204955, true, new AuthScreenLambda(mutableState2, 23)));
+                        listBuilder.item((Object) null, new e_2(1235204955, true, new AuthScreenLambda((v0.v0_2) mutableState2, 23)));
                         MutableState listState = this.listState;
-                        listBuilder.item((Object) null, new e_2(-6724860, true, new AuthScreenLambda(listState, 24)));
+                        listBuilder.item((Object) null, new e_2(-6724860, true, new AuthScreenLambda((v0.v0_2) listState, 24)));
                         listBuilder.item((Object) null, new e_2(-1386510173, true, new SubmitCodeLambda(coroutineScope, mutableState22, mutableState23, mutableState2, listState, mutableState25, counter, 0)));
                         listBuilder.item((Object) null, new e_2(1528671810, true, new ResendCodeLambda(0, coroutineScope, mutableState22, mutableState23, mutableState2, mutableState24, counter)));
                     }
                 } else {
-                    listBuilder.item((Object) null, new e_2(1608389220, true, new AuthScreenLambda(mutableState2, 22)));
+                    listBuilder.item((Object) null, new e_2(1608389220, true, new AuthScreenLambda((v0.v0_2) mutableState2, 22)));
                     listBuilder.item((Object) null, new e_2(-1472229299, true, new ResendCodeLambda(1, coroutineScope, mutableState22, mutableState23, mutableState2, mutableState24, counter)));
                 }
                 // Read after the step rows, so when present this row is always last. Null adds no
@@ -146,14 +146,14 @@ public final class ContentBuilder2 implements Function1 {
                 // this mode.
                 listBuilder2.item((Object) null, DownloadScreens.topItem);
                 MutableState mutableState28 = this.nameState;
-                listBuilder2.item((Object) null, new e_2(892441453, true, new SubmitFormContent(mutableState28, 1)));
+                listBuilder2.item((Object) null, new e_2(892441453, true, new SubmitFormContent((v0.v0_2) mutableState28, 1)));
                 CoroutineScope coroutineScope2 = this.scope;
                 MutableState mutableState29 = this.loadingState;
                 MutableState mutableState210 = this.urlState;
                 MutableState mutableState211 = this.flagState;
                 MutableState mutableState212 = this.listState;
                 MutableState mutableState213 = this.selectedState;
-                listBuilder2.item((Object) null, new e_2(1793509388, true, new SearchScreenContent(0, function1, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213)));
+                listBuilder2.item((Object) null, new e_2(1793509388, true, new SearchScreenContent(0, function1, coroutineScope2, (v0.v0_2) mutableState28, (v0.v0_2) mutableState29, (v0.v0_2) mutableState210, (v0.v0_2) mutableState211, (v0.v0_2) mutableState212, (v0.v0_2) mutableState213)));
                 // In this mode loadingState holds a Boolean. False shows history and suggestions,
                 // and true shows the results branch.
                 if (!((Boolean) mutableState29.getValue()).booleanValue()) {
@@ -167,7 +167,7 @@ public final class ContentBuilder2 implements Function1 {
                             listBuilder2.item(key, new e_2(2020096844, true, new ActionButtonsBlock(function1, str2, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213)));
                         }
                         // Added only after a non-empty history list, never on its own.
-                        listBuilder2.item((Object) null, new e_2(-1347680073, true, new EmptyStateContent(5, this.counter)));
+                        listBuilder2.item((Object) null, new e_2(-1347680073, true, new EmptyStateContent(5, (v0.b1_2) this.counter)));
                     }
                     // A blank name, including whitespace only, hides suggestions even when some
                     // are stored.
@@ -183,7 +183,7 @@ public final class ContentBuilder2 implements Function1 {
                                     suggestionId = searchSuggestion.query;
                                 }
                                 String strN = StringUtils.concat("s_", suggestionId);
-                                listBuilder2.item(strN, new e_2(-1463303334, true, new DetailsContent(searchSuggestion, function1, function12, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213, 1)));
+                                listBuilder2.item(strN, new e_2(-1463303334, true, new DetailsContent(searchSuggestion, function1, function12, coroutineScope2, (v0.v0_2) mutableState28, (v0.v0_2) mutableState29, (v0.v0_2) mutableState210, (v0.v0_2) mutableState211, (v0.v0_2) mutableState212, (v0.v0_2) mutableState213, 1)));
                             }
                         }
                     }
@@ -194,9 +194,9 @@ public final class ContentBuilder2 implements Function1 {
                     if (((Boolean) mutableState210.getValue()).booleanValue()) {
                         listBuilder2.item((Object) null, DownloadScreens.loadingItem);
                     } else if ((String) mutableState211.getValue() != null) {
-                        listBuilder2.item((Object) null, new e_2(-424384161, true, new SearchScreenContent(1, function1, coroutineScope2, mutableState211, mutableState28, mutableState29, mutableState210, mutableState212, mutableState213)));
+                        listBuilder2.item((Object) null, new e_2(-424384161, true, new SearchScreenContent(1, function1, coroutineScope2, (v0.v0_2) mutableState211, (v0.v0_2) mutableState28, (v0.v0_2) mutableState29, (v0.v0_2) mutableState210, (v0.v0_2) mutableState212, (v0.v0_2) mutableState213)));
                     } else if (((List) mutableState212.getValue()).isEmpty()) {
-                        listBuilder2.item((Object) null, new e_2(-1261179104, true, new SearchScreenContent(2, function1, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213)));
+                        listBuilder2.item((Object) null, new e_2(-1261179104, true, new SearchScreenContent(2, function1, coroutineScope2, (v0.v0_2) mutableState28, (v0.v0_2) mutableState29, (v0.v0_2) mutableState210, (v0.v0_2) mutableState211, (v0.v0_2) mutableState212, (v0.v0_2) mutableState213)));
                     } else {
                         for (AppItem appItem : (List<AppItem>) mutableState212.getValue()) {
                             // Item rows are keyed by uuid, so two items with the same uuid would

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 expects an AppItem and opens its detail screen. Any other mode expects a
  * ManagedDownloadTask and opens the download screen.
  */
-public final class DownloadHistoryIntentHandler implements Function1 {
+public final class DownloadHistoryIntentHandler implements d8.l_2 {
 
     public final int mode;
     public final DownloadHistoryActivity activity;

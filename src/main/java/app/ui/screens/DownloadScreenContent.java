@@ -177,7 +177,7 @@ public final class DownloadScreenContent implements d8.p_2 {
 
                     // Because of the remapping in state 1, this call receives the outer version,
                     // then pageState, then the outer onInstall, then the outer title.
-                    DownloadScreens.showDownloadItem(title, pageState, version, onInstall, onToast, openSettings, compressLambda, onDismiss, onDownloadStatus, composer2, 0);
+                    DownloadScreens.showDownloadItem(title, pageState, version, onInstall, onToast, openSettings, compressLambda, onDismiss, onDownloadStatus, (app.compose.UiComposer) composer2, 0);
                     // Dialog visibility is read from activity.stateFlag on every pass through this
                     // branch.
                     boolean isVisible = ((Boolean) activity.stateFlag.getValue()).booleanValue();

@@ -503,7 +503,7 @@ public abstract class DownloadScreens {
     /**
      * Paged node list. onSelect is handed to the list content, and onBack to the scaffold.
      */
-    public static final void showNodePicker(Callback1 onSelect, Callback0 onBack, Composer composer, int changed) {
+    public static final void showNodePicker(Callback1 onSelect, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1442582863);
         int dirty;
         // Only onBack is compared here. When the caller already filled its slot (bits 4–5), those
@@ -603,7 +603,7 @@ public abstract class DownloadScreens {
      * Starts on the picker when nodeId is null and on the detail page otherwise. Which branch runs
      * depends only on selectedState.
      */
-    public static final void showNodeSelection(Integer nodeId, Callback0 onBack, Composer composer, int changed) {
+    public static final void showNodeSelection(Integer nodeId, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         // Throws at once if onBack is null, before any group is opened.
         onBack.getClass();
         composer.startRestartGroup(961630681);
@@ -664,7 +664,7 @@ public abstract class DownloadScreens {
      * Searches for a node and shows one of three states. Searching shows a spinner and a title,
      * not found shows a message and a retry dialog, and found shows a popup.
      */
-    public static final void showNodeSearch(Callback0 onBack, Composer composer, int changed) {
+    public static final void showNodeSearch(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1326108074);
         // onBack is the only slot here: 4 = changed, 2 = same in bits 1–2. The body is skipped
         // only when (dirty & 3) is exactly 2.
@@ -813,7 +813,7 @@ public abstract class DownloadScreens {
      * Loads the info for one node name and pages through its entries. onDownload is handed to the
      * page content.
      */
-    public static final void showNodeInfo(String nodeName, Callback0 onBack, Callback1 onDownload, Composer composer, int changed) {
+    public static final void showNodeInfo(String nodeName, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDownload, Composer composer, int changed) {
         // Both callbacks are checked for null up front. A null throws before any group opens.
         onBack.getClass();
         onDownload.getClass();

@@ -77,7 +77,7 @@ public final class FavoritesScreen implements d8.p_2 {
                         cached2 = new ActivityCallback(0, activity);
                         composer2.g0(cached2);
                     }
-                    DownloadScreens.showDownloadRetry(function1, (d8.a_2) cached2, composer2, 0);
+                    DownloadScreens.showDownloadRetry(function1, (d8.a_2) cached2, (app.compose.UiComposer) composer2, 0);
                     int toastFlags = 0;
                     // The curved toast host comes after the retry screen and before
                     // composer.p(true), so it sits in the same full-size box.

@@ -32,7 +32,7 @@ import java.util.Map;
  * Composable content for the feedback field, a review card, the download link row and the
  * submit button; caseId selects which one.
  */
-public final class FeedbackComposable implements Function3 {
+public final class FeedbackComposable implements d8.q_2 {
     /**
      * Selects the branch in invoke; each constructor fixes it, so the field types below depend on
      * it.
@@ -236,7 +236,7 @@ public final class FeedbackComposable implements Function3 {
                         action = submitFeedbackCoroutine;
                     }
                     AppButton.show((ClickAction) action, modifier, null, enabled, null, null, null, null,
-                            ComposableLambdaFactory.composable(-1808988768, new SubmitFormContent(isBusy, 24),
+                            ComposableLambdaFactory.composable(-1808988768, new SubmitFormContent((v0.v0_2) isBusy, 24),
                                     composer4),
                             composer4, 48, 48, 2028);
                 } else {

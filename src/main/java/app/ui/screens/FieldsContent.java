@@ -5,8 +5,8 @@ import java.util.List;
 
 public final class FieldsContent
 implements d8.p_2 {
-    public final d8.a_2 onDismiss;
-    public final d8.l_2 content;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 content;
     public final int flags;
     public final int flagsMask;
     public final int index;
@@ -18,7 +18,7 @@ implements d8.p_2 {
      * title, items, entries, index, onDismiss, content and flagsMask are passed unchanged to
      * showOptionDialog.
      */
-    public FieldsContent(String title, ArrayList items, List entries, int index, d8.a_2 onDismiss, d8.l_2 content, int flags, int flagsMask) {
+    public FieldsContent(String title, ArrayList items, List entries, int index, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 content, int flags, int flagsMask) {
         this.title = title;
         this.items = items;
         this.entries = entries;

@@ -69,7 +69,7 @@ import ui.ModifierCompanion;
  * button while expanded, and a centred column with icon, name and a status view chosen by the
  * current download state.
  */
-public final class HomeScreen implements Function2 {
+public final class HomeScreen implements d8.p_2 {
     public final DownloadedApk apk;
     public final Function1 onInstall;
     public final ColorScheme colorScheme;

@@ -17,11 +17,11 @@ implements BoundFunction {
 
     public final float spacing;
 
-    public final ClickAction onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     public final Function callback;
 
-    public LineSettingsActions(float spacing, ClickAction onAction, Function callback, int i, int i2) {
+    public LineSettingsActions(float spacing, kotlin.jvm.functions.Function0 onAction, Function callback, int i, int i2) {
         // Mode comes from the last constructor argument.
         this.mode = i2;
         this.spacing = spacing;

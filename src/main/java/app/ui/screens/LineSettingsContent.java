@@ -28,9 +28,9 @@ implements ActionLambda3 {
 
     public final DownloadRoute downloadRoute;
 
-    public final ClickAction onBaseSelect;
+    public final kotlin.jvm.functions.Function0 onBaseSelect;
 
-    public final ClickAction onDownloadSelect;
+    public final kotlin.jvm.functions.Function0 onDownloadSelect;
 
     public final MutableState2 baseRouteState;
 
@@ -38,7 +38,7 @@ implements ActionLambda3 {
 
     public final MutableState2 selectedRouteState;
 
-    public LineSettingsContent(float spacing, BaseRoute baseRoute, DownloadRoute downloadRoute, ClickAction onBaseSelect, ClickAction onDownloadSelect, MutableState2 baseRouteState, MutableState2 downloadRouteState, MutableState2 selectedRouteState) {
+    public LineSettingsContent(float spacing, BaseRoute baseRoute, DownloadRoute downloadRoute, kotlin.jvm.functions.Function0 onBaseSelect, kotlin.jvm.functions.Function0 onDownloadSelect, MutableState2 baseRouteState, MutableState2 downloadRouteState, MutableState2 selectedRouteState) {
         this.spacing = spacing;
         this.baseRoute = baseRoute;
         this.downloadRoute = downloadRoute;
@@ -96,7 +96,7 @@ implements ActionLambda3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

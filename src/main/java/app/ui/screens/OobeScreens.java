@@ -36,6 +36,8 @@ import java.util.List;
  */
 public abstract class OobeScreens {
     public static final int stable = 0;
+    /** Read by ProviderFactory kind 27 only to load this class; its value is never used. */
+    public static final int defaultFlag = 0;
 
     public static final long colorPrimary = s1.y_2.d(4279244319L);
 
@@ -46,7 +48,7 @@ public abstract class OobeScreens {
      * action1 gives 256 or 128, and action2 gives 2048 or 1024. The caller's changed bits are ORed
      * in on top.
      */
-    public static final void showStepPanel(float scale, String str, d8.a_2 action1, d8.a_2 action2, v0.f0_2 composer, int changed) {
+    public static final void showStepPanel(float scale, String str, kotlin.jvm.functions.Function0 action1, d8.a_2 action2, v0.f0_2 composer, int changed) {
         composer.Y(1933489345);
         int dirty = (composer.c(scale) ? 4 : 2) | changed | (composer.f(str) ? 32 : 16) | (composer.h(action1) ? 256 : 128) | (composer.h(action2) ? 2048 : 1024);
         // The mask 0x493 keeps bit 0 and the low bit of each field. It equals 1170 (0x492) only
@@ -56,7 +58,7 @@ public abstract class OobeScreens {
             // Only scale's field (0xe) is passed on. 0x30 sets both bits of the content field.
             showSurface(scale, f1.k_2.d(-1594469832, new IconAlertDialog(scale, str, action1, action2), composer), composer, dirty & 0xe | 0x30);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -65,7 +67,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showProgressPane(float scale, d8.a_2 action1, d8.a_2 action2, v0.f0_2 composer, int changed) {
+    public static final void showProgressPane(float scale, kotlin.jvm.functions.Function0 action1, d8.a_2 action2, v0.f0_2 composer, int changed) {
         composer.Y(-1136383597);
         // The field layout is the same as in showStepPanel, with one field fewer. The mask is 0x93
         // against 146 (0x92).
@@ -89,7 +91,7 @@ public abstract class OobeScreens {
             v0.a1_2 sliderState = (v0.a1_2) rememberedSlider;
             showSurface(scale, f1.k_2.d(559618698, new SettingsSection(scale, action1, action2, optionState, sliderState, 1), composer), composer, dirty & 0xe | 0x30);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -97,7 +99,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showLabeledToggle(String str, String str2, float scale, boolean highlighted, d8.a_2 action1, v0.f0_2 composer, int changed) {
+    public static final void showLabeledToggle(String str, String str2, float scale, boolean highlighted, kotlin.jvm.functions.Function0 action1, v0.f0_2 composer, int changed) {
         composer.Y(906533083);
         // Only str2 and scale are inspected here. The fields for str, highlighted and action1 come
         // solely from the caller's changed bits.
@@ -122,7 +124,7 @@ public abstract class OobeScreens {
                 composer.p(false);
             }
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -130,7 +132,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showInstallModeChooser(float scale, d8.a_2 action1, d8.l_2 onSelect, v0.f0_2 composer, int changed) {
+    public static final void showInstallModeChooser(float scale, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function1 onSelect, v0.f0_2 composer, int changed) {
         composer.Y(116302637);
         // The mask 0x93 against 146 covers only scale and action1. onSelect is not inspected.
         int dirty = (composer.c(scale) ? 4 : 2) | changed | (composer.h(action1) ? 32 : 16);
@@ -189,7 +191,7 @@ public abstract class OobeScreens {
                 composer.p(false);
             }
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -197,7 +199,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showAppLogo(float scale, boolean enabled, d8.a_2 action1, float size, v0.f0_2 composer, int changed) {
+    public static final void showAppLogo(float scale, boolean enabled, kotlin.jvm.functions.Function0 action1, float size, v0.f0_2 composer, int changed) {
         composer.Y(-2106973400);
         // 0x30 and 0xc00 fill the fields of enabled and size without looking at them. The passed
         // values are replaced once drawing happens.
@@ -215,7 +217,7 @@ public abstract class OobeScreens {
             enabled = true;
             size = 52.0F;
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -232,11 +234,11 @@ public abstract class OobeScreens {
             w2.m0_2 style = ((u8_2) composer.j(v8.b)).h;
             o8_2.b(str, modifier, color, 0L, a3.y_2.k, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 64984);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new KeyHandler(changed, 0, str);
+            scopeUpdate.d = new ValueCache(changed, 0, str);
         }
     }
 
@@ -259,7 +261,7 @@ public abstract class OobeScreens {
             }
             t.n_2.a(fillMaxSize, (d8.l_2) drawAction, composer, 6);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -267,7 +269,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showCenteredContent(float scale, d8.a_2 action1, d8.a_2 action2, v0.f0_2 composer, int changed) {
+    public static final void showCenteredContent(float scale, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action2, v0.f0_2 composer, int changed) {
         composer.Y(164672355);
         int dirty = changed | (composer.c(scale) ? 4 : 2) | (composer.h(action1) ? 32 : 16) | (composer.h(action2) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -312,7 +314,7 @@ public abstract class OobeScreens {
             // p(true) closes the node opened by a0() above.
             composer.p(true);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -320,7 +322,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showRouteSelector(float scale, d8.a_2 action1, d8.a_2 action2, v0.f0_2 composer, int changed) {
+    public static final void showRouteSelector(float scale, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action2, v0.f0_2 composer, int changed) {
         composer.Y(255447095);
         int dirty = changed | (composer.c(scale) ? 4 : 2) | (composer.h(action1) ? 32 : 16) | (composer.h(action2) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -450,7 +452,7 @@ public abstract class OobeScreens {
                 composer.p(false);
             }
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -458,7 +460,7 @@ public abstract class OobeScreens {
         }
     }
 
-    public static final void showUserAgreement(d8.a_2 action, v0.f0_2 composer, int changed) {
+    public static final void showUserAgreement(kotlin.jvm.functions.Function0 action, v0.f0_2 composer, int changed) {
         try {
             composer.Y(-235901654);
             if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -544,11 +546,11 @@ public abstract class OobeScreens {
                 }
                 b5.e2_2.d(visible, clickAction, (d8.l_2) rememberedResult, null, null, null, 1800L, null, composer, 1572864);
             } else {
-                com.priledor.tidenext.R();
+                composer.R();
             }
             v0.m1_2 scopeUpdate = composer.r();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new ActionRestartLambda(changed, 4, action);
+                scopeUpdate.d = new StaticContentRunner(changed, 4, action);
             }
         } catch (Throwable thrown) {
             // IOException from reading or closing is a checked exception. sneakyThrow rethrows it
@@ -563,15 +565,15 @@ public abstract class OobeScreens {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             z.b_2.a(z.y0_2.c, null, false, f1.k_2.d(1225918802, new SurfaceContent(scale, content), composer), composer, 3078, 6);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SurfaceRestartLambda(scale, content, changed, 0);
+            scopeUpdate.d = new IconContent(scale, content, changed, 0);
         }
     }
 
-    public static final void showOptionDialog(String str, ArrayList arrayList, List list, int selected, d8.a_2 action, d8.l_2 function1, v0.f0_2 composer, int changed,
+    public static final void showOptionDialog(String str, ArrayList arrayList, List list, int selected, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1, v0.f0_2 composer, int changed,
             int defaults) {
         composer.Y(344809060);
         int dirty = changed | (composer.f(arrayList) ? 32 : 16);
@@ -597,7 +599,7 @@ public abstract class OobeScreens {
             q9.d_2.c(action, new l3.x_2(231, false, false), f1.k_2.d(1104576493, new b5.a2_2(selected, str, arrayList, function1, items), composer),
                     composer, 438);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
             // On the skip path items keeps the raw list, which may be null. The update object also
             // gets defaults, so it can resolve that again.
             items = list;
@@ -704,7 +706,7 @@ public abstract class OobeScreens {
             // p(true) closes the node opened by a0() above.
             composer.p(true);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

@@ -11,11 +11,11 @@ implements d8.r_2 {
     public final float weight;
     public final v0.v0_2 enabled;
     public final kotlinx.coroutines.CoroutineScope modifier;
-    public final d8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String label;
     public final z4.j_2 shape;
 
-    public ProgressStepContent(float weight, kotlinx.coroutines.CoroutineScope modifier, z4.j_2 shape, d8.a_2 onClick, String label, v0.v0_2 enabled) {
+    public ProgressStepContent(float weight, kotlinx.coroutines.CoroutineScope modifier, z4.j_2 shape, kotlin.jvm.functions.Function0 onClick, String label, v0.v0_2 enabled) {
         this.weight = weight;
         this.modifier = modifier;
         this.shape = shape;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 wraps a mode 1 instance in the app theme. Any other mode draws the dialog, whose
  * dismissal finishes the activity.
  */
-public final class RouteSettingsContent implements Function2 {
+public final class RouteSettingsContent implements d8.p_2 {
 
     public final int mode;
     public final RouteSettingsActivity activity;
@@ -58,7 +58,7 @@ public final class RouteSettingsContent implements Function2 {
                         composer2.g0(finishAction);
                         rememberedValue = finishAction;
                     }
-                    ApkDownloadKt.DrawDialog((Function0) rememberedValue, composer2, 0);
+                    ApkDownloadKt.DrawDialog((Function0) rememberedValue, (app.compose.UiComposer) composer2, 0);
                 } else {
                     composer2.R();
                 }

@@ -322,7 +322,7 @@ public final class ScreenContent implements d8.l_2 {
      * Variant 3: the quiz. The question index goes in state5, and the answers map state goes in
      * state0.
      */
-    public ScreenContent(v0.v0_2 isLoadingState, v0.v0_2 errorState, d8.l_2 onAction, v0.v0_2 sessionState, v0.b1_2 questionIndex, v0.v0_2 answersState, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 extraState) {
+    public ScreenContent(v0.v0_2 isLoadingState, v0.v0_2 errorState, kotlin.jvm.functions.Function1 onAction, v0.v0_2 sessionState, v0.b1_2 questionIndex, v0.v0_2 answersState, kotlinx.coroutines.CoroutineScope scope, v0.v0_2 extraState) {
         this.stateCount = 3;
         this.state3 = isLoadingState;
         this.state4 = errorState;

@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements d8.l_2 {
                 // the block is collapsed; a null title skips it even when collapsed.
                 if (pending.getValue() == null && !(Boolean) expanded.getValue()) {
                     lazyColumn.a(null, new f1.e_2(1307313241, true, new CommentActionLambda(this.stateHolder,
-                            this.label, this.context, title, pending, this.scrollState)));
+                            this.label, this.context, title, pending, (runtime.ActionFactory) this.scrollState)));
                 }
             }
         } else {

@@ -23,7 +23,7 @@ public final class SearchScreenContent
 implements ActionLambda3 {
     public final int mode;
 
-    public final Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
 
     public final CoroutineScope scope;
 
@@ -39,7 +39,7 @@ implements ActionLambda3 {
 
     public final MutableState2 filterState;
 
-    public SearchScreenContent(int mode, Function1 onSearch, CoroutineScope scope, MutableState2 queryState, MutableState2 historyState, MutableState2 resultState, MutableState2 loadingState, MutableState2 errorState, MutableState2 filterState) {
+    public SearchScreenContent(int mode, kotlin.jvm.functions.Function1 onSearch, CoroutineScope scope, MutableState2 queryState, MutableState2 historyState, MutableState2 resultState, MutableState2 loadingState, MutableState2 errorState, MutableState2 filterState) {
         this.mode = mode;
         this.onSearch = onSearch;
         this.scope = scope;
@@ -61,7 +61,7 @@ implements ActionLambda3 {
                 $this$SectionPanel.getClass();
                 if ($composer.shouldCompose($changed & 1, ($changed & 17) != 16)) {
                     ImageVector searchIcon = AppIcons.searchIcon();
-                    Function1 function1 = onSearch;
+                    kotlin.jvm.functions.Function1 function1 = onSearch;
                     // The updater is rebuilt only when onSearch compares changed or the scope is a
                     // new instance. The state holders are not keys, so new ones reach the updater
                     // only alongside such a change.
@@ -93,7 +93,7 @@ implements ActionLambda3 {
                     if (it == null) {
                         it = "";
                     }
-                    Function1 function1 = onSearch;
+                    kotlin.jvm.functions.Function1 function1 = onSearch;
                     boolean changed2 = $composer.changed(function1);
                     CoroutineScope coroutineScope = scope;
                     boolean invalid = changed2 | $composer.changedInstance(coroutineScope);
@@ -117,7 +117,7 @@ implements ActionLambda3 {
                 int $changed = (Integer) object3;
                 $this$SectionPanel.getClass();
                 if ($composer.shouldCompose($changed & 1, ($changed & 17) != 16)) {
-                    Function1 function1 = onSearch;
+                    kotlin.jvm.functions.Function1 function1 = onSearch;
                     boolean changed2 = $composer.changed(function1);
                     CoroutineScope coroutineScope = scope;
                     boolean invalid = changed2 | $composer.changedInstance(coroutineScope);

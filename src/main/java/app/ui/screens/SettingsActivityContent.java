@@ -80,7 +80,7 @@ public final class SettingsActivityContent implements d8.p_2 {
                         quadro = (d8.a_2)mb;
                     }
 
-                    ApkDownloadKt.DrawSettingsPage(quadro, octo, 0);
+                    ApkDownloadKt.DrawSettingsPage(quadro, (app.compose.UiComposer) octo, 0);
 
                     WidgetsKt.showCurvedToast(0, octo);
                     // This pairs with the a0 call above; every path that calls a0 reaches this

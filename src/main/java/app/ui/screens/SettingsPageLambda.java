@@ -156,7 +156,7 @@ public final class SettingsPageLambda implements q_2 {
                 int intValue = ((Integer) obj3).intValue();
                 state.getClass();
                 if (composer.O(intValue & 1, (0x11 & intValue) != 16)) {
-                    ApkDownloadKt.DrawLabel("界面与操作", composer, 6);
+                    ApkDownloadKt.DrawLabel("界面与操作", (app.compose.UiComposer) composer, 6);
                     return u_2.a;
                 }
                 break;
@@ -301,7 +301,7 @@ public final class SettingsPageLambda implements q_2 {
                     // Section labels use ApkDownloadKt.DrawLabel, while the captions in cases 0–3,
                     // 6, 22, 24, 26 and 27 use WidgetsKt.CaptionText. Changing one style does not
                     // affect the other.
-                    ApkDownloadKt.DrawLabel("下载与安装", composer, 6);
+                    ApkDownloadKt.DrawLabel("下载与安装", (app.compose.UiComposer) composer, 6);
                     return u_2.a;
                 }
                 break;
@@ -424,7 +424,7 @@ public final class SettingsPageLambda implements q_2 {
                 int intValue = ((Integer) obj3).intValue();
                 state.getClass();
                 if (composer.O(intValue & 1, (0x11 & intValue) != 16)) {
-                    ApkDownloadKt.DrawLabel("上传", composer, 6);
+                    ApkDownloadKt.DrawLabel("上传", (app.compose.UiComposer) composer, 6);
                     return u_2.a;
                 }
                 break;
@@ -491,7 +491,7 @@ public final class SettingsPageLambda implements q_2 {
                 int intValue = ((Integer) obj3).intValue();
                 state.getClass();
                 if (composer.O(intValue & 1, (0x11 & intValue) != 16)) {
-                    ApkDownloadKt.DrawLabel("数据与重置", composer, 6);
+                    ApkDownloadKt.DrawLabel("数据与重置", (app.compose.UiComposer) composer, 6);
                     return u_2.a;
                 }
                 break;
@@ -502,7 +502,7 @@ public final class SettingsPageLambda implements q_2 {
                 int intValue = ((Integer) obj3).intValue();
                 state.getClass();
                 if (composer.O(intValue & 1, (0x11 & intValue) != 16)) {
-                    ApkDownloadKt.DrawLabel("关于", composer, 6);
+                    ApkDownloadKt.DrawLabel("关于", (app.compose.UiComposer) composer, 6);
                     return u_2.a;
                 }
                 break;

@@ -33,7 +33,7 @@ public abstract class SettingsScreenKt {
      */
     public static final EditorialContent defaultConfig = new EditorialContent("心之所在", Lists.listOf(new EditorialCredit()), new EditorialLegal(), 0L);
 
-    public static final void VersionInfoPanel(ClickAction onBack, Composer $composer, int $changed) {
+    public static final void VersionInfoPanel(kotlin.jvm.functions.Function0 onBack, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1679961302);
         // Adds 4 to the flags when the onBack instance changed since the last composition, and 2
         // otherwise.

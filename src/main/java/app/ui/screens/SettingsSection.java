@@ -43,7 +43,7 @@ import widgets.StateContentLambda;
  * Body of one settings step. A nonzero variant falls through to the default branch and renders the
  * screen-scale step.
  */
-public final class SettingsSection implements Function3 {
+public final class SettingsSection implements d8.q_2 {
     // Selects which section body is rendered
     public final int variant;
     public final float fontScale;

@@ -60,7 +60,7 @@ implements BoundFunction {
         // Builds a fresh copy bound to the completion and runs it straight through. The body has
         // no suspension point.
         StartDownloadTask task = (StartDownloadTask) create((CoroutineScope) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Click handler that starts one SMS coroutine in coroutineScope. The constructor used sets the
  * variant.
  */
-public final class StartupTask implements Function0 {
+public final class StartupTask implements d8.a_2 {
     // 0 requests a code, any other value verifies the entered code
     public final int variant;
     public final MutableState progressState;

@@ -6,9 +6,9 @@ package app.ui.screens;
  */
 public final class StateUpdateAction implements d8.a_2 {
     public final int kind;
-    public final d8.l_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
-    public StateUpdateAction(d8.l_2 listener, int kind) {
+    public StateUpdateAction(kotlin.jvm.functions.Function1 listener, int kind) {
         this.kind = kind;
         this.listener = listener;
     }
@@ -17,25 +17,25 @@ public final class StateUpdateAction implements d8.a_2 {
     public final Object a() {
         switch (this.kind) {
             default: {
-                this.listener.g(Boolean.TRUE);
+                this.listener.invoke(Boolean.TRUE);
                 return o7.u_2.a;
             }
             case 3: {
-                this.listener.g(Boolean.FALSE);
+                this.listener.invoke(Boolean.FALSE);
                 return o7.u_2.a;
             }
             case 2: {
-                this.listener.g(Boolean.FALSE);
+                this.listener.invoke(Boolean.FALSE);
                 return o7.u_2.a;
             }
             case 1: {
-                this.listener.g("down");
+                this.listener.invoke("down");
                 return o7.u_2.a;
             }
             // Case 0 has no body, so it falls through to the "up" call after the switch.
             case 0:
         }
-        this.listener.g("up");
+        this.listener.invoke("up");
         return o7.u_2.a;
     }
 }

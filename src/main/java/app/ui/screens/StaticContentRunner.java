@@ -7,9 +7,9 @@ package app.ui.screens;
 public final class StaticContentRunner implements d8.p_2 {
 
     public final int caseIndex;
-    public final d8.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public StaticContentRunner(int stateCount, int caseIndex, d8.a_2 content) {
+    public StaticContentRunner(int stateCount, int caseIndex, kotlin.jvm.functions.Function0 content) {
         this.caseIndex = caseIndex;
         this.content = content;
     }
@@ -21,12 +21,12 @@ public final class StaticContentRunner implements d8.p_2 {
         switch (caseIndex) {
             case 0: {
                 int changed = v0.p_2.E(1);
-                SettingsScreenKt.VersionInfoPanel(content, composer, changed);
+                SettingsScreenKt.VersionInfoPanel(content, (app.compose.UiComposer) composer, changed);
                 break;
             }
             case 1: {
                 int changed = v0.p_2.E(1);
-                DownloadScreens.showNodeSearch(content, composer, changed);
+                DownloadScreens.showNodeSearch(content, (app.compose.UiComposer) composer, changed);
                 break;
             }
             case 2: {
@@ -52,12 +52,12 @@ public final class StaticContentRunner implements d8.p_2 {
             }
             case 6: {
                 int changed = v0.p_2.E(1);
-                ApkDownloadKt.DrawDialog(content, composer, changed);
+                ApkDownloadKt.DrawDialog(content, (app.compose.UiComposer) composer, changed);
                 break;
             }
             case 7: {
                 int changed = v0.p_2.E(1);
-                ApkDownloadKt.DrawSettingsPage(content, composer, changed);
+                ApkDownloadKt.DrawSettingsPage(content, (app.compose.UiComposer) composer, changed);
                 break;
             }
             default: {

@@ -15,9 +15,9 @@ implements ClickAction {
 
     public final AppEntry task;
 
-    public final Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public TaskSubmitAction(AppEntry task, Function1 onResult, int i) {
+    public TaskSubmitAction(AppEntry task, kotlin.jvm.functions.Function1 onResult, int i) {
         this.mode = i;
         this.task = task;
         this.onResult = onResult;

@@ -29,7 +29,7 @@ implements BoundFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         UploaderQuizActivity uploaderQuizActivity = this.activity;
         Composer $composer = (Composer) object;
         int $changed = (Integer) object2;

@@ -47,7 +47,7 @@ import app.ui.TypographyLocals;
  * and any other mode draws the credit row inside that card's column. Both forms read the same
  * credit.
  */
-public final class UserProfileBlock implements ActionLambda3 {
+public final class UserProfileBlock implements d8.q_2 {
     public final int mode;
 
     public final EditorialCredit taskInfo;

@@ -25,7 +25,7 @@ public final class ValueCache implements d8.p_2 {
                 OobeScreens.showCaption(this.tag, composer, v0.p_2.E(7));
                 break;
             case 1:
-                ApkDownloadKt.DrawLabel(this.tag, composer, v0.p_2.E(7));
+                ApkDownloadKt.DrawLabel(this.tag, (app.compose.UiComposer) composer, v0.p_2.E(7));
                 break;
             default:
                 // Unlike the other two modes, this one passes E(1) instead of E(7).

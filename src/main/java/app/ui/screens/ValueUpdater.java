@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Click handler that submits the current captcha text. Every variant performs the same call, so
  * the variant value does not change behaviour.
  */
-public final class ValueUpdater implements Function0 {
+public final class ValueUpdater implements d8.a_2 {
     public final int variant;
     public final MutableState captchaValueState;
     public final CoroutineScope coroutineScope;

@@ -71,7 +71,7 @@ public final class VersionsContent implements d8.p_2 {
                     }
                     // The cached ActivityCallback is built with code 12 and this activity. Moving
                     // the cache block below this call would pass the stale slot value.
-                    ApkDownloadKt.showTitledRow(name, version, notes, (d8.a_2) cached, composer2, 0);
+                    ApkDownloadKt.showTitledRow(name, version, notes, (d8.a_2) cached, (app.compose.UiComposer) composer2, 0);
                     int toastFlags = 0;
                     // The curved toast host is emitted after the titled row and before
                     // composer.p(true) closes the node, so it stays inside the full-size box.

@@ -100,11 +100,18 @@ public final class StubServer {
             return t;
         });
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
-        api = HttpsServer.create(new InetSocketAddress(loopback, API_PORT), 64);
+        try {
+            api = HttpsServer.create(new InetSocketAddress(loopback, API_PORT), 64);
+            files = HttpServer.create(new InetSocketAddress(loopback, FILE_PORT), 64);
+        } catch (java.net.BindException e) {
+            if (api != null) {
+                api.stop(0);
+            }
+            throw new IOException("127.0.0.1:" + API_PORT + " or :" + FILE_PORT + " is taken (another stub server running?)", e);
+        }
         api.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         api.createContext("/", backend::handleApi);
         api.setExecutor(executor);
-        files = HttpServer.create(new InetSocketAddress(loopback, FILE_PORT), 64);
         files.createContext("/", backend::handleFiles);
         files.setExecutor(executor);
         api.start();

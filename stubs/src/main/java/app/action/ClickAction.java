@@ -1,11 +1,11 @@
 package app.action;
 
 /** Stand-in alias view: kotlin.jvm.functions.Function0 under the name app.action.ClickAction, whose invoke is spelled get. */
-public interface ClickAction extends d8.a_2 {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
     Object get();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return get();
     }
 }

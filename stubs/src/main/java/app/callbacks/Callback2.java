@@ -1,12 +1,8 @@
 package app.callbacks;
 
-/** Stand-in alias view: kotlin.jvm.functions.Function2 under the name app.callbacks.Callback2; implementors write invoke, and being a d8.p_2 they go wherever the minified type is asked for. */
-public interface Callback2 extends d8.p_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+/**
+ * Stand-in alias view: kotlin.jvm.functions.Function2 under the name app.callbacks.Callback2. Implementors write
+ * invoke; d8.p_2 extends this, so every minified function object is one of these too.
+ */
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -6,27 +6,27 @@ public final class AppIcons {
     }
 
     /** Icon: campaign (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector announcementIcon() {
+    public static app.vector.VectorIcon announcementIcon() {
         return y1.f_2.named("campaign");
     }
 
     /** Icon: games (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector gameIcon() {
+    public static app.vector.VectorIcon gameIcon() {
         return y1.f_2.named("games");
     }
 
     /** Icon: launcher (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector launcherIcon() {
+    public static app.vector.VectorIcon launcherIcon() {
         return y1.f_2.named("launcher");
     }
 
     /** Icon: restore (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector restoreIcon() {
+    public static app.vector.VectorIcon restoreIcon() {
         return y1.f_2.named("restore");
     }
 
     /** Icon: build (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector toolIcon() {
+    public static app.vector.VectorIcon toolIcon() {
         return y1.f_2.named("build");
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
 /** Stand-in alias view: the state v0.g2_2 (which extends this) under the name app.compose.StateHolder. */
-public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
+public interface StateHolder<T> {
+    T getValue();
 }

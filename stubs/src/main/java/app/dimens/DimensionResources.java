@@ -6,12 +6,12 @@ public final class DimensionResources {
     }
 
     /** Icon: view_column (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getColumnsIcon() {
+    public static app.vector.VectorIcon getColumnsIcon() {
         return y1.f_2.named("view_column");
     }
 
     /** Icon: restart (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getRestartIcon() {
+    public static app.vector.VectorIcon getRestartIcon() {
         return y1.f_2.named("restart");
     }
 }

@@ -6,7 +6,7 @@ public final class DimensionResources {
     }
 
     /** Icon: refresh (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector refreshIcon() {
+    public static app.vector.VectorIcon refreshIcon() {
         return y1.f_2.named("refresh");
     }
 }

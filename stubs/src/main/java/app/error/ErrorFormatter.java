@@ -16,4 +16,9 @@ public final class ErrorFormatter {
     public static int hashLong(int acc, int multiplier, long value) {
         return b.m_2.c(acc, multiplier, value);
     }
+
+    /** Compose outline b.m_2.s: mutableIntStateOf(value), remembered by the composer. */
+    public static v0.b1_2 create(int value, Object composer) {
+        return b.m_2.s(value, composer);
+    }
 }

@@ -1,12 +1,8 @@
 package app.function;
 
-/** Stand-in alias view: kotlin.jvm.functions.Function0 under the name app.function.ClickAction; implementors write invoke, and being a d8.a_2 they go wherever the minified type is asked for. */
-public interface ClickAction extends d8.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+/**
+ * Stand-in alias view: kotlin.jvm.functions.Function0 under the name app.function.ClickAction. Implementors write
+ * invoke; d8.a_2 extends this, so every minified function object is one of these too.
+ */
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
 }

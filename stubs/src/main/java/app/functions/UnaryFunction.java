@@ -1,12 +1,8 @@
 package app.functions;
 
-/** Stand-in alias view: kotlin.jvm.functions.Function1 under the name app.functions.UnaryFunction; implementors write invoke, and being a d8.l_2 they go wherever the minified type is asked for. */
-public interface UnaryFunction extends d8.l_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object g(Object p1) {
-        return invoke(p1);
-    }
+/**
+ * Stand-in alias view: kotlin.jvm.functions.Function1 under the name app.functions.UnaryFunction. Implementors write
+ * invoke; d8.l_2 extends this, so every minified function object is one of these too.
+ */
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -12,17 +12,17 @@ public final class AppIcons {
     public static app.vector.ImageVector remove;
 
     /** Icon: arrow_back (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+    public static app.vector.VectorIcon backIcon() {
         return y1.f_2.named("arrow_back");
     }
 
     /** Icon: info (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
+    public static app.vector.VectorIcon getInfoIcon() {
         return y1.f_2.named("info");
     }
 
     /** Icon: search (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+    public static app.vector.VectorIcon searchIcon() {
         return y1.f_2.named("search");
     }
 

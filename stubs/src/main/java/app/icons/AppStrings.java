@@ -9,7 +9,7 @@ public final class AppStrings {
     public static y1.f_2 downloading;
 
     /** Icon: delete_history (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getClearHistoryIcon() {
+    public static app.vector.VectorIcon getClearHistoryIcon() {
         return y1.f_2.named("delete_history");
     }
 }

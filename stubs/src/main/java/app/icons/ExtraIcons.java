@@ -12,17 +12,17 @@ public final class ExtraIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector bugReport;
 
     /** Icon: apps (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getAppsIcon() {
+    public static app.vector.VectorIcon getAppsIcon() {
         return y1.f_2.named("apps");
     }
 
     /** Icon: history (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getHistoryIcon() {
+    public static app.vector.VectorIcon getHistoryIcon() {
         return y1.f_2.named("history");
     }
 
     /** Icon: password (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getPasswordIcon() {
+    public static app.vector.VectorIcon getPasswordIcon() {
         return y1.f_2.named("password");
     }
 }

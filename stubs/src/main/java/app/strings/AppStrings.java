@@ -6,7 +6,7 @@ public final class AppStrings {
     }
 
     /** Icon: clear (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getClearIcon() {
+    public static app.vector.VectorIcon getClearIcon() {
         return y1.f_2.named("clear");
     }
 }

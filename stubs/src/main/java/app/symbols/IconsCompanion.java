@@ -6,7 +6,7 @@ public final class IconsCompanion {
     }
 
     /** Icon: edit (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector getEditIcon() {
+    public static app.vector.VectorIcon getEditIcon() {
         return y1.f_2.named("edit");
     }
 

@@ -6,12 +6,12 @@ public final class DimensionResources {
     }
 
     /** Icon: advanced (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector advancedIcon() {
+    public static app.vector.VectorIcon advancedIcon() {
         return y1.f_2.named("advanced");
     }
 
     /** Icon: collections (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector collectionIcon() {
+    public static app.vector.VectorIcon collectionIcon() {
         return y1.f_2.named("collections");
     }
 
@@ -19,12 +19,12 @@ public final class DimensionResources {
     public static y1.f_2 newReleasesIcon;
 
     /** Icon: forum (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector socialIcon() {
+    public static app.vector.VectorIcon socialIcon() {
         return y1.f_2.named("forum");
     }
 
     /** Icon: watch (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector themeIcon() {
+    public static app.vector.VectorIcon themeIcon() {
         return y1.f_2.named("watch");
     }
 }

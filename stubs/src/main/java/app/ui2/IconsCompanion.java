@@ -6,12 +6,12 @@ public final class IconsCompanion {
     }
 
     /** Icon: public (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector browserIcon() {
+    public static app.vector.VectorIcon browserIcon() {
         return y1.f_2.named("public");
     }
 
     /** Icon: folder (a named placeholder) */
-    public static androidx.compose.ui.graphics.vector.ImageVector fileIcon() {
+    public static app.vector.VectorIcon fileIcon() {
         return y1.f_2.named("folder");
     }
 

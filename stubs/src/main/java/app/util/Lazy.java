@@ -1,5 +1,5 @@
 package app.util;
 
-/** Stand-in alias view: kotlin.Lazy (the minified o7.e_2) under the name app.util.Lazy; o7.k_2 implements it. */
-public interface Lazy extends o7.e_2 {
+/** Stand-in alias view: kotlin.Lazy under the name app.util.Lazy; o7.e_2 extends it, so the one Lazy object (o7.k_2) is also this. */
+public interface Lazy extends kotlin.Lazy {
 }

@@ -11,7 +11,7 @@ public class VectorIconBuilder extends y1.e_2 {
         y1.e_2.a(builder, pathData, fill);
     }
 
-    public androidx.compose.ui.graphics.vector.ImageVector build() {
+    public app.vector.VectorIcon build() {
         return b();
     }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.ui.graphics.vector;
 
-/** Stand-in: the ImageVector every icon getter and builder returns; the bottom of the ImageVector alias chain, so each icon is an instance of every name the app uses for ImageVector (y1.f_2 holds the fields). */
-public final class ImageVector extends vectorgraphics.VectorImage {
+/** Stand-in view: ImageVector (y1.f_2 carries it) under the name some app classes use; one link of the alias chain whose bottom, app.vector.VectorIcon, is what icons are. */
+public class ImageVector extends vectorgraphics.VectorImage {
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             java.util.List nodes, long tintColor, int tintBlendMode, boolean autoMirror) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, nodes, tintColor, tintBlendMode, autoMirror);

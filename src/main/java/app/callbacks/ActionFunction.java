@@ -1,0 +1,27 @@
+package app.callbacks;
+
+import android.net.Uri;
+import app.data.AppLinks;
+import kotlin.text.MatchResult;
+
+/**
+ * Mode 12 turns a match of AppLinks.linkPattern into its app id (null when the matched link does
+ * not parse).
+ */
+public final class ActionFunction implements d8.l_2 {
+    public final int mode;
+
+    public ActionFunction(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        switch (mode) {
+            case 12:
+                return AppLinks.parseAppLinkId(Uri.parse(((MatchResult) arg).getValue()));
+            default:
+                throw new IllegalStateException("ActionFunction mode " + mode);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.layout;
+
+/** Stand-in view: Box functions under the name app.layout.BoxPolicies; z.o_2 carries them. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** boxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static z.q_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (z.q_2) z.o_2.d((l1.g_2) alignment, propagateMinConstraints);
+    }
+}

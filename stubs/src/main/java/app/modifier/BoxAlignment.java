@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Stand-in view: an alignment type under the name app.modifier.BoxAlignment; l1.g_2, l1.e_2 and l1.f_2 carry alignments. */
+public interface BoxAlignment {
+}

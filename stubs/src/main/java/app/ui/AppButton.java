@@ -1,0 +1,70 @@
+package app.ui;
+
+/** Stand-in alias: the app's names for the Wear Material 3 Button, Icon and MaterialTheme; each delegates to b5.a1_2. */
+public final class AppButton {
+    private AppButton() {
+    }
+
+    /** Button (b5.a1_2.b) */
+    public static void Button(Object onClick, Object modifier, Object onLongClick, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int changed1, int mask) {
+        b5.a1_2.b(onClick, b5.Material.m(modifier), onLongClick, enabled, shape, colors, contentPadding,
+                interactionSource, content, composer, changed, changed1, mask);
+    }
+
+    /** Button (b5.a1_2.b) */
+    public static void Show(Object onClick, Object modifier, Object onLongClick, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int changed1, int mask) {
+        Button(onClick, modifier, onLongClick, enabled, shape, colors, contentPadding, interactionSource, content,
+                composer, changed, changed1, mask);
+    }
+
+    /** Button (b5.a1_2.b) */
+    public static void button(Object onClick, Object modifier, Object onLongClick, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int changed1, int mask) {
+        Button(onClick, modifier, onLongClick, enabled, shape, colors, contentPadding, interactionSource, content,
+                composer, changed, changed1, mask);
+    }
+
+    /** Button (b5.a1_2.b) */
+    public static void render(Object onClick, Object modifier, Object onLongClick, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int changed1, int mask) {
+        Button(onClick, modifier, onLongClick, enabled, shape, colors, contentPadding, interactionSource, content,
+                composer, changed, changed1, mask);
+    }
+
+    /** Button (b5.a1_2.b) */
+    public static void show(Object onClick, Object modifier, Object onLongClick, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int changed1, int mask) {
+        Button(onClick, modifier, onLongClick, enabled, shape, colors, contentPadding, interactionSource, content,
+                composer, changed, changed1, mask);
+    }
+
+    /** MaterialTheme (b5.a1_2.p) */
+    public static void show(Object colorScheme, Object typography, Object shapes, Object motion, Object content,
+            Object composer, int changed, int mask) {
+        b5.a1_2.p(colorScheme, typography, shapes, motion, content, composer, changed, mask);
+    }
+
+    /** MaterialTheme (b5.a1_2.p) */
+    public static void themed(Object colorScheme, Object typography, Object shapes, Object motion, Object content,
+            Object composer, int changed, int mask) {
+        b5.a1_2.p(colorScheme, typography, shapes, motion, content, composer, changed, mask);
+    }
+
+    /** Icon (b5.a1_2.m) */
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        b5.a1_2.m(image, contentDescription, b5.Material.m(modifier), tint, composer, changed, mask);
+    }
+
+    /** A screen-scaled dp (b5.a1_2.x) */
+    public static float scaledDp(float value, Object composer) {
+        return b5.a1_2.x(value, composer);
+    }
+}

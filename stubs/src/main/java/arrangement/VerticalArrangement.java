@@ -1,0 +1,5 @@
+package arrangement;
+
+/** Stand-in view: an Arrangement type under the name arrangement.VerticalArrangement; z.a_2/z.h carry arrangements. */
+public interface VerticalArrangement {
+}

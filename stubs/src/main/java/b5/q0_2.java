@@ -1,0 +1,19 @@
+package b5;
+
+/** Stand-in: the minified Wear Material 3 ButtonGroupScope (a the scope ButtonGroup gives its content). */
+public final class q0_2 {
+    public static final q0_2 a = new q0_2();
+
+    private q0_2() {
+    }
+
+    /** Modifier (the companion, for the scope's modifier extensions) */
+    public static l1.p_2 b() {
+        return l1.m_2.b;
+    }
+
+    /** modifier.animateWidth(interactionSource): kept as is. */
+    public l1.p_2 a(l1.p_2 modifier, Object interactionSource) {
+        return modifier;
+    }
+}

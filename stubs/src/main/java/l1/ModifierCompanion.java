@@ -1,0 +1,6 @@
+package l1;
+
+/** Stand-in view: the empty Modifier (Modifier.Companion) under the name l1.ModifierCompanion; l1.m_2.b is the one object. */
+public interface ModifierCompanion {
+    l1.m_2 INSTANCE = l1.m_2.b;
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in view: columnMeasurePolicy under the name layout.Columns; z.w_2 carries it. */
+public final class Columns {
+    private Columns() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static z.x_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return z.w_2.a((z.h) arrangement, (l1.e_2) alignment, (v0.f0_2) composer, changed);
+    }
+}

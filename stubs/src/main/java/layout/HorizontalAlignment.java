@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in view: an alignment type under the name layout.HorizontalAlignment; l1.g_2, l1.e_2 and l1.f_2 carry alignments. */
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,20 @@
+package layout;
+
+/** Stand-in view: padding and Spacer under the name layout.LayoutKt; z.b_2 carries them. */
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static void Spacer(Object modifier, Object composer) {
+        z.b_2.e((l1.p_2) modifier, (v0.f0_2) composer);
+    }
+
+    public static l1.p_2 padding(Object modifier, Object padding) {
+        return padding instanceof Number ? z.b_2.n((l1.p_2) modifier, ((Number) padding).floatValue())
+                : z.b_2.m((l1.p_2) modifier, (z.o0_2) padding);
+    }
+
+    public static l1.p_2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return z.b_2.p((l1.p_2) modifier, horizontal, vertical, mask);
+    }
+}

@@ -1,0 +1,25 @@
+package layout;
+
+/** Stand-in view: size modifiers under the name layout.SizeKt; z.y0_2 carries them. */
+public final class SizeKt {
+    public static final z.b0_2 FillMaxSize = z.y0_2.c;
+
+    private SizeKt() {
+    }
+
+    public static l1.p_2 height(Object modifier, float height) {
+        return z.y0_2.c((l1.p_2) modifier, height);
+    }
+
+    public static l1.p_2 fillMaxWidth(Object modifier, float fraction) {
+        return z.y0_2.b((l1.p_2) modifier, fraction);
+    }
+
+    public static l1.p_2 width(Object modifier, float width) {
+        return z.y0_2.k((l1.p_2) modifier, width);
+    }
+
+    public static l1.p_2 size(Object modifier, float size) {
+        return z.y0_2.h((l1.p_2) modifier, size);
+    }
+}

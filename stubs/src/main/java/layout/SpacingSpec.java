@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in view: an Arrangement type under the name layout.SpacingSpec; z.a_2/z.h carry arrangements. */
+public interface SpacingSpec {
+}

@@ -1,0 +1,5 @@
+package lazylist;
+
+/** Stand-in alias view: a name the app gives y4.k_2 (ScalingLazyListItemScope). */
+public interface AppState {
+}

@@ -1,0 +1,7 @@
+package modifier;
+
+/** Stand-in view: the empty Modifier (Modifier.Companion) under the name modifier.ModifierCompanion; l1.m_2.b is the one object. */
+public interface ModifierCompanion {
+    l1.m_2 instance = l1.m_2.b;
+    l1.m_2 INSTANCE = l1.m_2.b;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Stand-in: the minified RepeatMode. */
+public enum o0_2 {
+    Restart,
+    Reverse
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in: the minified DecayAnimationSpec. */
+public interface t_2 {
+}

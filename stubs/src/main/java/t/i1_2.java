@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in: the minified OverscrollEffect; the stand-in lists do not overscroll. */
+public interface i1_2 {
+}

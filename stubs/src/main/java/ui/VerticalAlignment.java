@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in view: an alignment type under the name ui.VerticalAlignment; l1.g_2, l1.e_2 and l1.f_2 carry alignments. */
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+package unit;
+
+/** Stand-in view: Density (i3.c_2 carries it and extends this) under the name unit.Density. */
+public interface Density {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in: the minified FlingBehavior; the stand-in lists do not fling. */
+public interface o0_2 {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in: the minified SnapLayoutInfoProvider. */
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in alias view: a name the app gives x.i_2 (MutableInteractionSource). */
+public interface RememberBox {
+}

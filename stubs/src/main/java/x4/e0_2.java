@@ -1,0 +1,15 @@
+package x4;
+
+/** Stand-in: the minified CurvedTextStyle(background, color, fontSize, fontFamily, fontWeight, fontStyle, fontSynthesis, letterSpacing, ..., mask). */
+public final class e0_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+
+    public e0_2(long background, long color, long fontSize, Object fontFamily, Object fontWeight, Object fontStyle,
+            Object fontSynthesis, long letterSpacing, long lineHeight, long other, int mask) {
+        this.a = (mask & 1) != 0 ? s1.t_2.g : background;
+        this.b = (mask & 2) != 0 ? s1.t_2.g : color;
+        this.c = (mask & 4) != 0 ? i3.o_2.c : fontSize;
+    }
+}

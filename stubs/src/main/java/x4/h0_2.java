@@ -1,0 +1,5 @@
+package x4;
+
+/** Stand-in: a minified Wear foundation callback type. */
+public interface h0_2 {
+}

@@ -1,0 +1,8 @@
+package y4;
+
+/** Stand-in alias: a name the app gives y4.r_2 (ScalingLazyListState), one link of the chain of its names (see y4.r_2.create). */
+public class ImageLoader extends y4.r_2 {
+    public ImageLoader(int initialCenterItemIndex, int initialCenterItemScrollOffset) {
+        super(initialCenterItemIndex, initialCenterItemScrollOffset);
+    }
+}
