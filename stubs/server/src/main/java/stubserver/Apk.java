@@ -199,6 +199,57 @@ public final class Apk {
         return false;
     }
 
+    /** The package attribute of the binary AndroidManifest.xml in an APK, or null. */
+    static String packageName(byte[] apk) {
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(apk))) {
+            ZipEntry entry;
+            while ((entry = zip.getNextEntry()) != null) {
+                if (!entry.getName().equals("AndroidManifest.xml")) {
+                    continue;
+                }
+                ByteBuffer b = ByteBuffer.wrap(zip.readAllBytes()).order(ByteOrder.LITTLE_ENDIAN);
+                List<String> strings = new ArrayList<>();
+                int pos = b.getShort(2);
+                while (pos + 8 <= b.limit()) {
+                    int type = b.getShort(pos) & 0xffff;
+                    int size = b.getInt(pos + 4);
+                    if (type == 0x0001) {
+                        int count = b.getInt(pos + 8);
+                        boolean utf8 = (b.getInt(pos + 16) & 0x100) != 0;
+                        int start = pos + b.getInt(pos + 20);
+                        for (int i = 0; i < count; i++) {
+                            int at = start + b.getInt(pos + 28 + 4 * i);
+                            if (utf8) {
+                                int len = b.get(at + 1) & 0x7f;
+                                strings.add(new String(java.util.Arrays.copyOfRange(b.array(), at + 2, at + 2 + len), StandardCharsets.UTF_8));
+                            } else {
+                                int len = b.getShort(at) & 0xffff;
+                                char[] chars = new char[len];
+                                for (int j = 0; j < len; j++) {
+                                    chars[j] = b.getChar(at + 2 + 2 * j);
+                                }
+                                strings.add(new String(chars));
+                            }
+                        }
+                    } else if (type == 0x0102 && "manifest".equals(strings.get(b.getInt(pos + 20)))) {
+                        int count = b.getShort(pos + 28) & 0xffff;
+                        for (int i = 0; i < count; i++) {
+                            int at = pos + 36 + 20 * i;
+                            if ("package".equals(strings.get(b.getInt(at + 4))) && b.getInt(at + 8) >= 0) {
+                                return strings.get(b.getInt(at + 8));
+                            }
+                        }
+                        return null;
+                    }
+                    pos += size;
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+        return null;
+    }
+
     static String sha256(byte[] bytes) {
         try {
             return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes));

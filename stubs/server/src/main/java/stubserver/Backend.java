@@ -1755,6 +1755,7 @@ final class Backend {
         }
         App a = new App();
         a.uuid = "app-" + hex(6);
+        a.packageName = Apk.packageName(upload.apk()[0]);
         a.name = fields.get("name");
         a.developer = fields.get("developer_name");
         a.description = fields.get("description");
