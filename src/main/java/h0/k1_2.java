@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import app.data.ApiClient;
 import app.data.AppLinks;
-import app.data.RouteOption;
+import app.data.BaseRoute;
 import app.data.SettingsStore;
 import app.ui.screens.InstalledAppEntry;
 
@@ -257,7 +257,7 @@ public final class k1_2 implements d8.l_2 {
                 int index = (Integer) arg;
                 // The index must lie within SettingsStore.routes, or get throws
                 // IndexOutOfBoundsException.
-                return ((RouteOption) SettingsStore.routes.get(index)).id;
+                return ((BaseRoute) SettingsStore.routes.get(index)).id;
             }
             case 27: {
                 File file = (File) arg;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * One function object whose behaviour is chosen by e; most cases write arg into f and return unit.
  */
-public final class l_2 implements d8.l_2 {
+public class l_2 implements d8.l_2 {
     public final int e;
     public final v0.v0_2 f;
 

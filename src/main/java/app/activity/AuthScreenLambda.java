@@ -33,7 +33,7 @@ import z.y0_2;
 /**
  * Composable content lambdas that share one class; {@code index} selects the body that runs.
  */
-public final class AuthScreenLambda implements d8.q_2 {
+public class AuthScreenLambda implements d8.q_2 {
    /**
     * Selects which body d runs. Values 0 to 27 pick a case, 28 goes to hintText, and any other
     * value, negative ones included, runs the default body. Nothing checks the range.

@@ -8,7 +8,7 @@ import v0.f0_2;
  * Passes the stored timeout, dismiss callback and interval on to showTimedDialog each time it is
  * invoked.
  */
-public final class DownloadLambda implements d8.p_2 {
+public class DownloadLambda implements d8.p_2 {
     public final long timeoutMillis;
     public final d8.a_2 onDismiss;
     public final long intervalMillis;

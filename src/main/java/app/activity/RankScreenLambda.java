@@ -40,7 +40,7 @@ public final class RankScreenLambda implements d8.p_2 {
                 if (viewDismissedAction.O(index & 1, (index & 3) != 2)) {
                     BannerDefaults.Banner(f1.k_2.d(1072115553, new RankScreenLambda(activity, 1), viewDismissedAction), viewDismissedAction, 6);
                 } else {
-                    com.priledor.tidenext.R();
+                    viewDismissedAction.R();
                 }
                 return unit;
             default:
@@ -90,7 +90,7 @@ public final class RankScreenLambda implements d8.p_2 {
                     // together.
                     viewDismissedAction.p(true);
                 } else {
-                    com.priledor.tidenext.R();
+                    viewDismissedAction.R();
                 }
                 return unit;
         }

@@ -7,7 +7,7 @@ import v0.f0_2;
  * Variant 0 shows the text as a zoomable screenshot. Any other value loads it as image content
  * instead, with the same callback.
  */
-public final class ScreenActionLambda implements d8.p_2 {
+public class ScreenActionLambda implements d8.p_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 callback;
     public final String text;

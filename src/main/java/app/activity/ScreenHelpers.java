@@ -257,6 +257,26 @@ public abstract class ScreenHelpers {
         DelayedEffect(timeout, action, key, (Composer) composer, changed);
     }
 
+    /** ScreenshotViewerLambda's and ScreenActionLambda's name for ZoomableImage. */
+    public static final void ZoomableScreenshot(String url, kotlin.jvm.functions.Function0 onDismiss, v0.f0_2 composer, int changed) {
+        ZoomableImage(url, (ClickAction) onDismiss, (Composer) composer, changed);
+    }
+
+    /** DownloadLambda's name for DelayedEffect. */
+    public static final void showTimedDialog(long timeout, d8.a_2 action, long key, v0.f0_2 composer, int changed) {
+        DelayedEffect(timeout, action, key, (Composer) composer, changed);
+    }
+
+    /** The name ActionLambda2 gives userProfileIntent. */
+    public static Intent profileIntent(Context context, String userUuid) {
+        return userProfileIntent(context, userUuid);
+    }
+
+    /** The name OpenProfileLambda and LoginRequiredAction give userProfileIntent. */
+    public static Intent createUserProfileIntent(Context context, String userUuid) {
+        return userProfileIntent(context, userUuid);
+    }
+
     /** Limits a packed offset so content scaled by {@code scale} stays inside a {@code width} x {@code height} area. */
     public static final long clampOffset(long offset, float scale, float width, float height) {
         // A scale at or below 1 leaves no room to pan, so any offset collapses to zero.

@@ -53,7 +53,7 @@ import z.y0_2;
  * caseId falls to the version-info case. arg1..arg3 hold that case's inputs, and a case casts them
  * to its own types.
  */
-public final class ScreenLambda implements d8.q_2 {
+public class ScreenLambda implements d8.q_2 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;

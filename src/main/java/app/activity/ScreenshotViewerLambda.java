@@ -37,7 +37,7 @@ public final class ScreenshotViewerLambda implements d8.p_2 {
                 if (viewDismissedAction.O(index & 1, (index & 3) != 2)) {
                     BannerDefaults.Banner(f1.k_2.d(-150444191, new ScreenshotViewerLambda(text, activity, 1), viewDismissedAction), viewDismissedAction, 6);
                 } else {
-                    com.priledor.tidenext.R();
+                    viewDismissedAction.R();
                 }
                 return unit;
             default:
@@ -54,7 +54,7 @@ public final class ScreenshotViewerLambda implements d8.p_2 {
                     d8.a_2 onBack = (d8.a_2) nextSlot;
                     ScreenHelpers.ZoomableScreenshot(text, onBack, viewDismissedAction, 0);
                 } else {
-                    com.priledor.tidenext.R();
+                    viewDismissedAction.R();
                 }
                 return unit;
         }

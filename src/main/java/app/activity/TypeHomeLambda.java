@@ -47,7 +47,7 @@ public final class TypeHomeLambda implements d8.p_2 {
                 if (cachedListener.O(changed & 1, (changed & 3) != 2)) {
                     BannerDefaults.Banner(f1.k_2.d(-1488843967, new TypeHomeLambda(title, subtitle, activity, 1), cachedListener), cachedListener, 6);
                 } else {
-                    com.priledor.tidenext.R();
+                    cachedListener.R();
                 }
                 return unit;
             default:
@@ -97,7 +97,7 @@ public final class TypeHomeLambda implements d8.p_2 {
                     // together.
                     cachedListener.p(true);
                 } else {
-                    com.priledor.tidenext.R();
+                    cachedListener.R();
                 }
                 return unit;
         }

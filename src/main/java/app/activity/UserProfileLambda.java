@@ -42,7 +42,7 @@ public final class UserProfileLambda implements d8.p_2 {
                 if (cachedListener.O(changed & 1, (changed & 3) != 2)) {
                     BannerDefaults.Banner(f1.k_2.d(123677431, new UserProfileLambda(userId, activity, 1), cachedListener), cachedListener, 6);
                 } else {
-                    com.priledor.tidenext.R();
+                    cachedListener.R();
                 }
                 return unit;
             default:
@@ -85,7 +85,7 @@ public final class UserProfileLambda implements d8.p_2 {
                     // together.
                     cachedListener.p(true);
                 } else {
-                    com.priledor.tidenext.R();
+                    cachedListener.R();
                 }
                 return unit;
         }

@@ -144,6 +144,11 @@ public abstract class BannerDefaults {
         }
     }
 
+    /** The name some screens give Banner. */
+    public static final void show(f1.e_2 content, f0_2 composer, int changed) {
+        Banner(content, composer, changed);
+    }
+
     // Unwraps context wrappers until the hosting activity is found.
     public static final o_2 findComponentActivity(Context context) {
         // Recurses once per wrapper level and returns null when the chain ends without reaching an

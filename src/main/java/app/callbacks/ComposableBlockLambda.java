@@ -36,7 +36,7 @@ import y1.ImageVector;
 import y4.AppState;
 
 // Each tag selects one of the lambda bodies merged into this class.
-public final class ComposableBlockLambda implements d8.q_2 {
+public class ComposableBlockLambda implements d8.q_2 {
    public final int tag;
    public final Object captured;
 

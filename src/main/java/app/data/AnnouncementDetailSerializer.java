@@ -5,6 +5,8 @@ import java.util.List;
 public final class AnnouncementDetailSerializer implements c9.w_2
 {
     public static final AnnouncementDetailSerializer instance = new AnnouncementDetailSerializer();
+    /** The same object under the name AnnouncementDetail reads. */
+    public static final AnnouncementDetailSerializer INSTANCE = instance;
     private static final a9.d_2 descriptor;
 
     static {

@@ -15,6 +15,7 @@ import androidx.core.net.toUri
 
 import app.common.DownloadProgressListener
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,11 +34,13 @@ import java.util.regex.Pattern
 object ApkDownloader {
     private val CONTENT_RANGE_PATTERN = Regex("""bytes\s+\d+-\d+/(\d+)""")
 
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField
+    val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(120, TimeUnit.SECONDS)
         .build()
 
+    @JvmName("fetchSuspend")
     suspend fun fetchSuspend(url: String): kotlin.Result<String> = withContext(Dispatchers.IO) {
         runCatching {
             val request = Request.Builder().url(url).build()
@@ -50,6 +53,7 @@ object ApkDownloader {
         }
     }
 
+    @JvmName("startDownload")
     suspend fun startDownload(
         context: Context,
         url: String,
@@ -66,7 +70,7 @@ object ApkDownloader {
                 downloadFile(downloadUrl, target, context.cacheDir, expectedSize) { onProgress.onUpdate(it) }
                 verifyPackage(context, target, expectedSize, expectedSha256)
                 target.finalizer()
-                DownloadedApk(target.uri)
+                DownloadedApk(target.uri, target.key, target.getSizeBytes())
             } catch (e: VerifyException) {
                 target.rollback()
                 throw e
@@ -77,7 +81,26 @@ object ApkDownloader {
         }
     }
 
+    // DownloadService's download: DownloadCoroutine tries each download line, verifies the file and answers with a Result box.
+    suspend fun download(
+        context: Context,
+        url: String,
+        fileName: String,
+        expectedSize: Long,
+        checksum: String?,
+        onProgress: (Progress) -> Unit,
+    ): kotlin.Result<DownloadedApk> {
+        val listener = object : functions.Function1 {
+            override fun invoke(progress: Any?): Any? = onProgress(progress as Progress)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val body = DownloadCoroutine(url, fileName, context, expectedSize, listener, checksum, null) as suspend CoroutineScope.() -> Any?
+        val outcome = (withContext(Dispatchers.IO, body) as o7.i_2).e
+        return if (outcome is o7.h) kotlin.Result.failure(outcome.e) else kotlin.Result.success(outcome as DownloadedApk)
+    }
+
     // Links on the known file hosts are fetched through the scheme and authority of the given API address.
+    @JvmStatic
     fun rewriteTrustedUrl(url: String, apiUrl: String): String {
         return runCatching {
             val source = url.toUri()
@@ -92,6 +115,7 @@ object ApkDownloader {
         }.getOrDefault(url)
     }
 
+    @JvmStatic
     fun downloadFile(
         url: String,
         target: DownloadTarget,
@@ -252,6 +276,7 @@ object ApkDownloader {
         return CONTENT_RANGE_PATTERN.find(this)?.groupValues?.get(1)?.toLongOrNull()
     }
 
+    @JvmStatic
     fun verifyPackage(context: Context, target: DownloadTarget, expectedSize: Long, expectedSha256: String?) {
         val downloadedSize = target.getSizeBytes()
         if (downloadedSize <= 0L) throw VerifyException("安装包为空，已重新下载")
@@ -303,6 +328,7 @@ object ApkDownloader {
         }
     }
 
+    @JvmStatic
     fun openDownloadTarget(context: Context, fileName: String): DownloadTarget = synchronized(this) {
         val name = Pattern.compile("[^A-Za-z0-9._-]").matcher(fileName.substringAfterLast('/'))
             .replaceAll("_")

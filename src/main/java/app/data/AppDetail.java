@@ -3,6 +3,9 @@ package app.data;
 import java.util.List;
 
 public final class AppDetail {
+    // The same values under the names other callers read.
+    public final AppVersionInfo versionInfo;
+    public final String developer;
 
     public static final AppDetailCompanion Companion = new AppDetailCompanion();
     public static final o7.e_2[] childSerializers;
@@ -174,6 +177,8 @@ public final class AppDetail {
         } else {
             this.updatedAt = l2;
         }
+        this.versionInfo = this.currentVersion;
+        this.developer = this.developerName;
     }
 
     /**
@@ -370,5 +375,7 @@ public final class AppDetail {
         this.viewer = appViewer;
         this.firstUploadedAt = l;
         this.updatedAt = l2;
+        this.versionInfo = this.currentVersion;
+        this.developer = this.developerName;
     }
 }

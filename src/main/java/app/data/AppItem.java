@@ -9,6 +9,9 @@ import app.util.NavigationUtils;
  * absent field becomes null.
  */
 public final class AppItem {
+    // The same values under the names other callers read.
+    public final String id;
+    public final Double rating;
     public static final FeedBlockCompanion Companion = new FeedBlockCompanion();
 
     public final String uuid;
@@ -146,6 +149,8 @@ public final class AppItem {
         } else {
             this.favoritedAt = favoritedAt;
         }
+        this.id = this.uuid;
+        this.rating = this.ratingAvg;
     }
 
     /**
@@ -276,5 +281,7 @@ public final class AppItem {
         this.firstUploadedAt = firstUploadedAtValue;
         this.updatedAt = updatedAtValue;
         this.favoritedAt = null;
+        this.id = this.uuid;
+        this.rating = this.ratingAvg;
     }
 }

@@ -150,4 +150,26 @@ public final class AuthStore {
             loggedInFlow.i(null, Boolean.TRUE);
         }
     }
+
+    // Names other callers use for the members above.
+    public static final AuthStore instance = INSTANCE;
+
+    public void init(Context context) {
+        initialize(context);
+    }
+
+    public static boolean isLoggedIn() {
+        return (Boolean) loggedIn.getValue();
+    }
+
+    public static UserMe getCurrentUser() {
+        return currentUser();
+    }
+
+    /** Headers for a call made outside ApiClient.callApi: the device id every API call carries. */
+    public static java.util.Map<String, String> headers() {
+        java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
+        headers.put("X-Device-UUID", getOrCreateDeviceUuid());
+        return headers;
+    }
 }

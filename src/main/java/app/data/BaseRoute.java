@@ -7,11 +7,14 @@ public final class BaseRoute {
  public final String id;
  public final String name;
  public final String host;
+ /** The name the route dialogs show. */
+ public final String label;
 
  public BaseRoute(String id, String name,String host) {
   this.id = id;
   this.name = name;
   this.host = host;
+  this.label = name;
  }
 
  public final String getBaseUrl() {

@@ -3,7 +3,7 @@ package app.data;
 import android.content.Context;
 
 import app.ui.screens.ApkDownloadKt;
-import app.util.FileLambdas;
+import h0.k1_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -105,10 +105,10 @@ public final class CrashLogCacheTask extends SuspendLambda implements Function2<
                         }
                     }
                     l8.m_2 dirSequence = new l8.m_2(2, distinctDirs);
-                    FileLambdas expand = new FileLambdas(10);
+                    k1_2 expand = new k1_2(10);
                     l8.o_2 sequenceDefault = l8.o_2.l;
                     l8.h fileSequence = new l8.h(dirSequence, expand);
-                    FileLambdas filter = new FileLambdas(11);
+                    k1_2 filter = new k1_2(11);
                     l8.g_2 logSequence = new l8.g_2(fileSequence, true, filter);
                     l8.f_2 iterator = new l8.f_2(logSequence);
                     // Pick the most recently modified log file.

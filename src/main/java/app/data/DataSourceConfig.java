@@ -7,12 +7,12 @@ import app.action.ClickAction;
 public final class DataSourceConfig {
  public final ClickAction cacheTimeProvider;
  public final ClickAction clockProvider;
- public final ClickAction directoryProvider;
+ public final kotlin.jvm.functions.Function0<? extends java.io.OutputStream> directoryProvider;
  public final String key;
  public final ClickAction maxSizeProvider;
  public final Uri uri;
 
- public DataSourceConfig(Uri uri, String key, ClickAction directoryProvider, ClickAction maxSizeProvider, ClickAction cacheTimeProvider, ClickAction clockProvider) {
+ public DataSourceConfig(Uri uri, String key, kotlin.jvm.functions.Function0<? extends java.io.OutputStream> directoryProvider, ClickAction maxSizeProvider, ClickAction cacheTimeProvider, ClickAction clockProvider) {
   this.uri = uri;
   this.key = key;
   this.directoryProvider = directoryProvider;

@@ -14,7 +14,7 @@ public final class DownloadBatch {
     public static final DownloadBatchCompanion Companion = new DownloadBatchCompanion();
     public static final Lazy[] serializers;
 
-    public final List items;
+    public final List<DownloadItem> items;
 
     static {
         // serializer for the items list, created on first use

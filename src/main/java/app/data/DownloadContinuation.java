@@ -3,6 +3,7 @@ package app.data;
 import base.ResultBox;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 // ApkDownloader.fetchSuspend 的挂起续体；未挂起时把结果包装为 ResultBox
 public final class DownloadContinuation extends ContinuationImpl {

@@ -11,6 +11,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import base.Failure;
 import base.ResultBox;
 import base.ResultUtils;
@@ -84,7 +88,7 @@ public final class DownloadCoroutine extends SuspendLambda implements d8.p_2 {
             // tried first and only once.
             for (String route : (List<String>) Lists.toList(new LinkedHashSet<>(routes))) {
                 try {
-                    String routeUrl = ApkDownloader.buildRouteUrl(downloadUrl, route);
+                    String routeUrl = ApkDownloader.rewriteTrustedUrl(downloadUrl, route);
                     String token = Uri.parse(routeUrl).getQueryParameter("token");
                     // A missing or blank token counts as a failed route and moves on to the next
                     // one instead of aborting.
@@ -94,7 +98,7 @@ public final class DownloadCoroutine extends SuspendLambda implements d8.p_2 {
                     Log.d("DownloadManager", "尝试下载线路: " + route);
                     File cacheDir = context.getCacheDir();
                     cacheDir.getClass();
-                    ApkDownloader.downloadFile(routeUrl, target, cacheDir, expectedSizeBytes, downloadProgressListener);
+                    ApkDownloader.downloadFile(routeUrl, target, cacheDir, expectedSizeBytes, (kotlin.jvm.functions.Function1) downloadProgressListener);
                 } catch (CancellationException e) {
                     // Cancellation must not be treated as a route failure, so it skips the
                     // fallback to the remaining routes.
@@ -106,8 +110,8 @@ public final class DownloadCoroutine extends SuspendLambda implements d8.p_2 {
                 }
                 // Verification sits outside the per-route try, so a size or hash mismatch fails
                 // the whole download instead of trying another route.
-                ApkDownloader.verifyDownload(context, target, expectedSizeBytes, expectedSha256);
-                target.completion.close();
+                ApkDownloader.verifyPackage(context, target, expectedSizeBytes, expectedSha256);
+                target.cacheTimeProvider.invoke();
                 String key = target.key;
                 long sizeBytes = target.getSizeBytes();
                 downloaded = new DownloadedApk(target.uri, key, sizeBytes);
@@ -131,7 +135,7 @@ public final class DownloadCoroutine extends SuspendLambda implements d8.p_2 {
             // This runs only on failure, and closes the target only if openDownloadTarget returned
             // one.
             if (apkRef != null) {
-                apkRef.clockProvider.close();
+                apkRef.clockProvider.invoke();
             }
             Log.e("DownloadManager", "下载失败: " + downloadUrl, exceptionOrNull);
         }

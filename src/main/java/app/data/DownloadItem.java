@@ -18,7 +18,7 @@ public final class DownloadItem {
     public final String appUuid;
     public final String versionUuid;
     public final Integer versionCode;
-    public final List files;
+    public final List<DownloadFile> files;
     public final Long expiresAt;
     public final String receiptToken;
 

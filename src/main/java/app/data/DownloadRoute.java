@@ -13,6 +13,8 @@ public final class DownloadRoute {
     public final String id;
     public final String name;
     public final String baseUrl;
+    /** The name the route dialogs show. */
+    public final String label;
 
     public DownloadRoute(int seen, String id, String name, String baseUrl) {
         // Mask 7 requires bits 1, 2 and 4 together. For example, seen = 5 lacks name and goes to
@@ -27,6 +29,7 @@ public final class DownloadRoute {
         this.id = id;
         this.name = name;
         this.baseUrl = baseUrl;
+        this.label = name;
     }
 
     @Override

@@ -268,4 +268,34 @@ public abstract class DownloadTaskStore {
         tasksFlow = s8.u_2.b(p7.r_2.e);
         tasksStateFlow = new s8.q_2(tasksFlow);
     }
+
+    // removeTask replaces the task with the same id (or adds it), so adding, updating and upserting
+    // are that one call; the rest are the names other callers use for the members above.
+    public static final Object INSTANCE = new Object();
+    public static final s8.f0_2 tasks = tasksFlow;
+    public static final s8.q_2 TASKS = tasksStateFlow;
+
+    public static void addTask(ManagedDownloadTask task) {
+        removeTask(task);
+    }
+
+    public static void updateTask(ManagedDownloadTask task) {
+        removeTask(task);
+    }
+
+    public static void upsert(ManagedDownloadTask task) {
+        removeTask(task);
+    }
+
+    public static ManagedDownloadTask find(String taskId) {
+        return findTask(taskId);
+    }
+
+    public static boolean hasActive() {
+        return hasActiveTasks();
+    }
+
+    public static void save() {
+        persistTasks();
+    }
 }

@@ -97,4 +97,7 @@ public final class FavoriteStore {
         favoritesFlow = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         localDecisions = EmptySet.INSTANCE;
     }
+
+    // The favourites flow under the name AppUiKt reads.
+    public static final MutableStateFlow favoriteIds = favoritesFlow;
 }

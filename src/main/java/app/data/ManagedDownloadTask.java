@@ -25,6 +25,11 @@ public final class ManagedDownloadTask {
     public final long createdAt;
     public final boolean completionViewed;
     public final int verificationRetryCount;
+    // The same values under the names other callers read.
+    public final String key;
+    public final String appId;
+    public final DownloadState state;
+    public final String fileUri;
 
     /**
      * Stores values without checks. equals and hashCode call methods on id, appUuid, appName and
@@ -51,6 +56,10 @@ public final class ManagedDownloadTask {
         this.createdAt = createdAt;
         this.completionViewed = completionViewed;
         this.verificationRetryCount = verificationRetryCount;
+        this.key = id;
+        this.appId = appUuid;
+        this.state = status;
+        this.fileUri = apkUri;
     }
 
     // A set bit in mask keeps the task's own value; without its bit, backgrounded becomes true.
@@ -87,13 +96,13 @@ public final class ManagedDownloadTask {
     }
 
     // Without an APK uri there is nothing to hand over; the file name defaults to "<appUuid>.apk".
-    public final DownloadRequest toDownloadRequest() {
+    public final DownloadedApk toDownloadRequest() {
         String apkUri = this.apkUri;
         if (apkUri != null) {
             String displayName;
             // With a null displayName and appUuid "abc", the file name becomes "abc.apk". apkSize
             // is passed through unchanged.
-            return new DownloadRequest(Objects.requireNonNull(Uri.parse(apkUri)),
+            return new DownloadedApk(Objects.requireNonNull(Uri.parse(apkUri)),
                     (displayName = this.displayName) == null ? appUuid.concat(".apk") : displayName, apkSize);
         }
         return null;

@@ -28,7 +28,7 @@ public final class RangeDownloader implements Runnable {
 
     public final r_2 progressTracker;
 
-    public final SpeedMeter speedMeter;
+    public final SpeedEstimator speedMeter;
 
     public final l_2 progressListener;
     public final long totalSize;
@@ -37,7 +37,7 @@ public final class RangeDownloader implements Runnable {
     public final long rangeStart;
     public final long rangeEnd;
 
-    public RangeDownloader(String url, long rangeStart, long rangeEnd, File file, AtomicLong downloaded, Object lock, r_2 progressTracker, SpeedMeter speedMeter, l_2 progressListener, long totalSize) {
+    public RangeDownloader(String url, long rangeStart, long rangeEnd, File file, AtomicLong downloaded, Object lock, r_2 progressTracker, SpeedEstimator speedMeter, l_2 progressListener, long totalSize) {
         this.url = url;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
@@ -60,7 +60,7 @@ public final class RangeDownloader implements Runnable {
             AtomicLong downloaded = this.downloaded;
             Object lock = this.lock;
             r_2 progressTracker = this.progressTracker;
-            SpeedMeter speedMeter = this.speedMeter;
+            SpeedEstimator speedMeter = this.speedMeter;
             l_2 progressListener = this.progressListener;
             long totalSize = this.totalSize;
             file.getClass();
@@ -112,9 +112,9 @@ public final class RangeDownloader implements Runnable {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 // Progress is reported at most every 350 ms across all segments.
                                 if (currentTimeMillis - progressTracker.e >= 350) {
-                                    long speed = speedMeter.computeSpeed(total, currentTimeMillis);
+                                    long speed = speedMeter.estimate(total, currentTimeMillis);
                                     progressTracker.e = currentTimeMillis;
-                                    progressListener.g(new ProgressInfo(total, totalSize, speed));
+                                    progressListener.g(new Progress(total, totalSize, speed));
                                 }
                                 remaining = left;
                             }

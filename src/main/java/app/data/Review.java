@@ -1,6 +1,8 @@
 package app.data;
 
 public final class Review {
+    // The same values under the names other callers read.
+    public final ReviewAuthor user;
     public static final ReviewSerializerProvider Companion = new ReviewSerializerProvider();
     public final String uuid;
     public final ReviewAuthor author;
@@ -76,6 +78,7 @@ public final class Review {
         this.reply = reply;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.user = this.author;
     }
 
     /**
@@ -136,5 +139,6 @@ public final class Review {
             }
 
         }
+        this.user = this.author;
     }
 }

@@ -1,6 +1,9 @@
 package app.data;
 
 public final class ReviewAuthor {
+    // The same values under the names other callers read.
+    public final String name;
+    public final String id;
 
     public final String uuid;
 
@@ -44,6 +47,8 @@ public final class ReviewAuthor {
         } else {
             this.role = str3;
         }
+        this.id = this.uuid;
+        this.name = this.nickname;
     }
 
     public boolean equals(Object obj) {

@@ -27,6 +27,6 @@ public final class SendAndWaitContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Result(value);
+        return new o7.i_2(value);
     }
 }

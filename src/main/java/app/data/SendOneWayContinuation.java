@@ -29,6 +29,6 @@ public final class SendOneWayContinuation extends ContinuationImpl {
             return value;
         }
         // A finished value is wrapped in Result; the suspend marker is returned without wrapping.
-        return new Result(value);
+        return new o7.i_2(value);
     }
 }

@@ -46,12 +46,34 @@ public final class SettingsStore {
 
     public static final s8.f0_2 baseRouteId = s8.u_2.b(((BaseRoute) p7.k_2.S(routes)).id);
     public static final s8.f0_2<String> baseRouteUrl = s8.u_2.b(((BaseRoute) p7.k_2.S(routes)).getBaseUrl());
+    // The API address under the name ApkDownloader reads.
+    public static final s8.f0_2<String> apiUrl = baseRouteUrl;
     public static final s8.f0_2<String> downloadRoute = s8.u_2.b("http://downloads-a.example:1314");
     public static final s8.f0_2 downloadRoutes = s8.u_2.b(
             m5.r_2.y(new String[]{"http://downloads-a.example:1314", "http://downloads-b.example:1314"})
     );
     // Bumped whenever the base route or the download route changes.
     public static final s8.f0_2<Long> settingsVersion = s8.u_2.b(0L);
+    // The names ScreenHelpers.NavigationScaffold reads: the settings version keys the scaffold, square
+    // adaptation puts the status label over the pager, and with hide time text both decide the time text.
+    public static final s8.f0_2<Long> REFRESH_KEY = settingsVersion;
+    public static final s8.f0_2<Boolean> PRIMARY_FLOW = squareAdaptation;
+    // WidgetsKt.ThumbnailItem's name for replaceEdgeButtons (a regular button instead of the edge-style one).
+    public static final s8.f0_2<Boolean> listItemStyle = replaceEdgeButtons;
+    public static final s8.f0_2<Boolean> SECONDARY_FLOW = hideTimeText;
+    // The names BannerDefaults.Banner reads: the DPI scale, swipe back (the activity gesture), global
+    // haptics (the touch gesture), the OLED background and the colourful glass.
+    public static final s8.f0_2 densityScale = dpiScale;
+    public static final s8.f0_2<Boolean> activityGestureEnabled = swipeBack;
+    public static final s8.f0_2<Boolean> contextGestureEnabled = globalHaptics;
+    public static final s8.f0_2<Boolean> blackBackground = oledBackground;
+    public static final s8.f0_2<Boolean> glassEffect = colorfulGlass;
+    // Names the settings rows, toasts and the compatibility check read (map app.md §3 aliases).
+    public static final SettingsStore instance = INSTANCE;
+    public static final s8.f0_2<Boolean> useInAppToast = curvedToast;
+    public static final s8.f0_2<Boolean> compatCheckEnabled = compatibilityCheck;
+    public static final s8.f0_2<AppInfo> installMode = installMethod;
+    public static final SettingsStore Companion = INSTANCE;
 
     public final void init(Context context) {
         if (preferences != null) {
@@ -219,6 +241,11 @@ public final class SettingsStore {
         settingsVersion.i(null, oldVersion + 1);
     }
 
+    /** An address without surrounding blanks and trailing slashes, the way the routes are stored. */
+    public static final String normalizeUrl(String url) {
+        return m8.j_2.v0(url.trim(), '/');
+    }
+
     public static final String downloadRouteId() {
         String id = prefs().getString("download_route_id", "line1");
         return id == null ? "line1" : id;
@@ -259,6 +286,15 @@ public final class SettingsStore {
                     .putString("download_route_base", m8.j_2.v0(firstRoute.baseUrl, '/'))
                     .apply();
         }
+    }
+
+    // prefs() and searchHistory() under the names h0.l_2 and the search screen call.
+    public static SharedPreferences preferences() {
+        return prefs();
+    }
+
+    public static List getSearchHistory() {
+        return searchHistory();
     }
 
     public static final List searchHistory() {

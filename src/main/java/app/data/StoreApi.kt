@@ -375,4 +375,68 @@ object StoreApi {
         bytes.size > 12 && String(bytes, 8, 4, Charsets.US_ASCII) == "WEBP" -> "webp"
         else -> "jpg"
     }
+
+    // ---------- Shizuku ----------
+
+    /**
+     * 申请 Shizuku 授权（requestCode 4217 下载页、4218 设置页），结果回调 (是否授权, 失败说明)。
+     * 已授权时立即回调；返回的函数撤销尚未收到结果的监听。
+     */
+    @JvmStatic
+    fun requestShizukuPermission(requestCode: Int, context: Context, callback: (Boolean, String?) -> Any?): d8.a_2 {
+        if (x9.g_2.checkSelfPermission() == x9.g_2.PERMISSION_GRANTED) {
+            callback(true, null)
+            return object : d8.a_2 {
+                override fun a(): Any? = Unit
+            }
+        }
+        val listener = object : x9.g_2.OnRequestPermissionResultListener {
+            override fun onRequestPermissionResult(code: Int, grantResult: Int) {
+                if (code != requestCode) return
+                x9.g_2.removeRequestPermissionResultListener(this)
+                val granted = grantResult == x9.g_2.PERMISSION_GRANTED
+                callback(granted, if (granted) null else "Shizuku 授权被拒绝")
+            }
+        }
+        x9.g_2.addRequestPermissionResultListener(listener)
+        x9.g_2.requestPermission(requestCode)
+        return object : d8.a_2 {
+            override fun a(): Any? {
+                x9.g_2.removeRequestPermissionResultListener(listener)
+                return Unit
+            }
+        }
+    }
+
+    /** 经 Shizuku 用户服务（InstallUserService，pm install）安装已下载的 APK；服务回复非空即为错误信息。 */
+    @JvmName("runWithContext") // 返回 kotlin.Result 的函数名会被改写；续体 SuspendResultContinuation 按原名调用
+    suspend fun runWithContext(context: Context, apk: DownloadedApk): kotlin.Result<Unit> = runCatching {
+        if (x9.g_2.checkSelfPermission() != x9.g_2.PERMISSION_GRANTED) {
+            throw IllegalStateException("Shizuku 未授权")
+        }
+        val service = bindInstallService(context)
+        try {
+            val pfd = context.contentResolver.openFileDescriptor(apk.uri, "r")
+                ?: throw IllegalStateException("无法读取安装包")
+            val message = pfd.use { service.install(it) }
+            if (!message.isNullOrBlank()) throw IllegalStateException(message)
+        } finally {
+            try {
+                service.destroy()
+            } catch (_: Throwable) {
+            }
+        }
+    }
+
+    private suspend fun bindInstallService(context: Context): com.priledor.tidenext.shizuku.IInstallService {
+        val args = x9.g_2.UserServiceArgs(
+            android.content.ComponentName(context.packageName, "com.priledor.tidenext.shizuku.InstallUserService"),
+        ).tag("install").processNameSuffix("install").daemon(false)
+        // ShizukuServiceConnection 以服务或失败值（o7.h）恢复
+        val bound = kotlinx.coroutines.suspendCancellableCoroutine<Any?> { continuation ->
+            x9.g_2.bindUserService(args, ShizukuServiceConnection(continuation))
+        }
+        o7.a_2.e(bound)
+        return bound as com.priledor.tidenext.shizuku.IInstallService
+    }
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * thirteen fields.
  */
 public final class UserMe {
+    // The same values under the names other callers read.
+    public final String avatarUrl;
+    public final String displayName;
     public static final UserMeCompanion Companion;
     public final String bio;
     public final UserCounts counts;
@@ -175,5 +178,7 @@ public final class UserMe {
         } else {
             this.updatedAt = updatedAt;
         }
+        this.avatarUrl = this.iconUrl;
+        this.displayName = this.nickname;
     }
 }

@@ -17,6 +17,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * to a default.
  */
 public final class UserPublic {
+   // The same values under the names other callers read.
+   public final String avatar;
+   public final String id;
+   public final String name;
    public static final SerializerCompanion2 Companion = new SerializerCompanion2();
    public static final Lazy[] childSerializers;
    public final String bio;
@@ -82,6 +86,9 @@ public final class UserPublic {
       } else {
          this.publishedAppsCount = publishedAppsCount;
       }
+      this.avatar = this.iconUrl;
+      this.id = this.uuid;
+      this.name = this.nickname;
       if ((seen & 0x100) == 0) {
          this.createdAt = null;
          return;

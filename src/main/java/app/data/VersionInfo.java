@@ -12,6 +12,9 @@ import lists.EmptyLists;
  * Version details of an app. The first three fields are required; the rest are optional.
  */
 public final class VersionInfo {
+	// The same values under the names other callers read.
+	public final Long fileSize;
+	public final Long size;
 
 	/**
 	 * Indexed like the fields. Slots 8, 9, 11, 12 and 14 (abis, screenShapes, permissions,
@@ -195,6 +198,8 @@ public final class VersionInfo {
 		} else {
 			this.releasedAt = releasedAt;
 		}
+		this.fileSize = this.downloadSize;
+		this.size = this.downloadSize;
 	}
 
 	public static final VersionInfoCompanion Companion = new VersionInfoCompanion();

@@ -31,7 +31,7 @@ import app.activity.StartupState;
  * reads or writes. Each case casts the state's value to its own expected type, so a mismatch
  * throws ClassCastException.
  */
-public final class ActionHandler implements d8.a_2 {
+public class ActionHandler implements d8.a_2 {
     public final int index;
     public final MutableState2 state;
 

@@ -33,7 +33,7 @@ import v.l1_2;
 import v0.e1_2;
 
 /** Zero-argument action whose behaviour is picked by {@code kind}. */
-public final class BranchingAction implements d8.a_2 {
+public class BranchingAction implements d8.a_2 {
     public final int kind;
     public final Object payload;
     public BranchingAction(int kind, Object payload) {

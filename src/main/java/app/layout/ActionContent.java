@@ -39,12 +39,12 @@ public final class ActionContent implements d8.p_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                WidgetsKt.ThumbnailItem(this.state, this.label, this.onClick, this.modifier, this.width, this.height, composer, flags);
+                WidgetsKt.ThumbnailItem(this.state, this.label, this.onClick, (l1.p_2) this.modifier, this.width, this.height, composer, flags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ComposeHelpers.updateChangedFlags(1);
-                WidgetsKt.ThumbnailItem(this.state, this.label, this.onClick, this.modifier, this.width, this.height, composer2, flags2);
+                WidgetsKt.ThumbnailItem(this.state, this.label, this.onClick, (l1.p_2) this.modifier, this.width, this.height, composer2, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import z.SizeModifiers;
  * A four-argument composable: the composer arrives third and the flags fourth, and the first two
  * arguments are unused.
  */
-public final class FieldContent implements d8.r_2 {
+public class FieldContent implements d8.r_2 {
     public final int mode;
     public final ImageVector content;
 

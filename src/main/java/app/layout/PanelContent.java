@@ -16,13 +16,42 @@ import z.BoxScope;
  * Mode 0 places a SquareScrollBox in a box scope. Modes 1 and 2 each add a spacer whose modifier
  * node is built from loader. Any other mode value takes the mode 2 path.
  */
-public final class PanelContent implements d8.q_2 {
+public final class PanelContent implements d8.q_2, d8.p_2 {
     public final int mode;
     public final ImageLoader loader;
+    // The restart of WidgetsKt.ThumbnailItem (the constructor below) keeps its arguments here.
+    public y1.f_2 icon;
+    public String text;
+    public kotlin.jvm.functions.Function0 onClick;
+    public l1.p_2 modifier;
+    public long containerColor;
+    public long contentColor;
+    public int changed;
 
     public PanelContent(ImageLoader state, int i) {
         this.mode = i;
         this.loader = state;
+    }
+
+    /** Restart block of WidgetsKt.ThumbnailItem; variant 0 or 1 marks the exit that registered it. */
+    public PanelContent(y1.f_2 icon, String text, kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier,
+            long containerColor, long contentColor, int changed, int variant) {
+        this.mode = variant;
+        this.loader = null;
+        this.icon = icon;
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object ignored) {
+        WidgetsKt.ThumbnailItem(icon, text, onClick, modifier, containerColor, contentColor, (v0.f0_2) composer,
+                v0.p_2.E(changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Override // d8.ActionLambda3
@@ -40,7 +69,7 @@ public final class PanelContent implements d8.q_2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     l1.Modifier aligned = BorderCanvas.align(l1.ModifierCompanion.INSTANCE, l1.AlignmentCompanion.contentAlignment);
                     ImageLoader imageLoader = this.loader;
-                    WidgetsKt.SquareScrollBox(imageLoader, aligned, composer, 0);
+                    WidgetsKt.SquareScrollBox(imageLoader, (l1.p_2) aligned, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -82,7 +82,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -106,7 +106,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -130,7 +130,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -228,7 +228,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -252,7 +252,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -276,7 +276,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -304,7 +304,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -431,7 +431,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -458,7 +458,7 @@ public final class ScreenContent implements d8.q_2 {
                     // in step when it changes.
                     float imageSize = 120;
 
-                    int roundToPx = com.priledor.tidenext.R(imageSize);
+                    int roundToPx = density.R(imageSize);
 
                     x5.d_2 imageRequestBuilder = new x5.d_2((Context) composer.j(i0_2.b));
 
@@ -474,7 +474,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -543,7 +543,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -567,7 +567,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -591,7 +591,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -615,7 +615,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -639,7 +639,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -696,7 +696,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -724,7 +724,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -753,7 +753,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -779,7 +779,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -859,7 +859,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 
@@ -883,7 +883,7 @@ public final class ScreenContent implements d8.q_2 {
 
                 } else {
 
-                    com.priledor.tidenext.R();
+                    composer.R();
 
                 }
 

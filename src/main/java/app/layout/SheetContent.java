@@ -47,7 +47,7 @@ public final class SheetContent implements d8.p_2 {
         // index is passed on as the changed flags with bit 0 set; flags goes through as the
         // trailing argument unchanged.
         int changedFlags = ComposeHelpers.updateChangedFlags(this.index | 1);
-        WidgetsKt.SelectableCard(this.state, this.theme, this.title, this.onClick, this.modifier, this.enabled, this.contentColor, this.backgroundColor, this.shape, composer, changedFlags, this.flags);
+        WidgetsKt.SelectableCard(this.state, this.theme, this.title, this.onClick, (l1.p_2) this.modifier, this.enabled, this.contentColor, this.backgroundColor, this.shape, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -705,6 +705,17 @@ public abstract class WidgetsKt {
         }
     }
 
+    /** ScreenLambda's name for ActionRow. */
+    public static final void showListItem(String title, kotlin.jvm.functions.Function0 onClick, d8.a_2 onAction, l1.p_2 modifier, String subtitle,
+            String imageUrl, y1.f_2 icon, boolean enabled, String actionLabel, v0.f0_2 composer, int changed, int defaults) {
+        ActionRow(title, onClick, onAction, modifier, subtitle, imageUrl, icon, enabled, actionLabel, composer, changed, defaults);
+    }
+
+    /** ScreenHelpers.LoadingScreen's name for MorphingIndicator. */
+    public static final void progressIndicator(l1.p_2 modifier, long color, v0.f0_2 composer, int changed, int defaults) {
+        MorphingIndicator(modifier, color, composer, changed, defaults);
+    }
+
     public static final void MorphingIndicator(l1.p_2 modifier, long color, v0.f0_2 composer, int changed, int defaults) {
         composer.Y(872473624);
         int modifierDefault = defaults & 1;

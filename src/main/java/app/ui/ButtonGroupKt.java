@@ -413,4 +413,10 @@ public abstract class ButtonGroupKt {
             su.d = new CodeStatus(onClick, modifier, enabled, shape, inLabelColor, contentColor, borderColor, content, changed);
         }
     }
+
+    /** The name SliderDefaults.RangeSlider gives ButtonGroupItemFilled (same parameters). */
+    public static final void ButtonGroupToggleItem(kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier, boolean enabled, StatePair inLabelColor,
+            Insets4 resolved, f1.e_2 content, v0.f0_2 composer, int changed, int changed2) {
+        ButtonGroupItemFilled((d8.a_2) onClick, modifier, enabled, inLabelColor, resolved, content, composer, changed, changed2);
+    }
 }

@@ -30,7 +30,7 @@ import scaling.AppState;
  * captures plus a receiver, a Composer and an Integer of changed flags. Every case returns Unit
  * except case 1, which returns a modifier.
  */
-public final class CacheScreenLambda implements d8.q_2 {
+public class CacheScreenLambda implements d8.q_2 {
     public final int caseIndex;
     public final Object capture1, capture2, capture3, capture4;
 

@@ -43,7 +43,7 @@ import s1.y_2;
 /**
  * Holder for several composable lambda bodies; {@link #kind} selects the one that runs.
  */
-public final class CollectContinuation implements d8.q_2 {
+public class CollectContinuation implements d8.q_2 {
 	/**
 	 * Values 0 to 22 select a case in d; any other value runs the default branch.
 	 */

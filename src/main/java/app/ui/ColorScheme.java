@@ -46,6 +46,8 @@ public class ColorScheme {
     public final long errorContainer;
     public final long onError;
     public final long onErrorContainer;
+    /** The name ScreenHelpers' loading indicator reads for primary. */
+    public final long accent;
 
     /**
      * Bit n of i set means slot n of the full constructor takes its default, and the matching
@@ -219,5 +221,6 @@ public class ColorScheme {
         this.errorContainer = j27;
         this.onError = j28;
         this.onErrorContainer = j29;
+        this.accent = j;
     }
 }

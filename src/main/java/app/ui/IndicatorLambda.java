@@ -26,9 +26,9 @@ public final class IndicatorLambda implements d8.p_2 {
             case 0:
                 // The body runs only if app.compose.O allows it. (changed & 3) == 2 is the
                 // skippable case, where app.compose.R() runs instead.
-                if (app.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     l1.p_2 modifier = z.y0_2.l(l1.m_2.b, 3);
-                    Object it = app.compose.L();
+                    Object it = c.L();
                     // The a3.d0_2 is created on first use and stored with g0, so later passes
                     // reuse the same function instance.
                     if (it == v0.j_2.a) {
@@ -40,7 +40,7 @@ public final class IndicatorLambda implements d8.p_2 {
                     t2.c_2 sizeModifierCallback = new t2.c_2(function);
                     l1.p_2 sizedModifier = modifier.f(sizeModifierCallback);
                     j2.o0_2 policy = z.o_2.d(l1.b_2.e, false);
-                    int hash = Long.hashCode(app.compose.T);
+                    int hash = Long.hashCode(c.T);
                     f1.i_2 compositionContext = c.l();
                     l1.p_2 composed = l1.a_2.c(sizedModifier, c);
 
@@ -48,7 +48,7 @@ public final class IndicatorLambda implements d8.p_2 {
                     y_2 constructor = l2.e_2.b;
 
                     c.a0();
-                    if (app.compose.S) {
+                    if (c.S) {
                         c.k(constructor);
                     } else {
                         c.j0();
@@ -60,7 +60,7 @@ public final class IndicatorLambda implements d8.p_2 {
                     l2.d_2 compositeKeySetter = l2.e_2.f;
                     // The hash is written only when app.compose.S is set or the stored value
                     // differs.
-                    if (app.compose.S || !e8.j_2.a(app.compose.L(), hash)) {
+                    if (c.S || !e8.j_2.a(c.L(), hash)) {
                         r.o_2.f(hash, c, hash, compositeKeySetter);
                     }
                     v0.p_2.C(l2.e_2.c, composed, c);
@@ -68,23 +68,23 @@ public final class IndicatorLambda implements d8.p_2 {
                     content.d(Boolean.TRUE, c, 6);
                     c.p(true);
                 } else {
-                    app.compose.R();
+                    c.R();
                 }
                 break;
             case 1:
-                if (app.compose.O(changed & 1, (changed & 3) != 2)) {
+                if (c.O(changed & 1, (changed & 3) != 2)) {
                     content.d(Boolean.FALSE, c, 6);
                 } else {
-                    app.compose.R();
+                    c.R();
                 }
                 break;
             default:
-                if (app.compose.O(changed & 1, (changed & 3) != 2)) {
-                    app.compose.X(-435728542);
+                if (c.O(changed & 1, (changed & 3) != 2)) {
+                    c.X(-435728542);
                     c.p(false);
                     content.d(z.w0_2.a, c, 0);
                 } else {
-                    app.compose.R();
+                    c.R();
                 }
                 break;
         }

@@ -2,6 +2,8 @@ package app.ui;
 
 public abstract class LayoutDefaults {
    public static final float defaultSpacing;
+   // The in-app toast messages (see ToastMessages).
+   public static final kotlinx.coroutines.flow.MutableSharedFlow<String> defaultSpec = ToastMessages.flow;
 
    static {
       defaultSpacing = e5.g_2.a;
@@ -76,5 +78,10 @@ public abstract class LayoutDefaults {
       // Returns a new pair and leaves the cached pair on shapes unchanged.
       defaults = new StatePair(shape, right);
       return defaults;
+   }
+
+   // The name SliderDefaults gives copyWithColor.
+   public static final StatePair containerShape(g0.d_2 shape, v0.f0_2 composer) {
+      return copyWithColor(shape, composer);
    }
 }

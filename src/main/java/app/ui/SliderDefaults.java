@@ -10,6 +10,8 @@ import s1.y_2;
 public final class SliderDefaults {
 
     public static final SliderDefaults INSTANCE = new SliderDefaults();
+    // The name ToggleContent uses for INSTANCE.
+    public static final SliderDefaults instance = INSTANCE;
 
     public static final z.f_2 itemArrangement;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Two behaviours picked by kind. Kind 0 builds a thumb modifier from ToggleColors; any other kind
  * renders a numbered page.
  */
-public final class SliderLabelContent implements d8.r_2 {
+public class SliderLabelContent implements d8.r_2 {
 
     public final int kind;
 

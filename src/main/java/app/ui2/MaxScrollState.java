@@ -21,6 +21,11 @@ public final class MaxScrollState extends c0_2 {
         this.valueState = p_2.w(currentValueProvider);
     }
 
+    /** The page count under the name CacheScreenLambda uses. */
+    public final int count() {
+        return n();
+    }
+
     @Override
     public final int n() {
         return ((Number) ((d8.a_2) this.valueState.getValue()).a()).intValue();

@@ -19,12 +19,16 @@ import x6.o_2;
 /**
  * Scroll target that passes every call through to its MaxScrollState.
  */
-public final class ScrollableDrawerState implements b2_2 {
+public class ScrollableDrawerState implements b2_2 {
     public static final Saver SAVER = i1.k_2.b(new c0_2(3), new o_2(14));
     public final MaxScrollState state;
 
+    /** The name CacheScreenLambda reads the inner state under (pages.count() is the page count). */
+    public final MaxScrollState pages;
+
     public ScrollableDrawerState(float threshold, int mode, d8.a_2 currentValueProvider) {
         this.state = new MaxScrollState(threshold, mode, currentValueProvider);
+        this.pages = this.state;
     }
 
     /**

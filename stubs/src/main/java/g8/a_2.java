@@ -4,6 +4,11 @@ import kotlin.math.MathKt;
 
 /** Stand-in bridge: R8-merged static holder; E/F/G are kotlin.math roundToInt/roundToLong; z is ui-util lerp. */
 public class a_2 {
+    /** Cached icons (ImageVector) the merged icon getters fill on first use. */
+    public static y1.f_2 g;
+    public static y1.f_2 k;
+    public static y1.f_2 c_3;
+
     /** roundToInt(double) */
     public static int E(double value) {
         return MathKt.roundToInt(value);

@@ -45,7 +45,7 @@ public final class r_2 {
     }
 
     /** listOf(vararg) */
-    public static List y(Object[] elements) {
+    public static List y(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 }

@@ -11,7 +11,8 @@ import java.util.Map;
 /**
  * Stand-in: R8-merged static holder. Members here: icon getters returning named ImageVector records
  * (c and h_2 are icon caches the app fills itself), Density(1, 1) (b), the image loader's
- * toImmutableList/Map (u, v), and the Wu quantizer's cube arithmetic (q index, k bottom, w top, y volume).
+ * toImmutableList/Map (u, v), the Wu quantizer's cube arithmetic (q index, k bottom, w top, y volume), and
+ * the Dialog composable (c).
  */
 public final class d_2 {
     public static y1.f_2 c;
@@ -96,5 +97,10 @@ public final class d_2 {
                 return moment[q(cube.rHi, cube.gHi, position)] - moment[q(cube.rHi, cube.gLo, position)]
                         - moment[q(cube.rLo, cube.gHi, position)] + moment[q(cube.rLo, cube.gLo, position)];
         }
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a "dialog" node composing the content while it is composed. */
+    public static void c(Object onDismissRequest, l3.x_2 properties, Object content, Object composer, int changed) {
+        b5.Material.emit(new l2.Mark.Kind("dialog"), null, composer, cc -> b5.Material.slot(content, null, cc));
     }
 }

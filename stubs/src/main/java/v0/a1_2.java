@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /** Stand-in bridge: the minified SnapshotMutableFloatStateImpl (mutableFloatStateOf); h() reads and i(x) writes the float. */
 public class a1_2 extends SnapshotMutableFloatStateImpl implements runtime.FloatStateHolder, runtime.MutableFloatState,
-        v0.ScrollState {
+        v0.ScrollState, runtime.MutableState<Float> {
     public a1_2(float value) {
         super(value);
     }
@@ -22,5 +22,11 @@ public class a1_2 extends SnapshotMutableFloatStateImpl implements runtime.Float
     @Override
     public final void setValue(Float value) {
         setFloatValue(value.floatValue());
+    }
+
+    /** The float boxed, as runtime.MutableState (SettingsSection keeps the scale slider's state under that name). */
+    @Override
+    public Float getValue() {
+        return getFloatValue();
     }
 }

@@ -12,11 +12,43 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content: BoxScope.() -> Unit) */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content:
+     * BoxWithConstraintsScope.() -> Unit). The stand-in measures nothing: the constraints are the
+     * screen's size in dp (LocalConfiguration).
+     */
     public static void a(l1.p_2 modifier, l1.g_2 alignment, boolean propagateMinConstraints, Object content,
             v0.f0_2 composer, int changed, int defaults) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(m2.i0_2.a);
+        Constraints scope = new Constraints(configuration.screenWidthDp, configuration.screenHeightDp);
         l2.UiNodes.layout(modifier == null ? l1.m_2.b : modifier,
-                o_2.d(alignment == null ? l1.b_2.e : alignment, propagateMinConstraints), composer, s_2.a, content);
+                o_2.d(alignment == null ? l1.b_2.e : alignment, propagateMinConstraints), composer, scope, content);
+    }
+
+    /** The BoxWithConstraintsScope of a: the max width and height in dp. */
+    public static final class Constraints implements v_2, layout.ScrollStateHolder {
+        private final int width;
+        private final int height;
+
+        Constraints(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public float c() {
+            return width;
+        }
+
+        @Override
+        public int width() {
+            return width;
+        }
+
+        @Override
+        public int height() {
+            return height;
+        }
     }
 
     /** PaddingValues(start, top, end, bottom) */

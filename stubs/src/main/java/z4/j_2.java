@@ -4,34 +4,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in: the minified Wear PagerState: c the current page (a state), e the page count
- * (Function0), a the scrolling state (a.k.a() is isScrollInProgress, false here), b its Saver.
+ * Stand-in: the minified Wear PagerState, the same concept as the app's humanized
+ * app.ui2.ScrollableDrawerState, which it extends (one object for both names): a the foundation
+ * pager state (MaxScrollState: a.k() the current page, a.k.a() isScrollInProgress, false here), c the
+ * current page (a state), e the page count (Function0), b its Saver.
  * pages composes every page in order, each in a group keyed by its index, with the z4.l_2 scope.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class j_2 {
-    /** The scroll flags of the stand-in pager: nothing ever scrolls by itself. */
-    public static final class Scroll {
-        public static final class Flag {
-            public final boolean a() {
-                return false;
-            }
-        }
-
-        public final Flag k = new Flag();
-    }
-
+public class j_2 extends app.ui2.ScrollableDrawerState implements app.routing.RouteController {
     public static final a3.l0_2 b = new a3.l0_2((scope, state) -> java.util.Arrays.asList(
             Integer.valueOf(((j_2) state).c.h()), ((j_2) state).pageCount()),
             saved -> new j_2(((Integer) ((java.util.List) saved).get(0)).intValue(),
                     (Function0) () -> ((java.util.List) saved).get(1)));
 
-    public final Scroll a = new Scroll();
+    public final app.ui2.MaxScrollState a;
     public final v0.b1_2 c;
     public final Function0 e;
 
     public j_2(int currentPage, Function0 pageCount) {
-        this.c = v0.b1_2.of(currentPage);
+        super(0f, currentPage, new d8.a_2() {
+            @Override
+            public Object a() {
+                return pageCount.invoke();
+            }
+        });
+        this.a = state;
+        this.c = state.a;
         this.e = pageCount;
     }
 

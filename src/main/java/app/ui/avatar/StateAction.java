@@ -14,7 +14,7 @@ import v0.v0_2;
  * Each kind is a fixed pair of writes to the two states. The order of reads and writes inside a
  * kind is kept on purpose.
  */
-public final class StateAction implements d8.a_2 {
+public class StateAction implements d8.a_2 {
     public final int kind;
     public final v0_2 state;
     public final v0_2 result;

@@ -287,7 +287,7 @@ public abstract class ApkDownloadKt {
             m1.q_2.a(contentAlignment, listState, contentPadding, null, null, null, false, null, null, null, null,
                     (d8.l_2) contentSlot, composer, 390, 6, 7160);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -381,7 +381,7 @@ public abstract class ApkDownloadKt {
                     g0.e_2.a()), horizontal, vertical), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131056);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
 
         v0.m1_2 scopeUpdate = composer.r();
@@ -498,7 +498,7 @@ public abstract class ApkDownloadKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
 
         v0.m1_2 scopeUpdate = composer.r();
@@ -521,7 +521,7 @@ public abstract class ApkDownloadKt {
             i3.c_2 density = (i3.c_2) composer.j(m2.l1_2.h);
             float avatarSize = 44;
             // 按两倍像素尺寸请求头像
-            int avatarPx = com.priledor.tidenext.R(avatarSize) * 2;
+            int avatarPx = density.R(avatarSize) * 2;
             l1.m_2 modifier = l1.m_2.b;
             l1.p_2 rowModifier = z.b_2.o(z.y0_2.b(modifier, 1.0F), 12, 5);
             l1.f_2 rowAlignment = l1.b_2.o;
@@ -654,7 +654,7 @@ public abstract class ApkDownloadKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
 
         v0.m1_2 scopeUpdate = composer.r();
@@ -1196,7 +1196,7 @@ public abstract class ApkDownloadKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             i3.c_2 density = (i3.c_2) composer.j(m2.l1_2.h);
             float sizeDp = 24;
-            int avatarPx = com.priledor.tidenext.R(sizeDp) * 2;
+            int avatarPx = density.R(sizeDp) * 2;
             l1.m_2 modifier = l1.m_2.b;
             l1.p_2 clipped = p1.h.c(z.y0_2.b(modifier, 1.0F), g0.e_2.b(26));
             s1.t_2[] gradientColors = new s1.t_2[2];
@@ -1522,7 +1522,7 @@ public abstract class ApkDownloadKt {
             }
             composer.p(true);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         // The restart lambda captures the original arguments and the raw i, not dirty.
         v0.m1_2 scope = composer.r();
@@ -1681,7 +1681,7 @@ public abstract class ApkDownloadKt {
                     dialogOpenState, confirmDialogState, ratingState, inputTextState, submittingState, menuOpenState, reloadKeyState,
                     submitErrorState, errorState, itemsState, itemMapState, loadingMoreState), composer), composer, 24576, 14);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1807,7 +1807,7 @@ public abstract class ApkDownloadKt {
             k8_2.d(checked, onCheckedChange, z.y0_2.b(l1.m_2.b, 1.0F), false, null, null, null,
                     f1.k_2.d(417505877, new TitleSubtitleContent(0, title, subtitle), composer), composer, dirty & 0xe | 0x1b0);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1858,7 +1858,7 @@ public abstract class ApkDownloadKt {
                 composer.p(false);
             }
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1941,7 +1941,7 @@ public abstract class ApkDownloadKt {
             }
             CommonComponents.MessageDialog(dialogVisible, "\u4f60\u8bf4\u7684\u5bf9", (Function0) onDismiss, 0L, composer, 432);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -2011,7 +2011,7 @@ public abstract class ApkDownloadKt {
                 }
                 m1.q_2.a(fillModifier, listState, contentPadding, null, null, null, false, null, null, null, null, (Function1) content, composer, 390, 6, 7160);
             } else {
-                com.priledor.tidenext.R();
+                composer.R();
             }
             v0.m1_2 scope = composer.r();
             if (scope != null) {
@@ -2074,7 +2074,7 @@ public abstract class ApkDownloadKt {
                     f1.k_2.d(1876866341, new ListPageContent(listState, coroutineScope, errorState, reloadCounter, loadingState, itemsState), composer), composer,
                     dirty << 9 & 0x1c00 | 0x6006180, 192);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -2806,7 +2806,7 @@ public abstract class ApkDownloadKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -2930,7 +2930,7 @@ public abstract class ApkDownloadKt {
                     f1.k_2.d(-1799022768, new TopBarContent(listState, context, resultLauncher, onOpen, roleState, loadingState, errorState, refreshCounter, selectedState, itemsState, loadingMoreState), composer),
                     composer, i2 << 6 & 0x1c00 | 0x6006180, 192);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -3055,7 +3055,7 @@ public abstract class ApkDownloadKt {
             WidgetsKt.SquareScrollBox(imageLoaderRememberImageLoader, z.s_2.a.a(l1.m_2.b, centerEnd), composer, 0);
             composer.p(true);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
@@ -3189,7 +3189,7 @@ public abstract class ApkDownloadKt {
             WidgetsKt.TimedRefresh(showCodeSent, "验证码已发送", (d8.a_2) rememberedDismiss, 0L, composer, 432);
             composer.p(true);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
@@ -3313,7 +3313,7 @@ public abstract class ApkDownloadKt {
             WidgetsKt.TimedRefresh(showCodeSent, "验证码已发送", (d8.a_2) rememberedDismiss, 0L, composer, 432);
             composer.p(true);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
@@ -3385,7 +3385,7 @@ public abstract class ApkDownloadKt {
             WidgetsKt.TimedRefresh(showCopied, "\u5df2\u590d\u5236\uff0c\u6709\u6548\u671f 5 \u5206\u949f", (d8.a_2) hideSlot, 0L, composer,
                     432);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -3467,7 +3467,7 @@ public abstract class ApkDownloadKt {
             WidgetsKt.SquareScrollBox(listState, z.s_2.a.a(l1.m_2.b, alignment), composer, 0);
             composer.p(true);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -3513,7 +3513,7 @@ public abstract class ApkDownloadKt {
                     131058);
             composer.p(true);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -3865,7 +3865,7 @@ public abstract class ApkDownloadKt {
             }
             b5.e2_2.d(snackbarVisible, dismiss, (d8.l_2) actionSlot, null, null, null, 1900L, null, composer, 1572864);
         } else {
-            com.priledor.tidenext.R();
+            composer.R();
         }
         v0.m1_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -6,7 +6,7 @@ import app.data.SettingsStore;
  * Both modes do the same thing: store the float in the slider state, then save it with
  * SettingsStore.setDpiScale.
  */
-public final class FloatValueCallback implements d8.l_2 {
+public class FloatValueCallback implements d8.l_2 {
     public final v0.a1_2 sliderState;
     public final int mode;
 

@@ -6,6 +6,7 @@ import app.fn.BoundFunction;
 import app.fn.ClickAction;
 import app.fn.Function1;
 import app.result.Unit;
+import kotlin.Function;
 
 /**
  * Restart callback for four OobeScreens composables. The mode picks which one is called again with
@@ -56,7 +57,7 @@ implements BoundFunction {
                 Composer $composer = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                OobeScreens.showRouteSelector(spacing, onAction, callback, $composer, changedFlags);
+                OobeScreens.showCenteredContent(spacing, onAction, callback, $composer, changedFlags);
                 break;
             }
             default: {

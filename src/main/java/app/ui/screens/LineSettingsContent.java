@@ -91,7 +91,8 @@ implements ActionLambda3 {
             Spacers.spacer(SizeModifiers.height(modifier, spacerSize), $composer);
             // The selector is given flags 0 here, while the toggles above pass their own flag
             // value.
-            OobeScreens.showRouteSelector(spacing, onBaseSelect, onDownloadSelect, $composer, 0);
+            // The back and next buttons (showRouteSelector itself would nest this panel in itself).
+            OobeScreens.showCenteredContent(spacing, onBaseSelect, onDownloadSelect, $composer, 0);
             Spacers.spacer(SizeModifiers.height(modifier, spacerSize), $composer);
         } else {
             $composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ import app.data.BaseRoute;
 import app.data.DownloadRoute;
 import app.data.SettingsStore;
 import app.data.ProviderFactory;
-import download.ActionHandler;
+import app.download.ActionHandler;
 import app.feedback.KeyAction;
 import app.home.MultiLambda;
 import app.home.SelectionHandler;
@@ -541,7 +541,7 @@ public abstract class OobeScreens {
                 boolean hostChanged = composer.h(hostState);
                 Object rememberedResult = composer.L();
                 if (hostChanged || rememberedResult == empty) {
-                    rememberedResult = new IconContent(hostState, 1);
+                    rememberedResult = new ResultToast(hostState, 1);
                     composer.g0(rememberedResult);
                 }
                 b5.e2_2.d(visible, clickAction, (d8.l_2) rememberedResult, null, null, null, 1800L, null, composer, 1572864);
@@ -712,6 +712,26 @@ public abstract class OobeScreens {
         if (scopeUpdate != null) {
             scopeUpdate.d = new ToolbarContent(scale, changed, action);
         }
+    }
+
+    /** LineSettingsActions' name for showProgressPane. */
+    public static final void showProgressPair(float scale, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action2, v0.f0_2 composer, int changed) {
+        showProgressPane(scale, action1, (d8.a_2) action2, composer, changed);
+    }
+
+    /** LineSettingsActions' name for showRouteSelector. */
+    public static final void showCategoryLabel(float scale, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action2, v0.f0_2 composer, int changed) {
+        showRouteSelector(scale, action1, action2, composer, changed);
+    }
+
+    /** LineSettingsContent's name for showCaption. */
+    public static final void showOptionDialog(String str, v0.f0_2 composer, int changed) {
+        showCaption(str, composer, changed);
+    }
+
+    /** ToolbarContent's name for showWelcomeScreen. */
+    public static final void ActionButton(float scale, d8.a_2 action, v0.f0_2 composer, int changed) {
+        showWelcomeScreen(scale, action, composer, changed);
     }
 
     /**

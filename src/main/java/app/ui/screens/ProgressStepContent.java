@@ -13,9 +13,9 @@ implements d8.r_2 {
     public final kotlinx.coroutines.CoroutineScope modifier;
     public final kotlin.jvm.functions.Function0 onClick;
     public final String label;
-    public final z4.j_2 shape;
+    public final app.ui2.ScrollableDrawerState shape;
 
-    public ProgressStepContent(float weight, kotlinx.coroutines.CoroutineScope modifier, z4.j_2 shape, kotlin.jvm.functions.Function0 onClick, String label, v0.v0_2 enabled) {
+    public ProgressStepContent(float weight, kotlinx.coroutines.CoroutineScope modifier, app.ui2.ScrollableDrawerState shape, kotlin.jvm.functions.Function0 onClick, String label, v0.v0_2 enabled) {
         this.weight = weight;
         this.modifier = modifier;
         this.shape = shape;

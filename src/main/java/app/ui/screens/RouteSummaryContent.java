@@ -2,7 +2,7 @@ package app.ui.screens;
 
 // Row content inside a column scope. The row width is 172 * scale, limited to the
 // column width minus the side margins, and that limit is never below 1.
-public final class RouteSummaryContent implements d8.q_2 {
+public class RouteSummaryContent implements d8.q_2 {
 
     public final float scale;
     public final f1.e_2 content;

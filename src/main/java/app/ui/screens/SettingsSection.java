@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import composable.ComposableLambdaKt;
 import composable.CompositionLocalMap;
-import data.InstallSettings;
+import app.data.AppInfo;
 import handlers.StateUpdateLambda;
 import kotlin.Function;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class SettingsSection implements d8.q_2 {
                         // 1.2 = 12.
                         LayoutKt.Spacer(SizeKt.height(modifierCompanion, 10 * fontScale), composer);
                         MutableState settingsState = this.state;
-                        String installMethod = ((InstallSettings) settingsState.getValue()).installMethod;
+                        String installMethod = ((AppInfo) settingsState.getValue()).title;
                         Object onRowClick = composer.rememberedValue();
                         EmptyMarker empty = Composer.Empty;
                         // Remembered with no key, so the row click keeps the first extraState

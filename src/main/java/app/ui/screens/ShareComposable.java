@@ -39,7 +39,7 @@ public final class ShareComposable implements d8.p_2 {
                 // Whether the body runs is decided by app.compose.O from bit 0 and from whether
                 // the low two bits of changed equal 2. Otherwise app.compose.R runs.
                 boolean skip = (bits & 3) != 2;
-                if (app.compose.O(bits & 1, skip)) {
+                if (c.O(bits & 1, skip)) {
                     BannerDefaults.Banner(
                             f1.k_2.d(
                                     144091915,
@@ -47,7 +47,7 @@ public final class ShareComposable implements d8.p_2 {
                                     c),
                             c, 6);
                 } else {
-                    app.compose.R();
+                    c.R();
                 }
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class ShareComposable implements d8.p_2 {
                 c = (v0.f0_2) composer;
                 bits = (Integer) changed;
                 int key2 = ShareActivity.INITIAL_VALUE;
-                if (app.compose.O(bits & 1, (bits & 3) != 2)) {
+                if (c.O(bits & 1, (bits & 3) != 2)) {
                     String s = subject;
                     // The values shift for mode 2: its subject is this title, its title is this
                     // url, and its url is this subject.
@@ -66,7 +66,7 @@ public final class ShareComposable implements d8.p_2 {
                                     c),
                             c, 24576, 14);
                 } else {
-                    app.compose.R();
+                    c.R();
                 }
                 return unit;
             }
@@ -74,9 +74,9 @@ public final class ShareComposable implements d8.p_2 {
                 c = (v0.f0_2) composer;
                 bits = (Integer) changed;
                 int key3 = ShareActivity.INITIAL_VALUE;
-                if (app.compose.O(bits & 1, (bits & 3) != 2)) {
+                if (c.O(bits & 1, (bits & 3) != 2)) {
                     boolean activityChanged = c.h(activity);
-                    Object cur = app.compose.L();
+                    Object cur = c.L();
                     // The callback is rebuilt only when activity changed or the stored value is
                     // v0.j_2.a. Otherwise the same ActivityCallback of kind 9, which finishes
                     // ShareActivity, is reused between passes.
@@ -88,7 +88,7 @@ public final class ShareComposable implements d8.p_2 {
                     ApkDownloadKt.showLinkCopyDialog(subject, title, url, onClick, c, 0);
                     WidgetsKt.showCurvedToast(0, c);
                 } else {
-                    app.compose.R();
+                    c.R();
                 }
                 return unit;
             }

@@ -12,6 +12,28 @@ public final class StaticContentRunner implements d8.p_2 {
     public StaticContentRunner(int stateCount, int caseIndex, kotlin.jvm.functions.Function0 content) {
         this.caseIndex = caseIndex;
         this.content = content;
+        this.title = null;
+        this.label = null;
+        this.scale = 0.0F;
+        this.highlighted = false;
+        this.changed = 0;
+    }
+
+    // Case 9 restarts OobeScreens.showLabeledToggle with these and the caller's changed value.
+    public final String title;
+    public final String label;
+    public final float scale;
+    public final boolean highlighted;
+    public final int changed;
+
+    public StaticContentRunner(String title, String label, float scale, boolean highlighted, kotlin.jvm.functions.Function0 content, int changed) {
+        this.caseIndex = 9;
+        this.content = content;
+        this.title = title;
+        this.label = label;
+        this.scale = scale;
+        this.highlighted = highlighted;
+        this.changed = changed;
     }
 
     @Override
@@ -58,6 +80,10 @@ public final class StaticContentRunner implements d8.p_2 {
             case 7: {
                 int changed = v0.p_2.E(1);
                 ApkDownloadKt.DrawSettingsPage(content, (app.compose.UiComposer) composer, changed);
+                break;
+            }
+            case 9: {
+                OobeScreens.showLabeledToggle(title, label, scale, highlighted, content, composer, v0.p_2.E(this.changed | 1));
                 break;
             }
             default: {

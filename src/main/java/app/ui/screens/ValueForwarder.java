@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.data.AppInfo;
 import app.data.UploaderQuizSession;
 
-public final class ValueForwarder implements d8.a_2 {
+public class ValueForwarder implements d8.a_2 {
     public final d8.l_2 callback;
     public final v0.v0_2 stateValue;
     public final int mode;

@@ -1,6 +1,7 @@
 package app.decode;
 
-/** Stand-in alias view: R8-merged helpers under the name app.decode.RangeUtils; a(px) checks a Dimension's pixels. */
+/** Stand-in alias view: R8-merged helpers under the name app.decode.RangeUtils; a(px) checks a Dimension's pixels;
+ * joinToString is kotlin's CollectionsKt.joinToString$default (mask bits: 1 separator ... 32 transform). */
 public final class RangeUtils {
     private RangeUtils() {
     }
@@ -9,5 +10,24 @@ public final class RangeUtils {
         if (px <= 0) {
             throw new IllegalArgumentException("px must be > 0.");
         }
+    }
+
+    /** joinToString(iterable, separator, prefix, postfix, transform, mask); default prefix/postfix "", no limit. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    /** setOf(elements) (kotlin.collections). */
+    public static <T> java.util.Set<T> y(T[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    /** listOf(elements) (kotlin.collections). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

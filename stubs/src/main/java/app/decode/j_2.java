@@ -2,7 +2,7 @@ package app.decode;
 
 import android.view.Window;
 
-/** Stand-in: R8-merged holder; u is WindowCompat.setDecorFitsSystemWindows. */
+/** Stand-in: R8-merged holder; u is WindowCompat.setDecorFitsSystemWindows, d kotlin.io closeFinally. */
 public final class j_2 {
     private j_2() {
     }
@@ -12,5 +12,10 @@ public final class j_2 {
         if (android.os.Build.VERSION.SDK_INT >= 30) {
             window.setDecorFitsSystemWindows(decorFitsSystemWindows);
         }
+    }
+
+    /** kotlin.io closeFinally (carried by m5.j_2.d) */
+    public static void d(java.io.Closeable closeable, Throwable cause) {
+        m5.j_2.d(closeable, cause);
     }
 }

@@ -25,4 +25,10 @@ public final class ErrorFormatter {
     public static app.core.VectorPathBuilder startPath(float x, float y) {
         return path.PathBuilder.startingAt(x, y);
     }
+
+    /** Vector outline: a line to (x, y), then a relative line by (dx, dy). */
+    public static void appendSegment(i9.n_2 path, float x, float y, float dx, float dy) {
+        path.g(x, y);
+        path.h(dx, dy);
+    }
 }

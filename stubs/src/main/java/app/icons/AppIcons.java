@@ -16,6 +16,11 @@ public final class AppIcons {
         return y1.f_2.named("arrow_back");
     }
 
+    /** Icon: arrow_forward (a named placeholder) */
+    public static app.vector.VectorIcon forwardIcon() {
+        return y1.f_2.named("arrow_forward");
+    }
+
     /** Icon: info (a named placeholder) */
     public static app.vector.VectorIcon getInfoIcon() {
         return y1.f_2.named("info");

@@ -5,6 +5,24 @@ package app.ui;
  * bodies); each composes what it is given, show is Icon (b5.a1_2.m).
  */
 public final class IconAlertDialog {
+    /** Default leading and trailing slots of the alert dialog buttons (Wear Material 3): no content. */
+    public static final f1.e_2 defaultLeadingContent = new f1.e_2(0, false, empty());
+    public static final f1.e_2 defaultTrailingContent = new f1.e_2(1, false, empty());
+
+    private static d8.q_2 empty() {
+        return new d8.q_2() {
+            @Override
+            public Object d(Object scope, Object composer, Object changed) {
+                return o7.u_2.a;
+            }
+        };
+    }
+
+    /** A dp value scaled to the screen (the stand-in keeps it). */
+    public static float scaledSize(float value, Object composer) {
+        return value;
+    }
+
     private IconAlertDialog() {
     }
 

@@ -4,7 +4,7 @@ package app.ui;
  * Stand-in: the minified Wear Material 3 Shapes under the field letters its callers read (a extraSmall,
  * b small, c medium, d large, e extraLarge), over the app's humanized app.ui.Shapes.
  */
-public final class d7_2 extends Shapes {
+public final class d7_2 extends AppShapes {
     public final g0.d_2 a;
     public final g0.d_2 b;
     public final g0.d_2 c;

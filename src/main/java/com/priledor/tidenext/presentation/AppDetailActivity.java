@@ -14,6 +14,8 @@ import app.activity.AppDetailScreen;
 import app.activity.BaseActivity;
 
 public final class AppDetailActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int initialValue = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

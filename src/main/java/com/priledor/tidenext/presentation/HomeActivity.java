@@ -41,6 +41,10 @@ import x3.x0_2;
 import x3.y0_2;
 
 public final class HomeActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int stability = 0;
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int initialValue = 0;
 
     public static final void setStateValue(v0_2 state, boolean value) {
         state.setValue(value);

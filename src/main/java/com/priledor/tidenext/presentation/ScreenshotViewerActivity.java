@@ -12,6 +12,8 @@ import app.activity.BaseActivity;
 import app.activity.ScreenshotViewerLambda;
 
 public final class ScreenshotViewerActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int initialValue = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

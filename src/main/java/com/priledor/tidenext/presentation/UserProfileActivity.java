@@ -13,6 +13,10 @@ import app.activity.BaseActivity;
 import app.activity.UserProfileLambda;
 
 public final class UserProfileActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int screenId = 0;
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int initialValue = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -50,6 +50,12 @@ import java.util.ArrayList;
  * stored task with the same id.
  */
 public final class DownloadActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int stability = 0;
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int initialValue = 0;
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int INITIAL_VALUE = 0;
     /**
      * Set only when the Shizuku listener was added, so onDestroy removes it only in that case.
      */

@@ -26,6 +26,8 @@ import java.util.Iterator;
  * Hosts the download history. Opening it marks every completed download as viewed.
  */
 public final class DownloadHistoryActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int INITIAL_VALUE = 0;
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

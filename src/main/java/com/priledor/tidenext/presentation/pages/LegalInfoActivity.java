@@ -12,6 +12,10 @@ import composable.ComposeLambda;
  * Hosts the legal info screen. It initializes no store before composing its content.
  */
 public final class LegalInfoActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int stable = 0;
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int INITIAL_VALUE = 0;
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

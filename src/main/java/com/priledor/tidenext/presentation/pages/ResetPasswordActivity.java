@@ -15,6 +15,8 @@ import composable.ComposeLambda;
  * Hosts the password reset screen.
  */
 public final class ResetPasswordActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int INITIAL_VALUE = 0;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

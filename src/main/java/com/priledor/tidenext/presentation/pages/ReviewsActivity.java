@@ -15,6 +15,10 @@ import composable.ComposeLambda;
  * Hosts the reviews for one app named by intent extras.
  */
 public final class ReviewsActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int screenId = 0;
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int INITIAL_VALUE = 0;
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -14,6 +14,8 @@ import composable.ComposeLambda;
  * Hosts the route settings screen. Only the settings store is initialized here.
  */
 public final class RouteSettingsActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int INITIAL_VALUE = 0;
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

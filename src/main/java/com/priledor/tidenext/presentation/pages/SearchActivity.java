@@ -15,6 +15,8 @@ import composable.ComposeLambda;
  * Hosts the search screen.
  */
 public final class SearchActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int INITIAL_VALUE = 0;
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -12,6 +12,8 @@ import composable.ComposeLambda;
  * Hosts sharing for one app given by intent extras. No store is initialized.
  */
 public final class ShareActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int INITIAL_VALUE = 0;
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -14,6 +14,8 @@ import composable.ComposeLambda;
  * Hosts the uploader quiz. Only the auth store is initialized, not the settings store.
  */
 public final class UploaderQuizActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int $stable = 0;
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -18,6 +18,8 @@ import app.ui.screens.VersionsContent;
  * Screen for one app's versions. It needs an "app_uuid" extra, and closes at once without one.
  */
 public final class VersionsActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int screenId = 0;
     public static final int $stable = 0;
 
     @Override

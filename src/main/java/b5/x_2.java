@@ -1,0 +1,27 @@
+package b5;
+
+/**
+ * Draw callbacks (DrawScope). Kind 1 draws OobeScreens.showWelcomeScreen's fluid background in the
+ * accent colour from the breathing alpha and the two drifting offsets. Its drawing is not in the
+ * decompiled sources and the stand-in UI draws nothing, so it returns at once.
+ */
+public final class x_2 implements d8.l_2 {
+    public final long color;
+    public final o.d0_2 alpha;
+    public final o.d0_2 offsetX;
+    public final o.d0_2 offsetY;
+    public final int kind;
+
+    public x_2(long color, o.d0_2 alpha, o.d0_2 offsetX, o.d0_2 offsetY, int kind) {
+        this.color = color;
+        this.alpha = alpha;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object drawScope) {
+        return o7.u_2.a;
+    }
+}

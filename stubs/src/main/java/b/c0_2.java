@@ -1,0 +1,27 @@
+package b;
+
+/**
+ * Stand-in: an R8 lambda class with one captured value: the alignment wrapper of an Arrangement
+ * (SliderDefaults: a, the horizontal alignment) and the result callback of
+ * rememberLauncherForActivityResult (EffectRunner: a, the state holding the current callback; g
+ * forwards the result to it).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c0_2 implements d8.l_2 {
+    public final Object a;
+
+    public c0_2(Object a) {
+        this.a = a;
+    }
+
+    @Override
+    public Object g(Object result) {
+        if (a instanceof v0.g2_2) {
+            Object callback = ((v0.g2_2) a).getValue();
+            if (callback instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) callback).invoke(result);
+            }
+        }
+        return o7.u_2.a;
+    }
+}
