@@ -12,7 +12,6 @@ import app.data.BaseRoute;
 import app.data.SettingsStore;
 import app.ui.screens.InstalledAppEntry;
 
-import com.priledor.tidenext.presentation.pages.DownloadActivity;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -30,9 +29,10 @@ public final class k1_2 implements d8.l_2 {
     public final int e;
 
     /**
-     * The activity argument is never stored; this constructor always selects case 23.
+     * The activity argument (a DownloadActivity) is never stored; this constructor always selects
+     * case 23. Typed as Activity while DownloadActivity is out of the build (README).
      */
-    public k1_2(DownloadActivity activity) {
+    public k1_2(android.app.Activity activity) {
         e = 23;
     }
 
@@ -240,9 +240,9 @@ public final class k1_2 implements d8.l_2 {
                 return o7.u_2.a;
             }
             case 23: {
-                // Reading this static initializes DownloadActivity if needed; the value itself is
-                // not used.
-                int stability = DownloadActivity.stability;
+                // DownloadActivity.stability (always 0) was read here only to initialize that class;
+                // the read waits until DownloadActivity is in the build (README).
+                int stability = 0;
                 return o7.u_2.a;
             }
             case 24: {

@@ -15,11 +15,21 @@ public final class ActionFunction implements d8.l_2 {
         this.mode = mode;
     }
 
+    /**
+     * Mode 13: DownloadActivity's report of whether its download screen reached the downloaded
+     * state (DownloadScreens' installer effect). The activity takes no action on it.
+     */
+    public ActionFunction(Object activity) {
+        this.mode = 13;
+    }
+
     @Override
     public final Object g(Object arg) {
         switch (mode) {
             case 12:
                 return AppLinks.parseAppLinkId(Uri.parse(((MatchResult) arg).getValue()));
+            case 13:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionFunction mode " + mode);
         }

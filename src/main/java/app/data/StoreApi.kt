@@ -428,6 +428,26 @@ object StoreApi {
         }
     }
 
+    /** 华为手表模式：经 Shizuku 用户服务冻结软件包安装器后 pm install（installHuaweiWatch）；服务回复非空即为错误信息。 */
+    @JvmName("installHuaweiWatch")
+    suspend fun installHuaweiWatch(context: Context, apk: DownloadedApk): kotlin.Result<Unit> = runCatching {
+        if (x9.g_2.checkSelfPermission() != x9.g_2.PERMISSION_GRANTED) {
+            throw IllegalStateException("Shizuku 未授权")
+        }
+        val service = bindInstallService(context)
+        try {
+            val pfd = context.contentResolver.openFileDescriptor(apk.uri, "r")
+                ?: throw IllegalStateException("无法读取安装包")
+            val message = pfd.use { service.installHuaweiWatch(it) }
+            if (!message.isNullOrBlank()) throw IllegalStateException(message)
+        } finally {
+            try {
+                service.destroy()
+            } catch (_: Throwable) {
+            }
+        }
+    }
+
     private suspend fun bindInstallService(context: Context): com.priledor.tidenext.shizuku.IInstallService {
         val args = x9.g_2.UserServiceArgs(
             android.content.ComponentName(context.packageName, "com.priledor.tidenext.shizuku.InstallUserService"),

@@ -53,8 +53,8 @@ public class BranchingAction implements d8.a_2 {
                 AnimationState existingState = self.state;
                 // The old state's scope is handled before the state is replaced. The new state
                 // then starts with offset 0.
-                if (existingState.scope.b()) {
-                    existingState.scope.c(null);
+                if (existingState.scope.isActive()) {
+                    existingState.scope.cancel(null);
                 }
                 self.state = (AnimationState) self.stateFactory.a();
                 self.offset = 0.0f;

@@ -14,6 +14,13 @@ class InstallTask(
     private val download: DownloadedApk,
     private val silentMode: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The shape the Java callers use (a suspend lambda's trailing continuation, null when created). */
+    constructor(
+        activity: DownloadActivity,
+        download: DownloadedApk,
+        silentMode: Boolean,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(activity, download, silentMode)
 
     /**
      * silentMode selects the PM wording, otherwise the Shizuku wording, in every message below.

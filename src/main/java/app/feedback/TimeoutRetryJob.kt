@@ -14,6 +14,9 @@ class TimeoutRetryJob(
     private val app: () -> Unit,
     private val timeoutMs: Long,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' form: (action, timeout, continuation, arity). */
+    constructor(app: () -> Any?, timeoutMs: Long, completion: Any?, arity: Int) : this({ app.invoke(); Unit }, timeoutMs)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Returns before any check while DownloadSettings.isEnabled() is true, so app is never
         // called then.

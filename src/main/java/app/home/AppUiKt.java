@@ -162,6 +162,11 @@ public abstract class AppUiKt {
         return false;
     }
 
+    /** CollectContinuation's name for containsAny. */
+    public static final boolean matchesAny(String text, String... keywords) {
+        return containsAny(text, keywords);
+    }
+
     /**
      * Detail page for one app. Its state holders are created on the first pass. The favorite flag
      * is re-read from FavoriteStore only when appUuid changes.

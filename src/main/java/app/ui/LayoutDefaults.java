@@ -51,14 +51,14 @@ public abstract class LayoutDefaults {
    }
 
    public static final StatePair rememberDefaults(Shapes shapes, v0.f0_2 composer) {
-      StatePair pair = shapes.listener;
+      StatePair pair = shapes.pair;
       if(pair == null) {
          // Each branch passes its own key to composer.X, and composer.p(false) follows either one.
          composer.X(-913332199);
          g0.d_2 defaultShape = e5.l_2.c;
          // The default pair uses the same shape on both sides.
          pair = new StatePair(defaultShape, defaultShape);
-         shapes.listener = pair;
+         shapes.pair = pair;
       } else {
          composer.X(-913334710);
       }

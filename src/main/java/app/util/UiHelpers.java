@@ -1438,6 +1438,11 @@ public abstract class UiHelpers implements ValueDescriptor, ValueReader {
         return ((Resources) composer.consume(AndroidLocals.resources)).getString(i);
     }
 
+    /** ScreenContentLambda's name for getString. */
+    public static final String getStringResource(int i, v0.f0_2 composer) {
+        return getString(i, (UiComposer) composer);
+    }
+
     /**
      * Cached in tuneIcon after the first build, with the same viewport and fill as getAppsIcon.
      */

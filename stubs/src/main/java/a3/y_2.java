@@ -11,6 +11,7 @@ public final class y_2 extends app.font.TextWeight implements Comparable<y_2> {
 
     public y_2(int weight) {
         this.a = weight;
+        this.value = weight;
     }
 
     @Override

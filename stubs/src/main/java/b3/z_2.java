@@ -4,7 +4,7 @@ package b3;
  * Stand-in: the minified TextFieldValue(text, selection, composition): a the text (a String or an
  * annotated string), b_3 the packed selection range, c the composition range (or null).
  */
-public class z_2 {
+public class z_2 extends editing.EditorValue {
     public final Object a;
     public final long b_3;
     public final Object c;
@@ -13,6 +13,8 @@ public class z_2 {
         this.a = text;
         this.b_3 = selection;
         this.c = composition;
+        this.items = editing.EditorValue.itemsOf(text);
+        this.range = selection;
     }
 
     /** The text as a String. */

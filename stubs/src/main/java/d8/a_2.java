@@ -13,7 +13,8 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         d8.Function0,
         app.actions.ClickAction,
         functions.Callback0,
-        app.compose.ClickAction {
+        app.compose.ClickAction,
+        disposable.Disposable {
     default Object a() {
         return invoke();
     }

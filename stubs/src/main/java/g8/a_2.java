@@ -9,6 +9,11 @@ public class a_2 {
     public static y1.f_2 k;
     public static y1.f_2 c_3;
 
+    /** Icons.BrokenImage: the icon the image loader's error slot shows. */
+    public static app.vector.VectorIcon p() {
+        return y1.f_2.named("broken_image");
+    }
+
     /** roundToInt(double) */
     public static int E(double value) {
         return MathKt.roundToInt(value);

@@ -32,4 +32,17 @@ public class z1_2 {
     /** rotate(degrees, pivot) */
     public void t(float degrees, long pivot) {
     }
+
+    /** The image loader's memory-cache share of the app's memory (set by r). */
+    public double percent;
+
+    /** MemoryCache.Builder maxSizePercent(percent, context) */
+    public void r(double percent, android.content.Context context) {
+        this.percent = percent;
+    }
+
+    /** MemoryCache.Builder build(): the configured builder is the cache description here. */
+    public Object h() {
+        return this;
+    }
 }

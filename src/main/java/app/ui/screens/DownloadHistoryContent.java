@@ -60,7 +60,7 @@ public final class DownloadHistoryContent implements d8.p_2 {
                     Object cached = composer.L();
                     v0.c_2 empty = v0.j_2.a;
                     if (activityChanged || cached == empty) {
-                        cached = new DownloadHistoryCallback(this.activity, 0);
+                        cached = new DownloadHistoryIntentHandler(this.activity, 0);
                         composer.g0(cached);
                     }
                     d8.l_2 primaryItemAction = (d8.l_2) cached;
@@ -74,7 +74,7 @@ public final class DownloadHistoryContent implements d8.p_2 {
                     boolean activityChanged2 = composer.h(this.activity);
                     Object cached2 = composer.L();
                     if (activityChanged2 || cached2 == empty) {
-                        cached2 = new DownloadHistoryCallback(this.activity, 1);
+                        cached2 = new DownloadHistoryIntentHandler(this.activity, 1);
                         composer.g0(cached2);
                     }
                     // Arguments differ from creation order: BranchingAction 29 goes second,

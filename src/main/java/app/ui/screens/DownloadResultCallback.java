@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.priledor.tidenext.presentation.pages.DownloadActivity;
 
 import app.data.ApkInstaller;
-import app.data.PendingInstall;
+import app.data.DownloadedApk;
 import app.data.SettingsStore;
 import app.layout.LayoutDefaults;
 
@@ -50,9 +50,9 @@ public final class DownloadResultCallback implements f.c_2 {
                 // With no pending install, nothing happens and no toast appears. Otherwise the
                 // field is cleared before the permission check, so a denied grant drops the
                 // pending install instead of keeping it for a later result.
-                PendingInstall pending = activity.pendingInstall;
+                DownloadedApk pending = activity.pendingApk;
                 if (pending != null) {
-                    activity.pendingInstall = null;
+                    activity.pendingApk = null;
                     if (activity.getPackageManager().canRequestPackageInstalls()) {
                         // The success toast appears only when install returns true. A false return
                         // shows nothing.

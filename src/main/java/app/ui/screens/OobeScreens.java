@@ -242,6 +242,11 @@ public abstract class OobeScreens {
         }
     }
 
+    /** MultiLambda's name for showOobeGlow. */
+    public static final void SetupScreen(int changed, v0.f0_2 composer) {
+        showOobeGlow(changed, composer);
+    }
+
     public static final void showOobeGlow(int changed, v0.f0_2 composer) {
         composer.Y(-798720127);
         // Drawing is skipped only when changed is 0.

@@ -7,7 +7,7 @@ import com.priledor.tidenext.presentation.pages.DownloadActivity;
 import app.data.SettingsStore;
 import app.layout.LayoutDefaults;
 
-public final class ShizukuInstallHandler {
+public final class ShizukuInstallHandler implements x9.g_2.OnBinderReceivedListener {
     public final DownloadActivity activity;
 
     public ShizukuInstallHandler(DownloadActivity act) {
@@ -20,7 +20,7 @@ public final class ShizukuInstallHandler {
      */
     public final void continueShizukuInstall() {
         DownloadActivity activity = this.activity;
-        b0.n_2 next = activity.downloadHelper;
+        d8.a_2 next = activity.downloadHelper;
         if (next == null) {
             return;
         }
@@ -31,5 +31,11 @@ public final class ShizukuInstallHandler {
             Toast.makeText(activity, "Shizuku 已连接，继续安装", Toast.LENGTH_SHORT).show();
         }
         next.a();
+    }
+
+    // Shizuku's binder arrived: the waiting install continues.
+    @Override
+    public final void onBinderReceived() {
+        continueShizukuInstall();
     }
 }

@@ -4,13 +4,21 @@ import android.app.Application;
 import android.content.Context;
 
 import app.data.FavoriteStore;
+import app.data.SettingsStore;
+import app.init.CoroutineTask;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * The Application: keeps the live activities in a weak set and hands the favourites their prefs.
+ * The Application: keeps the live activities in a weak set, hands the favourites their prefs and
+ * recreates the live activities when the routes change (CoroutineTask kind 0 on settingsVersion).
  */
 public final class TideNextApp extends Application {
     public static final int ZERO = 0;
@@ -21,5 +29,8 @@ public final class TideNextApp extends Application {
     public final void onCreate() {
         super.onCreate();
         FavoriteStore.prefs = getSharedPreferences("tidenext_favorites", Context.MODE_PRIVATE);
+        SettingsStore.INSTANCE.init(this);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> SettingsStore.settingsVersion.collect(new CoroutineTask(0, this), continuation));
     }
 }

@@ -3,8 +3,21 @@ package androidx.lifecycle;
 import kotlinx.serialization.UnknownFieldException;
 
 /** Stand-in bridge: R8-merged static holder; f(index) throws kotlinx.serialization's UnknownFieldException; e()/t() are kotlin stdlib throwers. */
-public final class q0_2 {
+public final class q0_2 implements f.c_2 {
+    /** The merged lambda's case; 13 is DownloadActivity's notification-permission callback. */
+    public final int kind;
+
     private q0_2() {
+        this.kind = -1;
+    }
+
+    public q0_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** ActivityResultCallback: case 13 ignores the notification-permission result. */
+    @Override
+    public void c(Object result) {
     }
 
     public static void f(int index) {

@@ -26,6 +26,11 @@ public final class RangeUtils {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
 
+    /** listOf(element) (kotlin.collections): a one-element list. */
+    public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** listOf(elements) (kotlin.collections). */
     public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

@@ -290,5 +290,13 @@ class DownloadService : Service() {
         private const val NOTIFICATION_ID = 2201
         private const val EXTRA_TASK_ID = "task_id"
         private const val ACTION_CANCEL = "com.priledor.tidenext.action.CANCEL_DOWNLOAD"
+
+        /** The Compose compiler's stability marker of this class (0: stable), read by StartDownloadTask. */
+        @Suppress("ObjectPropertyName")
+        const val `$stable`: Int = 0
+
+        /** The static accessor DownloadJob calls: runs one task's download on the given service. */
+        suspend fun runDownload(service: DownloadService, taskId: String, startId: Int) =
+            service.runDownload(taskId, startId)
     }
 }

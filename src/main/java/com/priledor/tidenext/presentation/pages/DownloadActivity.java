@@ -10,12 +10,11 @@ import app.activity.BaseActivity;
 import compose.ComposeHost;
 import app.data.AppInfo;
 import app.data.DownloadState;
-import data.DownloadTask;
+import app.data.DownloadedApk;
 import app.data.DownloadTaskStore;
 import app.data.ManagedDownloadTask;
 import app.data.SettingsStore;
 import app.data.StoreApi;
-import download.AppDownloader;
 import app.layout.LayoutDefaults;
 import app.ui.screens.DownloadScreenContent;
 import app.ui.screens.ShizukuInstallHandler;
@@ -23,7 +22,7 @@ import app.ui.screens.DownloadResultCallback;
 
 import back.BackCallback;
 
-import callback.TaskCallback;
+import app.ui.ContentLambda5;
 
 import collections.Lists;
 
@@ -63,13 +62,22 @@ public final class DownloadActivity extends BaseActivity {
     public String taskId;
 
     public Disposable subscription;
-    public AppDownloader downloadHelper;
-    public DownloadTask downloadTask;
+    public d8.a_2 downloadHelper;
+    public DownloadedApk downloadTask;
 
     public final MutableState stateFlag = ComposeHelpers.mutableStateOf(Boolean.FALSE);
     public final MutableState statusLabel = ComposeHelpers.mutableStateOf("完成");
 
     public final ShizukuInstallHandler shizukuInstallHandler = new ShizukuInstallHandler(this);
+    // The names other classes give the same handler and dialog states.
+    public final ShizukuInstallHandler callbackHandler = shizukuInstallHandler;
+    public final MutableState dialogVisible = stateFlag;
+    public final MutableState dialogMessage = statusLabel;
+    // What the success dialog's confirm button runs (the system installer); set with stateFlag.
+    public kotlin.jvm.functions.Function0 pendingCancel;
+    public kotlin.jvm.functions.Function0 confirmAction;
+    // The APK waiting for the "install unknown apps" grant.
+    public DownloadedApk pendingApk;
     public Disposable progressSubscription;
     /**
      * The launchers are registered as field initializers, before the activity starts, as the
@@ -87,6 +95,7 @@ public final class DownloadActivity extends BaseActivity {
             registerForActivityResult(
                     new ResultContract(3),
                     new DownloadResultCallback(this, 1));
+    public final ResultLauncher installPermissionLauncher = permissionLauncher;
 
     // Leaves an unfinished download running in the background and closes the page
     public final void cancelBackgroundDownload() {
@@ -101,7 +110,7 @@ public final class DownloadActivity extends BaseActivity {
             }
             // The curvedToast setting chooses between the in-app message and a system Toast.
             if ((Boolean) SettingsStore.curvedToast.getValue()) {
-                LayoutDefaults.INSTANCE.showMessage("后台下载");
+                LayoutDefaults.defaultSpec.tryEmit("后台下载");
             } else {
                 Toast.makeText(this, "后台下载", Toast.LENGTH_SHORT).show();
             }
@@ -110,7 +119,7 @@ public final class DownloadActivity extends BaseActivity {
         finish();
     }
 
-    public final void observeTask(DownloadTask downloadTask, AppInfo appInfo) {
+    public final void observeTask(DownloadedApk downloadTask, AppInfo appInfo) {
         // Cancels any earlier subscription before replacing it, so only one callback stays live.
         Disposable current = this.progressSubscription;
         if (current != null) {
@@ -119,7 +128,17 @@ public final class DownloadActivity extends BaseActivity {
         this.progressSubscription = StoreApi.requestShizukuPermission(
             4217,
             this,
-            new TaskCallback(this, downloadTask, appInfo, 4));
+            new ContentLambda5(this, downloadTask, appInfo, 4));
+    }
+
+    // Installs with Shizuku, PM or the Huawei-watch mode: the Shizuku permission comes first.
+    public final void install(DownloadedApk apk, AppInfo method) {
+        observeTask(apk, method);
+    }
+
+    // The storage permission was granted.
+    public final void startDownload() {
+        startDownloadView();
     }
 
     public final void startDownloadView() {

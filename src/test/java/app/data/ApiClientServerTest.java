@@ -1,0 +1,69 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** ApiClient against the stand-in server (issue 7): error codes through Result, HMAC signing and the clock-skew retry. */
+@RunWith(RobolectricTestRunner.class)
+public class ApiClientServerTest {
+    private static final String API = "/laravel.php/api/v1";
+    private static final Json JSON = JsonKt.Json(Json.Default, b -> {
+        b.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    private static Result<?> call(String method, String path, Map<String, String> params, String body, boolean auth) throws Exception {
+        AuthStore.INSTANCE.initialize(RuntimeEnvironment.getApplication());
+        SettingsStore.INSTANCE.init(RuntimeEnvironment.getApplication());
+        return (Result<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ApiClient.INSTANCE.callApi(method, API + path, params, body, auth, continuation));
+    }
+
+    @Test
+    public void wrongPasswordComesBackAsTheServersCode() throws Exception {
+        Result<?> result = call("POST", "/auth/login", Collections.emptyMap(),
+                "{\"account\":\"alice@tide.example\",\"password\":\"not-it\"}", false);
+        Failure<?> failure = (Failure<?>) result;
+        assertEquals("INVALID_CREDENTIALS", failure.code);
+        assertEquals(401, failure.httpCode);
+    }
+
+    @Test
+    public void signedCallAfterLoginRetriesOnceWithTheServerClock() throws Exception {
+        Success<?> login = (Success<?>) call("POST", "/auth/login", Collections.emptyMap(),
+                "{\"account\":\"alice@tide.example\",\"password\":\"Passw0rd1\"}", false);
+        JsonElement data = JsonElementKt.getJsonObject(JSON.parseToJsonElement((String) login.value)).get("data");
+        LoginData session = (LoginData) JSON.decodeFromJsonElement(LoginDataSerializer.INSTANCE, data);
+        AuthStore.saveTokens(session.expiresAt, session.authId, session.secretKey);
+
+        ApiClient.INSTANCE.setTimeOffsetSeconds(-7200L);
+        Success<?> me = (Success<?>) call("GET", "/me", Collections.emptyMap(), null, true);
+        assertTrue((String) me.value, ((String) me.value).contains("alice"));
+        assertTrue(Math.abs(ApiClient.INSTANCE.getTimeOffsetSeconds()) < 60);
+
+        Failure<?> unsigned = (Failure<?>) call("GET", "/me", Collections.emptyMap(), null, false);
+        assertEquals(401, unsigned.httpCode);
+    }
+}

@@ -1,0 +1,9 @@
+package app.util;
+
+/** Stand-in: the empty accumulator singleton. */
+public final class EmptyAccumulator extends Accumulator {
+    public static final EmptyAccumulator INSTANCE = new EmptyAccumulator();
+
+    private EmptyAccumulator() {
+    }
+}

@@ -1,0 +1,39 @@
+package q1;
+
+/** Stand-in: the minified FocusTargetNode; (focusability, onFocusChange, flags); T0() its focus state, W0 requestFocus. */
+public class x_2 {
+    public final int a;
+    public final Object b;
+    public final int c;
+    public boolean focused;
+
+    public x_2(int focusability, Object onFocusChange, int flags) {
+        this.a = focusability;
+        this.b = onFocusChange;
+        this.c = flags;
+    }
+
+    /** focusState */
+    public FocusState T0() {
+        return new FocusState(focused);
+    }
+
+    /** requestFocus(): true when the node took focus. */
+    public static Boolean W0(x_2 node) {
+        node.focused = true;
+        return Boolean.TRUE;
+    }
+
+    /** The focus state; a() is isFocused. */
+    public static final class FocusState {
+        private final boolean focused;
+
+        FocusState(boolean focused) {
+            this.focused = focused;
+        }
+
+        public boolean a() {
+            return focused;
+        }
+    }
+}
