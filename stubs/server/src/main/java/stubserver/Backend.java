@@ -1288,7 +1288,9 @@ final class Backend {
             downloadTokens.put(token.token(), token);
             Receipt receipt = new Receipt("rc_" + hex(16), c.user == null ? null : c.user.uuid, device, a.uuid, v.uuid, new boolean[1]);
             receipts.put(receipt.token(), receipt);
-            String url = "https://" + c.host() + "/files/" + v.uuid + "/" + v.fileName + "?token=" + token.token();
+            // On the update-file host: the app fetches it through a download route (ApkDownloader.rewriteTrustedUrl),
+            // or asks the API host behind it for the signed link (ApkDownloader.fetchSuspend).
+            String url = "https://files.update-host.example/files/" + v.uuid + "/" + v.fileName + "?token=" + token.token();
             items.add(Json.obj("app_number", a.uuid, "version_uuid", v.uuid, "version_code", v.code,
                     "files", List.of(Json.obj("type", "base", "name", v.fileName, "url", url, "sha256", v.sha256,
                             "size", (long) v.apk.length)),
