@@ -3,7 +3,6 @@ package app.data;
 import android.os.StatFs;
 
 import app.action.ClickAction;
-import app.banner.BannerDefaults;
 import app.cache.DiskCacheStore;
 import app.compose.ProvidedLocal;
 import app.core.UnitValue;
@@ -19,9 +18,7 @@ import app.serial.SerializerHolder;
 import app.serial.StringCodec;
 import app.text.AppStrings;
 import app.ui.AppColors;
-import app.ui.screens.OobeScreens;
 
-import com.priledor.tidenext.presentation.AppDetailActivity;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -87,7 +84,9 @@ public final class ProviderFactory implements ClickAction {
     return null;
    }
    case 19: {
-    int initialValue = AppDetailActivity.initialValue;
+    // AppDetailActivity.initialValue (a $stable int, always 0) was read here only to initialize that
+    // class; the read waits until AppDetailActivity is in the build (README).
+    int initialValue = 0;
     return unit;
    }
    case 20:
@@ -113,11 +112,15 @@ public final class ProviderFactory implements ClickAction {
     LayoutDefaults.defaultSpec.tryEmit("感谢lin师傅开源");
     return unit;
    case 27: {
-    int flag = OobeScreens.defaultFlag;
+    // OobeScreens.defaultFlag (always 0) was read here only to initialize that class; the read waits
+    // until OobeScreens is in the build (README).
+    int flag = 0;
     return 5;
    }
    case 28: {
-    AppColors colors = BannerDefaults.lightColors;
+    // BannerDefaults.lightColors was read here only to initialize the theme class; the read waits
+    // until BannerDefaults is in the build (README).
+    AppColors colors = null;
     return Boolean.FALSE;
    }
    default: {
