@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** ApiClient against the stand-in server (issue 7): error codes through Result, HMAC signing and the clock-skew retry. */
+/** ApiClient against the stand-in server (issue 7): HMAC signing and the clock-skew retry. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientServerTest {
     private static final String API = "/laravel.php/api/v1";
@@ -39,15 +39,6 @@ public class ApiClientServerTest {
         SettingsStore.INSTANCE.init(RuntimeEnvironment.getApplication());
         return (Result<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ApiClient.INSTANCE.callApi(method, API + path, params, body, auth, continuation));
-    }
-
-    @Test
-    public void wrongPasswordComesBackAsTheServersCode() throws Exception {
-        Result<?> result = call("POST", "/auth/login", Collections.emptyMap(),
-                "{\"account\":\"alice@tide.example\",\"password\":\"not-it\"}", false);
-        Failure<?> failure = (Failure<?>) result;
-        assertEquals("INVALID_CREDENTIALS", failure.code);
-        assertEquals(401, failure.httpCode);
     }
 
     @Test

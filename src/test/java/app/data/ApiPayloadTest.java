@@ -11,12 +11,31 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
-/** The backend's error envelope through the app's own serializers inside kotlinx.serialization's Json (issue 3). */
+/** Backend payloads through the app's own serializers inside kotlinx.serialization's Json (issue 3). */
 public class ApiPayloadTest {
     private static final Json JSON = JsonKt.Json(Json.Default, b -> {
         b.setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;
     });
+
+    @Test
+    public void appDetailWithStatsAndCurrentVersionDecodes() {
+        String payload = "{\"number\":\"app-1\",\"package_name\":\"com.example.watch\",\"name\":\"Watch Faces\","
+                + "\"current_version\":{\"version_uuid\":\"v-3\",\"version_name\":\"1.2\",\"version_code\":3,"
+                + "\"abis\":[\"arm64-v8a\"],\"download_size\":2048,\"released_at\":1700000000},"
+                + "\"stats\":{\"download_count\":120,\"rating_avg\":4.5,\"rating_count\":9,\"favorite_count\":3,"
+                + "\"active_install_count\":2,\"view_count\":500},\"screenshots\":[],\"extra\":true}";
+
+        AppDetail detail = (AppDetail) JSON.decodeFromString(AppDetailSerializer.INSTANCE, payload);
+        assertEquals("app-1", detail.uuid);
+        assertEquals("Watch Faces", detail.name);
+        assertEquals(Integer.valueOf(3), detail.currentVersion.versionCode);
+        assertEquals("1.2", detail.currentVersion.versionName);
+        assertEquals(Long.valueOf(2048L), detail.currentVersion.downloadSize);
+        assertEquals(120, detail.stats.downloadCount);
+        assertEquals(Double.valueOf(4.5), detail.stats.ratingAvg);
+        assertNull(detail.uploader);
+    }
 
     /** ApiClient decodes error bodies by type (decodeFromString<ApiErrorBody>), so the lookup goes through the companion. */
     @Test
