@@ -3,9 +3,9 @@ package material;
 /**
  * Stand-in alias view: the Wear Material 3 Typography (b5.u8_2) under the name material.Typography,
  * with the styles its callers read by name (as text.TextStyle copies of h and o). app.ui.u8_2, the one
- * runtime class, extends this.
+ * runtime class, extends this (and through it app.ui.ThemeValues).
  */
-public abstract class Typography extends b5.u8_2 {
+public abstract class Typography extends app.ui.ThemeValues {
     /** titleMedium (h) */
     public final text.TextStyle titleMedium;
     /** bodySmall (o) */

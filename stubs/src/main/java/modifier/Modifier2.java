@@ -6,4 +6,9 @@ public interface Modifier2 {
     default l1.p_2 then(Object other) {
         return ((l1.p_2) this).f((l1.p_2) other);
     }
+
+    /** then(element) under the name the alert-dialog icon slots use ({@code Modifier.size(..).align(CenterVertically)}). */
+    default l1.p_2 clickable(Object element) {
+        return then(element);
+    }
 }

@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in: the align modifier of Box, Row and Column children, a plain record of its alignment. */
-public final class AlignElement implements l1.p_2 {
+public class AlignElement implements l1.p_2 {
     public final Object alignment;
 
     public AlignElement(Object alignment) {

@@ -4,7 +4,7 @@ package app.ui;
  * Stand-in alias: the ColorScheme under the name some Wear Material 3 internals in app.ui cast to,
  * with the scheme's cached button colours (cachedContentPadding, cachedLabelPadding: Insets4 of
  * colours, filled on first use) and readable names for a few roles (textColor onSurface,
- * subtitleColor onSurfaceVariant, borderColor outlineVariant, backgroundColor surfaceContainer,
+ * subtitleColor onSurfaceVariant, borderColor outlineVariant, dividerColor outline, backgroundColor surfaceContainer,
  * durationMillis primary). b5.n1_2 (through AppColors) is one, so the theme's scheme serves all names.
  */
 public abstract class AppConfig extends ColorScheme {
@@ -13,6 +13,7 @@ public abstract class AppConfig extends ColorScheme {
     public final long textColor;
     public final long subtitleColor;
     public final long borderColor;
+    public final long dividerColor;
     public final long backgroundColor;
     public final long durationMillis;
 
@@ -24,6 +25,7 @@ public abstract class AppConfig extends ColorScheme {
         textColor = onSurface;
         subtitleColor = onSurfaceVariant;
         borderColor = outlineVariant;
+        dividerColor = outline;
         backgroundColor = surfaceContainer;
         durationMillis = primary;
     }
@@ -36,6 +38,7 @@ public abstract class AppConfig extends ColorScheme {
         textColor = onSurface;
         subtitleColor = onSurfaceVariant;
         borderColor = outlineVariant;
+        dividerColor = outline;
         backgroundColor = surfaceContainer;
         durationMillis = primary;
     }

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in alias view: LocalTypography (b5.v8.b, which MaterialTheme provides) under the name app.ui.ThemeKeys.theme. */
+public final class ThemeKeys {
+    public static final v0.h2_2 theme = b5.v8.b;
+
+    private ThemeKeys() {
+    }
+}
