@@ -27,7 +27,7 @@ public final class SliderDividerContent implements d8.p_2 {
                 v0.f0_2 composer = (v0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 int i = v0.p_2.E(this.flags | 1);
-                PageLayouts.renderCardSection(this.modifier, this.content, composer, i);
+                PageLayouts.renderTitleBar(this.modifier, this.content, composer, i);
                 break;
             default:
                 v0.f0_2 composer2 = (v0.f0_2) obj;

@@ -120,4 +120,12 @@ public final class a_2 {
         launcher.callback = onResult;
         return launcher;
     }
+
+    /**
+     * App function merged here: the system name AppUiKt.AppDetailInfo shows for an API level it has
+     * no table entry for. Its table is not in the code, so no level has a name (null).
+     */
+    public static String c(int sdk) {
+        return null;
+    }
 }

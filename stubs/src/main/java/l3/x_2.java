@@ -6,6 +6,11 @@ public final class x_2 {
     public final boolean b;
     public final boolean c;
 
+    /** DialogProperties() with the defaults: dismissed by back press and by a click outside. */
+    public x_2() {
+        this(0, true, true);
+    }
+
     public x_2(int flags, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
         this.a = flags;
         this.b = dismissOnBackPress;

@@ -1,7 +1,7 @@
 package q1;
 
-/** Stand-in: the minified FocusTargetNode; (focusability, onFocusChange, flags); T0() its focus state, W0 requestFocus. */
-public class x_2 {
+/** Stand-in: the minified FocusTargetNode, a Modifier.Node (l1.o_2); (focusability, onFocusChange, flags); T0() its focus state, W0 requestFocus. */
+public class x_2 extends l1.o_2 {
     public final int a;
     public final Object b;
     public final int c;

@@ -63,6 +63,20 @@ public final class AppButton {
         b5.a1_2.m(image, contentDescription, b5.Material.m(modifier), tint, composer, changed, mask);
     }
 
+    /**
+     * The Wear Material 3 internal Dialog(show, onDismissRequest, modifier, properties, content): while show,
+     * a q9.d_2.c Dialog composing content; hidden, nothing.
+     */
+    public static void clickableSurface(boolean show, Object onDismissRequest, Object modifier, l3.x_2 properties,
+            Object content, Object composer, int changed, int mask) {
+        v0.f0_2 c = b5.Material.c(composer);
+        c.X(-1218436397);
+        if (show) {
+            q9.d_2.c(onDismissRequest, properties, content, c, 0);
+        }
+        c.p(false);
+    }
+
     /** A screen-scaled dp (b5.a1_2.x) */
     public static float scaledDp(float value, Object composer) {
         return b5.a1_2.x(value, composer);

@@ -50,6 +50,11 @@ public final class HomeActivity extends BaseActivity {
         state.setValue(value);
     }
 
+    // The same setter under the name the click actions use.
+    public static final void setStateFlag(runtime.MutableState2 state, boolean value) {
+        setStateValue((v0_2) state, value);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
