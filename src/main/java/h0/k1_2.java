@@ -242,7 +242,6 @@ public final class k1_2 implements d8.l_2 {
             case 23: {
                 // DownloadActivity.stability (always 0) was read here only to initialize that class;
                 // the read waits until DownloadActivity is in the build (README).
-                int stability = 0;
                 return o7.u_2.a;
             }
             case 24: {

@@ -17,7 +17,6 @@ import app.response.ResponseMapper;
 import app.serial.SerializerHolder;
 import app.serial.StringCodec;
 import app.text.AppStrings;
-import app.ui.AppColors;
 
 
 import java.io.File;
@@ -86,7 +85,6 @@ public final class ProviderFactory implements ClickAction {
    case 19: {
     // AppDetailActivity.initialValue (a $stable int, always 0) was read here only to initialize that
     // class; the read waits until AppDetailActivity is in the build (README).
-    int initialValue = 0;
     return unit;
    }
    case 20:
@@ -114,13 +112,11 @@ public final class ProviderFactory implements ClickAction {
    case 27: {
     // OobeScreens.defaultFlag (always 0) was read here only to initialize that class; the read waits
     // until OobeScreens is in the build (README).
-    int flag = 0;
     return 5;
    }
    case 28: {
     // BannerDefaults.lightColors was read here only to initialize the theme class; the read waits
     // until BannerDefaults is in the build (README).
-    AppColors colors = null;
     return Boolean.FALSE;
    }
    default: {
