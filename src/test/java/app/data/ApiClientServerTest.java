@@ -8,10 +8,8 @@ import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +22,6 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientServerTest {
     private static final String API = "/laravel.php/api/v1";
-    private static final Json JSON = JsonKt.Json(Json.Default, b -> {
-        b.setIgnoreUnknownKeys(true);
-        return kotlin.Unit.INSTANCE;
-    });
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -35,8 +29,7 @@ public class ApiClientServerTest {
     }
 
     private static Result<?> call(String method, String path, Map<String, String> params, String body, boolean auth) throws Exception {
-        AuthStore.INSTANCE.initialize(RuntimeEnvironment.getApplication());
-        SettingsStore.INSTANCE.init(RuntimeEnvironment.getApplication());
+        StoreApi.INSTANCE.ensureSession(RuntimeEnvironment.getApplication());
         return (Result<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ApiClient.INSTANCE.callApi(method, API + path, params, body, auth, continuation));
     }
@@ -45,8 +38,8 @@ public class ApiClientServerTest {
     public void signedCallAfterLoginRetriesOnceWithTheServerClock() throws Exception {
         Success<?> login = (Success<?>) call("POST", "/auth/login", Collections.emptyMap(),
                 "{\"account\":\"alice@tide.example\",\"password\":\"Passw0rd1\"}", false);
-        JsonElement data = JsonElementKt.getJsonObject(JSON.parseToJsonElement((String) login.value)).get("data");
-        LoginData session = (LoginData) JSON.decodeFromJsonElement(LoginDataSerializer.INSTANCE, data);
+        JsonElement data = JsonElementKt.getJsonObject(ApiClient.INSTANCE.getJson().parseToJsonElement((String) login.value)).get("data");
+        LoginData session = (LoginData) ApiClient.INSTANCE.getJson().decodeFromJsonElement(LoginDataSerializer.INSTANCE, data);
         AuthStore.saveTokens(session.expiresAt, session.authId, session.secretKey);
 
         ApiClient.INSTANCE.setTimeOffsetSeconds(-7200L);

@@ -3,8 +3,6 @@ package app.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.Collections;
@@ -45,9 +43,7 @@ public class ApkDownloadTest {
 
     /** The first file of a download batch for app-torch, asked for the way StoreApi.requestDownloads does. */
     private static JsonObject batchFile() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        AuthStore.INSTANCE.initialize(context);
-        SettingsStore.INSTANCE.init(context);
+        StoreApi.INSTANCE.ensureSession(RuntimeEnvironment.getApplication());
         Success<?> batch = (Success<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ApiClient.INSTANCE.callApi("POST", "/laravel.php/api/v1/downloads",
                         Collections.emptyMap(), "{\"items\":[{\"app_uuid\":\"app-torch\"}]}", false, continuation));
