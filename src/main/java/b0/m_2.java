@@ -1,9 +1,10 @@
 package b0;
 
 /**
- * Closes a dialog by clearing its state. Kind 14 is AppUiKt's logout dialog dismiss. The other
- * kinds (3 in AppTaskLambda, 8, 9, 10 in DetailPageContent) capture other values; their bodies are
- * not in the code, so they keep the value and do nothing.
+ * Closes a dialog by clearing its state. Kind 14 is AppUiKt's logout dialog dismiss; in
+ * DetailPageContent kind 8 closes the route picker, 9 the report dialog and 10 the compatibility
+ * warning (its message goes back to null). Kind 3 (AppTaskLambda) captures another value; its body
+ * is not in the code, so it keeps the value and does nothing.
  */
 public final class m_2 implements d8.a_2 {
     public final Object state;
@@ -16,8 +17,18 @@ public final class m_2 implements d8.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind == 14) {
-            ((v0.v0_2) this.state).setValue(Boolean.FALSE);
+        switch (this.kind) {
+            case 8:
+            case 9:
+            case 14:
+                ((v0.v0_2) this.state).setValue(Boolean.FALSE);
+                break;
+            case 10:
+                // The compatibility warning is open while its message is non-null.
+                ((v0.v0_2) this.state).setValue(null);
+                break;
+            default:
+                break;
         }
         return o7.u_2.a;
     }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.text.Html;
 
 import app.data.DownloadRoute;
-import app.data.InstallMethod;
+import app.data.AppInfo;
 import app.data.SettingsStore;
 
 import java.text.Normalizer;
@@ -63,7 +63,7 @@ public class l_2 implements d8.l_2 {
                 f.setValue(m8.j_2.t0((String) arg, 4000));
                 return unit;
             case 9: {
-                InstallMethod method = (InstallMethod) arg;
+                AppInfo method = (AppInfo) arg;
                 SettingsStore store = SettingsStore.INSTANCE;
                 SettingsStore.setInstallMethod(method);
                 // f must hold a non-null Boolean, since it is unboxed; it is only ever switched to
@@ -110,22 +110,22 @@ public class l_2 implements d8.l_2 {
                 return unit;
             }
             case 12:
-                f.setValue(t5.g_2.k0((String) arg));
+                f.setValue(app.util.UiHelpers.sanitizeName((String) arg));
                 return unit;
             case 13:
-                f.setValue(t5.g_2.M((String) arg));
+                f.setValue(app.util.UiHelpers.sanitizeText((String) arg));
                 return unit;
             case 14:
                 f.setValue((String) arg);
                 return unit;
             case 15:
-                f.setValue(t5.g_2.W((String) arg));
+                f.setValue(sanitizeEmail((String) arg));
                 return unit;
             case 16:
                 f.setValue((String) arg);
                 return unit;
             case 17:
-                f.setValue(t5.g_2.k0((String) arg));
+                f.setValue(app.util.UiHelpers.sanitizeName((String) arg));
                 return unit;
             case 18: {
                 String text = (String) arg;
@@ -169,7 +169,7 @@ public class l_2 implements d8.l_2 {
                 return unit;
             }
             case 21:
-                f.setValue(t5.g_2.W((String) arg));
+                f.setValue(sanitizeEmail((String) arg));
                 return unit;
             case 22:
                 f.setValue((String) arg);
@@ -249,6 +249,15 @@ public class l_2 implements d8.l_2 {
                 SettingsStore.preferences().edit().putBoolean("no_curved_toast", value).apply();
                 return unit;
             }
+        }
+    }
+
+    /** UiHelpers.sanitizeEmail for the email fields; it declares IOException but does no I/O. */
+    private static String sanitizeEmail(String text) {
+        try {
+            return app.util.UiHelpers.sanitizeEmail(text);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.data.SettingsStore;
 import app.download.ActionHandler;
 import app.layout.WidgetsKt;
 import app.ui.DeferredUpdate;
-import app.ui.DialogLambda;
+import app.download.DialogLambda;
 import app.ui.PageLayouts;
 
 import com.priledor.tidenext.presentation.HomeActivity;

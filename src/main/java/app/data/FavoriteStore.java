@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class FavoriteStore {
     public static final FavoriteStore INSTANCE;
-    public static final MutableStateFlow favoritesFlow;
+    public static final MutableStateFlow<Set<String>> favoritesFlow;
     public static volatile SharedPreferences prefs;
     public static Set localDecisions;
 
@@ -28,7 +28,7 @@ public final class FavoriteStore {
      * Removes every given uuid from the favourites. Uuids that are not in the set are ignored, and
      * an empty list just republishes and rewrites the same set.
      */
-    public static final void updateFavorites(ArrayList uuids) {
+    public static final void updateFavorites(java.util.List uuids) {
         Set current = (Set) FavoriteStore.favoritesFlow.getValue();
         Set next = CollectionsKt.toSet(SetsKt.minus(current, uuids));
         

@@ -123,7 +123,7 @@ internal suspend fun parseApkFile(
     localDraft.value = draft
     if (draft != null) {
         // The source path is replaced only on success. On failure the previous path stays.
-        overrideSourceApkPath.value = draft.apkPath
+        overrideSourceApkPath.value = draft.file.path
         status.value = "已提取应用图标，其余 APK 信息由服务器解析"
     } else {
         status.value = "无法读取 APK 图标"
@@ -145,7 +145,7 @@ internal suspend fun readInstalledApp(
     val draft = withContext(Dispatchers.IO) { InstallTask(context, app, null, 5).run() }
     localDraft.value = draft
     if (draft != null) {
-        overrideSourceApkPath.value = draft.apkPath
+        overrideSourceApkPath.value = draft.file.path
         status.value = if (app.hasSplits) "已选择 ${app.label}（上传基础 APK）" else "已提取应用图标"
     } else {
         status.value = "无法读取 ${app.label} 的 APK"

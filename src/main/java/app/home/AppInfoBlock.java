@@ -160,7 +160,7 @@ public final class AppInfoBlock implements d8.q_2 {
                         String uploaderName;
                         // Falls back to the fixed label when uploader or its name is null. iconUrl
                         // is passed as null only when uploader itself is null.
-                        if (uploader == null || (uploaderName = uploader.name) == null) {
+                        if (uploader == null || (uploaderName = uploader.nickname) == null) {
                             uploaderName = "应用上传者";
                         }
                         AppUiKt.LabeledIconItem(uploaderName, "查看上传者资料", q9.d_2.s(), uploader != null ? uploader.iconUrl : null, onUploaderClick, composer, 48, 0);
@@ -173,7 +173,7 @@ public final class AppInfoBlock implements d8.q_2 {
                     } else {
                         composer.X(528517598);
                         String reviewerName;
-                        if (reviewer == null || (reviewerName = reviewer.name) == null) {
+                        if (reviewer == null || (reviewerName = reviewer.nickname) == null) {
                             reviewerName = "应用审核员";
                         }
                         AppUiKt.LabeledIconItem(reviewerName, "查看审核员资料", q9.d_2.s(), reviewer != null ? reviewer.iconUrl : null, onReviewerClick, composer, 48, 0);

@@ -7,7 +7,7 @@ import app.data.AppDetail;
 import app.data.AppItem;
 import app.data.AppMedia;
 import app.data.AppStats;
-import app.data.AppVersionInfo;
+import app.data.VersionInfo;
 import app.ui.CacheScreenLambda;
 import app.ui.ContentLambda;
 import app.util.ErrorFormatter;
@@ -34,13 +34,13 @@ public final class AppListContent implements d8.l_2 {
     public final v0.v0_2 loadingState;
     public final v0.v0_2 errorState;
     public final v0.b1_2 retryState;
-    public final AppVersionInfo versionInfo;
+    public final VersionInfo versionInfo;
     public final v0.v0_2 similarApps;
 
     public AppListContent(AppDetail detail, AppItem item, Context context, String packageName, kotlinx.coroutines.CoroutineScope scope,
             v0.v0_2 checkedState, v0.v0_2 busyState, v0.v0_2 resultState, v0.v0_2 dialogState, v0.v0_2 pairedState,
             v0.v0_2 textState, v0.v0_2 loadingState, v0.v0_2 errorState, v0.b1_2 retryState,
-            AppVersionInfo versionInfo, v0.v0_2 similarApps) {
+            VersionInfo versionInfo, v0.v0_2 similarApps) {
         this.detail = detail;
         this.item = item;
         this.context = context;
@@ -110,7 +110,7 @@ public final class AppListContent implements d8.l_2 {
                         // Only similar rows carry keys, built as "similar_" plus the id. Two
                         // entries with the same id get the same key.
                         String key = ErrorFormatter.concat("similar_", similar.id);
-                        SimilarAppItemContent itemContent = new SimilarAppItemContent(0, context, similar);
+                        ContextLambda itemContent = new ContextLambda(0, context, similar);
                         list.a(key, new f1.e_2(433587587, true, itemContent));
                     }
                 }

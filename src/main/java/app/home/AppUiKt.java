@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import app.action.ContextAction;
+import app.init.DeferredAction;
 import app.data.AppCategoryRef;
 import app.data.AppDetail;
 import app.data.AppDetailCompanion;
@@ -27,10 +27,10 @@ import app.data.UserCounts;
 import app.data.UserMe;
 import app.data.VersionInfo;
 import app.detail.AppDetailInfoRestart;
-import app.detail.RetryPanelContent;
-import app.download.DownloadComposables;
+import app.ui.screens.ScreenBodyContent;
+import app.activity.ContentLambda;
 import app.download.DownloadEffects;
-import app.download.DownloadQueue;
+import app.activity.SharedFlows;
 import app.widget.BitmapCache;
 import app.widget.IconContentLambda;
 import app.widget.ScrollStateLambda;
@@ -78,21 +78,21 @@ public abstract class AppUiKt {
     public static final f1.e_2 lambda04 = new f1.e_2(-1338552715, false, new b0.x_2(27));
     public static final f1.e_2 lambda05 = new f1.e_2(694568542, false, new b0.x_2(28));
     public static final f1.e_2 lambda06 = new f1.e_2(-1267992607, false, new b0.x_2(29));
-    public static final f1.e_2 lambda07 = new f1.e_2(170025662, false, new DownloadComposables(2));
+    public static final f1.e_2 lambda07 = new f1.e_2(170025662, false, new ContentLambda(2));
     public static final f1.e_2 lambda08 = new f1.e_2(762290786, false, new q1_2(12));
-    public static final f1.e_2 lambda09 = new f1.e_2(-1075458338, false, new DownloadComposables(3));
+    public static final f1.e_2 lambda09 = new f1.e_2(-1075458338, false, new ContentLambda(3));
     public static final f1.e_2 lambda10 = new f1.e_2(2003847635, false, new q1_2(13));
     public static final f1.e_2 lambda11 = new f1.e_2(2078525019, false, new q1_2(14));
     public static final f1.e_2 lambda12 = new f1.e_2(594928502, false, new q1_2(15));
     public static final f1.e_2 lambda13 = new f1.e_2(-2053829511, false, new q1_2(16));
     public static final f1.e_2 lambda14 = new f1.e_2(-1370215968, false, new q1_2(17));
     public static final f1.e_2 lambda15 = new f1.e_2(-943771734, false, new q1_2(18));
-    public static final f1.e_2 lambda16 = new f1.e_2(-961567397, false, new DownloadComposables(4));
-    public static final f1.e_2 lambda17 = new f1.e_2(1384663057, false, new DownloadComposables(5));
+    public static final f1.e_2 lambda16 = new f1.e_2(-961567397, false, new ContentLambda(4));
+    public static final f1.e_2 lambda17 = new f1.e_2(1384663057, false, new ContentLambda(5));
     public static final f1.e_2 lambda18 = new f1.e_2(1853607030, false, new q1_2(19));
     public static final f1.e_2 lambda19 = new f1.e_2(-1064729350, false, new q1_2(20));
     public static final f1.e_2 lambda20 = new f1.e_2(-1949892353, false, new q1_2(21));
-    public static final f1.e_2 lambda21 = new f1.e_2(-744512426, false, new DownloadComposables(6));
+    public static final f1.e_2 lambda21 = new f1.e_2(-744512426, false, new ContentLambda(6));
     public static final f1.e_2 lambda22 = new f1.e_2(704226043, false, new q1_2(22));
     public static final f1.e_2 lambda23 = new f1.e_2(1530110451, false, new q1_2(23));
     public static final f1.e_2 lambda24 = new f1.e_2(923155579, false, new q1_2(24));
@@ -268,7 +268,7 @@ public abstract class AppUiKt {
             Object settingSlot = composer.L();
             if (settingSlot == empty) {
                 SettingsStore settingsStore = SettingsStore.INSTANCE;
-                settingSlot = v0.p_2.w(SettingsStore.loadPreference());
+                settingSlot = v0.p_2.w(SettingsStore.downloadRouteId());
                 composer.g0(settingSlot);
             }
             v0.v0_2 settingState = (v0.v0_2) settingSlot;
@@ -347,11 +347,11 @@ public abstract class AppUiKt {
             // The icon comes from the loaded detail through a.a_2.u first. The list item's iconUrl
             // is used while the detail is null or yields no URL. The color scheme follows
             // whichever URL wins, so it can change once the detail arrives.
-            if (appDetail == null || (iconUrl = a.a_2.u(appDetail)) == null) {
+            if (appDetail == null || (iconUrl = appDetail.iconUrl) == null) {
                 iconUrl = appItem.iconUrl;
             }
             n1_2 colorScheme = m3.a_2.A(iconUrl, composer, 0);
-            v0.v0_2 reducedColors = v0.p_2.n(SettingsStore.reducedColorsFlow, composer);
+            v0.v0_2 reducedColors = v0.p_2.n(SettingsStore.colorfulGlass, composer);
             n1_2 themeColors;
             // With reduced colors on, a modified copy of the icon-derived scheme becomes the
             // theme. AppDetailContent still receives the unmodified colorScheme.
@@ -365,7 +365,7 @@ public abstract class AppUiKt {
             }
             b5.a1_2.p(themeColors, null, null, null,
                     f1.k_2.d(2000228523,
-                    new AppDetailContent(scope, appUuid, context, iconUrl, colorScheme, listState, reducedColors,
+                    new DetailPageContent(scope, appUuid, context, iconUrl, colorScheme, listState, reducedColors,
                     loadingState, confirmDialogState, appDetail, appItem, favoriteState, version,
                     favoriteUpdatingState, selectedVersionState, settingState, menuExpandedState, detailState,
                     errorState, refreshKey, versionsState, installedState, messageState, messageVisibleState),
@@ -394,7 +394,7 @@ public abstract class AppUiKt {
             versionCode = null;
         }
         String name = appDetail.name;
-        String iconUrl = a.a_2.u(appDetail);
+        String iconUrl = appDetail.iconUrl;
         Intent intent = new Intent(context, DownloadActivity.class);
         intent.putExtra("app_uuid", appUuid);
         intent.putExtra("version_code", versionCode != null ? versionCode.intValue() : -1);
@@ -616,7 +616,7 @@ public abstract class AppUiKt {
             v0.p_2.C(l2.e_2.c, boxModifier, composer);
             x5.d_2 requestBuilder = new x5.d_2((Context) composer.j(m2.i0_2.b));
             UrlResolver urlResolver = UrlResolver.INSTANCE;
-            requestBuilder.c = UrlResolver.resolve(collectionItem.iconUrl);
+            requestBuilder.c = UrlResolver.resolve(collectionItem.bannerUrl);
             requestBuilder.b(requestWidth, requestHeight);
             a.a_2.b(requestBuilder.a(), collectionItem.title,
                     s1.y_2.n(fillMaxSize, 1.015F, 1.015F, 0.0F, 0.0F, 0.0F, null, 524284), lambda16, lambda17, null,
@@ -740,7 +740,7 @@ public abstract class AppUiKt {
             }
             Widgets.ScrollScreen(listState, refreshIcon, "\u5237\u65b0", (d8.a_2) refreshActionSlot, fillMaxSize,
                     loading, 0L, 0L,
-                    f1.k_2.d(2021096217, new b5.q_2(listState, title, content, loadingState, errorState, refreshKey,
+                    f1.k_2.d(2021096217, new app.ui.ContentLambda4(listState, title, content, loadingState, errorState, refreshKey,
                     itemsState, loadingMoreState), composer), composer, 100691328, 192);
         } else {
             composer.R();
@@ -864,7 +864,7 @@ public abstract class AppUiKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonRestart(onClick, enabled, onLongClick, modifier, content, changed);
+            restartScope.d = new ComposeInvoker(onClick, enabled, onLongClick, modifier, content, changed);
         }
     }
 
@@ -969,7 +969,7 @@ public abstract class AppUiKt {
                     }
                 }
             }
-            v0.v0_2 queueState = v0.p_2.n(DownloadQueue.queueState, composer);
+            v0.v0_2 queueState = v0.p_2.n(SharedFlows.defaultFlow, composer);
             Integer refreshValue = refreshKey.h();
             Object loadSlot = composer.L();
             if (loadSlot == empty) {
@@ -1005,7 +1005,7 @@ public abstract class AppUiKt {
             }
             Widgets.RefreshableScreen(refreshing, (d8.a_2) refreshActionSlot, z.y0_2.c, false,
                     f1.k_2.d(-627739608,
-                    new DownloadStatusContent(listState, loadingState, feedState, refreshKey, context, queueState,
+                    new RefreshContentLambda(listState, loadingState, feedState, refreshKey, context, queueState,
                     activeCount, unviewedCount, lazyListState, flingBehavior, downloadManager, tasksState, errorState,
                     historyState), composer), composer,
                     25008);
@@ -1153,7 +1153,7 @@ public abstract class AppUiKt {
             v0.p_2.C(setModifier, boxModifier, composer);
             UrlResolver urlResolver = UrlResolver.INSTANCE;
             String avatar = userMe.avatarUrl;
-            String username = userMe.username;
+            String username = userMe.number;
             String avatarUrl = UrlResolver.resolve(avatar);
             if (avatarUrl != null) {
                 composer.X(1595876466);
@@ -1488,13 +1488,13 @@ public abstract class AppUiKt {
             boolean contextChangedForAction = composer.h(context);
             Object settingsActionSlot = composer.L();
             if (contextChangedForAction || settingsActionSlot == empty) {
-                settingsActionSlot = new ContextAction(context, 17);
+                settingsActionSlot = new DeferredAction(context, 17);
                 composer.g0(settingsActionSlot);
             }
             Widgets.ScrollScreen(listState, settingsIcon, "\u8bbe\u7f6e", (d8.a_2) settingsActionSlot, fillMaxSize,
                     loading, 0L, 0L,
                     f1.k_2.d(1733339196,
-                    new SettingsContent(listState, context, scope, loginDialogState, usernameInputState,
+                    new DetailBottomBarContent(listState, context, scope, loginDialogState, usernameInputState,
                     passwordInputState, loginErrorState, submittingState, userState, loggedInState, loadingState,
                     errorState, logoutDialogState),
                     composer), composer, 100688256, 192);
@@ -1642,7 +1642,7 @@ public abstract class AppUiKt {
             b5.j0_2 buttonColors = b5.k0_2.b(((n1_2) composer.j(localColors)).r_3, ((n1_2) composer.j(localColors)).s,
                     composer);
             b5.a1_2.d(z.y0_2.b(modifier, 1.0F), spacing, 12, null, null,
-                    f1.k_2.d(2082848712, new SecondaryButtonsContent(secondaryInteractions, secondaryEnabled,
+                    f1.k_2.d(2082848712, new SectionScaffold(secondaryInteractions, secondaryEnabled,
                     buttonColors, onSecondaryClick, tertiaryEnabled, tertiaryInteractions, onTertiaryClick,
                     primaryEnabled), composer), composer, 1573302);
             composer.p(true);
@@ -1742,7 +1742,7 @@ public abstract class AppUiKt {
             // onBack's 0x70 group shifted left by 6 lands in 0x1c00, the group of ScrollScreen's
             // fourth argument.
             Widgets.ScrollScreen(listState, backIcon, "\u8fd4\u56de", onBack, z.y0_2.c, loading, 0L, 0L,
-                    f1.k_2.d(-531353159, new BackButtonBarContent(listState, content, loadingState, errorState,
+                    f1.k_2.d(-531353159, new SectionContentLambda(listState, content, loadingState, errorState,
                     refreshKey, itemsState), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6006180, 192);
         } else {
@@ -1842,7 +1842,7 @@ public abstract class AppUiKt {
                 | (composer.d(reviewCount) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             b5.a1_2.g(z.y0_2.b(l1.m_2.b, 1.0F), null, null, null,
-                    f1.k_2.d(-492228985, new ProgressChartContent(downloadCount, averageRating, reviewCount), composer),
+                    f1.k_2.d(-492228985, new AppStatsRow(downloadCount, averageRating, reviewCount), composer),
                     composer, 1572870);
         } else {
             composer.R();
@@ -1902,7 +1902,7 @@ public abstract class AppUiKt {
             }
             Widgets.ScrollScreen(listState, refreshIcon, "\u5237\u65b0", (d8.a_2) refreshActionSlot, fillMaxSize,
                     loading, 0L, 0L,
-                    f1.k_2.d(398563885, new RetryPanelContent(listState, context, content, loadingState, errorState,
+                    f1.k_2.d(398563885, new ScreenBodyContent(listState, context, content, loadingState, errorState,
                     refreshKey, dataState), composer), composer, 100691328, 192);
         } else {
             composer.R();
@@ -2240,7 +2240,7 @@ public abstract class AppUiKt {
             }
             kotlin.collections.builders.ListBuilder builtRows = m5.r_2.n(rows);
             b5.a1_2.g(z.y0_2.b(l1.m_2.b, 1.0F), null, null, null,
-                    f1.k_2.d(1351178544, new AppDetailInfoContent(app, versionInfo, builtRows, onInfoClick,
+                    f1.k_2.d(1351178544, new AppInfoBlock(app, versionInfo, builtRows, onInfoClick,
                     onDeveloperClick, onVersionClick, onMoreClick, 0), composer), composer, 1572870);
         } else {
             composer.R();
@@ -2365,5 +2365,27 @@ public abstract class AppUiKt {
             }
         }
         return false;
+    }
+
+    /** The name ComposeInvoker (ActionButton's restart block) gives ActionButton. */
+    public static final void actionRow(d8.a_2 onClick, boolean enabled, d8.a_2 onLongClick, l1.p_2 modifier,
+            f1.e_2 content, v0.f0_2 composer, int changed) {
+        ActionButton(onClick, enabled, onLongClick, modifier, content, composer, changed);
+    }
+
+    /** The name AppInfoBlock gives TitledSection. */
+    public static final void LabeledIconItem(String title, String subtitle, y1.f_2 icon, String imageUrl,
+            d8.a_2 onClick, v0.f0_2 composer, int changed, int defaults) {
+        TitledSection(title, subtitle, icon, imageUrl, onClick, composer, changed, defaults);
+    }
+
+    /** The name the download and detail screens give formatBytes. */
+    public static final String formatSize(long bytes) {
+        return formatBytes(bytes);
+    }
+
+    /** The name the detail screen gives ScreenshotList. */
+    public static final void ScreenshotRow(List urls, d8.l_2 onUrlClick, v0.f0_2 composer, int changed) {
+        ScreenshotList(urls, onUrlClick, composer, changed);
     }
 }

@@ -13,6 +13,7 @@ import coil.imageLoader
 import coil.request.ImageRequest
 import kotlin.math.abs
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun rotateCarousel(
     listState: LazyListState,
@@ -96,5 +97,23 @@ private suspend fun animateDownloads(
         if (step % 4 == 0) {
             slide.intValue = (slide.intValue + 1) % 3
         }
+    }
+}
+
+/**
+ * Written for the missing class: the carousel effect of AppUiKt.DownloadStatusCard, keyed by the
+ * banner count and the refresh counter. Variant 0 runs rotateCarousel over the banner list.
+ */
+class DownloadListScrollEffect(
+    private val listState: b0.e0_2,
+    private val bannerState: v0.g2_2<*>,
+    private val context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : d8.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { rotateCarousel(listState as LazyListState, bannerState as State<List<CollectionItem>>, context) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -64,7 +64,7 @@ public final class DetailBottomBarContent implements d8.r_2 {
             // value equals v0.j_2.a. The state fields are not checked, since they are fixed for
             // this instance.
             if (dependenciesChanged || cached == v0.j_2.a) {
-                DetailListContent listContent = new DetailListContent(this.stateH, stateI, stateJ, stateK, context,
+                ProfileScreenContent listContent = new ProfileScreenContent(this.stateH, stateI, stateJ, stateK, context,
                         scope, stateL, stateM, stateN, this.stateO, stateP, stateQ);
                 composer.g0(listContent);
                 cached = listContent;

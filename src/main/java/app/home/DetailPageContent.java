@@ -152,13 +152,13 @@ public final class DetailPageContent implements d8.p_2 {
                 composer.g0(reportCache);
             }
             d8.a_2 lambda = (d8.a_2) reportCache;
-            DetailPageBlock1 block = new DetailPageBlock1(this.navController, this.appDetail, this.downloadState,
+            FeedbackScreen block = new FeedbackScreen(this.navController, this.appDetail, this.downloadState,
                     this.installState, context, this.appId, this.scope, this.pageData, this.errorMessage,
                     this.warningMessage, this.favoriteState, this.compatState, this.sizeState, dialogState,
                     this.versionState, this.rating, this.screenshots);
             f1.e_2 d = f1.k_2.d(-332904910, block, composer);
 
-            WidgetsKt.ActionBarScaffold(this.navController, loadingPainter, "\u4e3e\u62a5\u5e94\u7528", lambda,
+            WidgetsKt.SelectableCard(this.navController, loadingPainter, "\u4e3e\u62a5\u5e94\u7528", lambda,
                     bottomBarModifier, bolVal, reportContainerColor, reportContentColor, d, composer, 114819456, 0);
             composer.p(true);
 
@@ -218,7 +218,7 @@ public final class DetailPageContent implements d8.p_2 {
                     composer.g0(secondaryCache);
                 }
                 d8.a_2 onSecondary = (d8.a_2) secondaryCache;
-                WidgetsKt.ReportDialog(errorText, onDismiss, onRetry, onSecondary, warningVal, composer, 432);
+                WidgetsKt.DeleteConfirmDialog(errorText, onDismiss, onRetry, onSecondary, warningVal, composer, 432);
                 composer.p(false);
             } else {
                 composer.X(439874775);

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.data.AuthStore;
 import app.data.SettingsStore;
-import app.layout.ToastHost;
+import app.layout.LayoutDefaults;
 
 /**
  * Toggles the favourite for appId after checking login. Calls are ignored while favoriteState is
@@ -46,7 +46,7 @@ public final class FavoriteToggleAction extends e8.h implements d8.a_2 {
                 if (!enabled) {
                     Toast.makeText(context, "请先登录", 0).show();
                 } else {
-                    ToastHost.INSTANCE.show("请先登录");
+                    LayoutDefaults.showMessage("请先登录");
                 }
             } else {
                 // Only logged-in users reach ToggleFavoriteCoroutine, which receives favoriteState

@@ -5,6 +5,7 @@ import app.data.StoreApi
 import app.data.Success
 import v0.MutableState2
 import v0.StateHolder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private class FeedPager(
     private val category: String,
@@ -12,7 +13,7 @@ private class FeedPager(
     private val busyState: MutableState2<Boolean>,
     private val keywordState: MutableState2<String?>,
     private val loadingState: MutableState2<Boolean>,
-    private val itemsState: MutableState2<List<app.data.ApiJson>>,
+    private val itemsState: MutableState2<List<Any?>>,
 ) {
     suspend fun loadNewest() {
         // Skips when logged out or busy. A null cursor means the last page was reached, so the
@@ -80,5 +81,28 @@ private class FeedPager(
             is Failure -> Unit
         }
         loadingState.value = false
+    }
+}
+
+/**
+ * Written for the missing class: the load-more effect of AppUiKt.RefreshSection, keyed by the
+ * near-end flag and the cursor. Variant 0 runs FeedPager.loadNewest for the section: while the
+ * list is near its end and a cursor is present, the next page is appended to itemsState.
+ */
+class SectionLoadMoreEffect(
+    private val sectionId: String,
+    private val nearEndState: StateHolder<Boolean>,
+    private val loadingState: MutableState2<Boolean>,
+    private val cursorState: MutableState2<String?>,
+    private val loadingMoreState: MutableState2<Boolean>,
+    private val itemsState: MutableState2<List<Any?>>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : d8.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val pager = FeedPager(sectionId, nearEndState, loadingState, cursorState, loadingMoreState, itemsState)
+        val block: suspend () -> Unit = { pager.loadNewest() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

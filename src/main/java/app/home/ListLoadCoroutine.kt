@@ -9,6 +9,7 @@ import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
 import app.data.UploaderQuizSession
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun loadDownloads(
     loading: MutableState<Boolean>,
@@ -97,4 +98,29 @@ private suspend fun loadUploaderQuiz(
         is Failure -> error.value = result.message
     }
     loading.value = false
+}
+
+/**
+ * Written for the missing class: the load effect of AppUiKt.BackButtonBar (variant 0, the download
+ * ranking into itemsState) and AppUiKt.RetryPanel (variant 1, the categories into itemsState).
+ */
+class ListLoadEffect(
+    private val loadingState: v0.v0_2<*>,
+    private val errorState: v0.v0_2<*>,
+    private val itemsState: v0.v0_2<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : d8.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val loading = loadingState as MutableState<Boolean>
+        val error = errorState as MutableState<String?>
+        val block: suspend () -> Unit = {
+            when (variant) {
+                0 -> loadDownloads(loading, error, itemsState as MutableState<List<AppItem>>)
+                else -> loadCategories(loading, error, itemsState as MutableState<List<Category>>)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }

@@ -38,7 +38,7 @@ public final class OpenActivityLambda implements d8.a_2 {
                 AppViewer appViewer = appDetail.viewer;
                 // With no viewer, my_review_uuid is put as null.
                 String myReviewUuid = appViewer != null ? appViewer.myReviewUuid : null;
-                String iconUrl = AppStrings.resolveIconUrl(appDetail);
+                String iconUrl = appDetail.iconUrl;
                 Context context = this.context;
                 String appUuid = this.appUuid;
                 // A null context or app name throws NullPointerException here, before any intent
@@ -57,7 +57,7 @@ public final class OpenActivityLambda implements d8.a_2 {
                 int screenId = VersionsActivity.screenId;
                 AppDetail appDetail = this.detail;
                 String appName = appDetail.name;
-                String iconUrl = AppStrings.resolveIconUrl(appDetail);
+                String iconUrl = appDetail.iconUrl;
                 Context context = this.context;
                 String appUuid = this.appUuid;
                 context.getClass();

@@ -110,7 +110,7 @@ public final class ProfileScreenContent implements d8.l_2 {
                     CacheScreenLambda cacheScreenLambda = new CacheScreenLambda(refreshing, this.nameState, this.bioState, title, 6);
                     listBuilder.item(null, new compose.ComposeLambda(-210116558, true, cacheScreenLambda));
                 } else if (((Boolean) this.isLoggedInState.getValue()).booleanValue() && ((UserMe) this.userState.getValue()) != null) {
-                    CodeStatus codeStatus = new CodeStatus(this.context, this.userState, 0);
+                    UploadContentLambda codeStatus = new UploadContentLambda(this.context, (v0.v0_2) this.userState, 0);
                     listBuilder.item(null, new compose.ComposeLambda(-1125170593, true, codeStatus));
                     if (((Boolean) this.showAdminBadge.getValue()).booleanValue()) {
                         listBuilder.item(null, AppUiKt.lambda19);

@@ -5,17 +5,13 @@ import android.content.Context;
 import app.compose.internal.ComposableLambdaFactory;
 import app.data.HomeFeed;
 import app.dimension.DimensionResources;
-import app.download.BottomSheetState;
 import app.function.ActionLambda3;
 import app.function.ClickAction;
 import app.function.Function1;
 import app.kotlin.Unit;
 import app.layout.WidgetsKt;
 import app.layout.spec.AlignmentSpec;
-import app.layout.spec.LayoutScope;
 import app.layout.spec.SizeModifiers;
-import app.nav.Navigator;
-import app.navhost.NavigatorRef;
 import app.runtime.ActionFactory;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -30,22 +26,22 @@ import app.vector.ImageVector;
  * captured states.
  */
 public final class RefreshContentLambda implements d8.q_2 {
-    public final ImageLoader imageLoader;
-    public final MutableState2 loadingState;
-    public final MutableState2 feedState;
-    public final ActionFactory counterState;
+    public final y4.r_2 imageLoader;
+    public final v0.v0_2 loadingState;
+    public final v0.v0_2 feedState;
+    public final v0.b1_2 counterState;
     public final Context context;
-    public final StateHolder pageState;
+    public final v0.g2_2 pageState;
     public final int columnCount;
     public final int rowCount;
-    public final BottomSheetState sheetState;
-    public final Navigator navigator;
-    public final Function1 onEvent;
-    public final MutableState2 tabState;
-    public final MutableState2 filterState;
-    public final MutableState2 dialogState;
+    public final b0.e0_2 sheetState;
+    public final v.o0_2 navigator;
+    public final d8.l_2 onEvent;
+    public final v0.v0_2 tabState;
+    public final v0.v0_2 filterState;
+    public final v0.v0_2 dialogState;
 
-    public RefreshContentLambda(ImageLoader imageLoader, MutableState2 loadingState, MutableState2 feedState, ActionFactory counterState, Context context, MutableState2 pageState, int columnCount, int rowCount, BottomSheetState sheetState, NavigatorRef navigator, Function1 onEvent, MutableState2 tabState, MutableState2 filterState, MutableState2 dialogState) {
+    public RefreshContentLambda(y4.r_2 imageLoader, v0.v0_2 loadingState, v0.v0_2 feedState, v0.b1_2 counterState, Context context, v0.v0_2 pageState, int columnCount, int rowCount, b0.e0_2 sheetState, v.o0_2 navigator, d8.l_2 onEvent, v0.v0_2 tabState, v0.v0_2 filterState, v0.v0_2 dialogState) {
         this.imageLoader = imageLoader;
         this.loadingState = loadingState;
         this.feedState = feedState;
@@ -64,22 +60,22 @@ public final class RefreshContentLambda implements d8.q_2 {
 
     @Override // app.function.ActionLambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope baseScreen = (LayoutScope) obj;
+        z.s_2 baseScreen = (z.s_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         baseScreen.getClass();
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = DimensionResources.refreshIcon();
-            MutableState2 loading = this.loadingState;
+            y1.f_2 icon = DimensionResources.refreshIcon();
+            v0.v0_2 loading = this.loadingState;
             // True only while loading and before any feed exists. Once a feed is present, later
             // reloads keep this false.
             boolean z = ((Boolean) loading.getValue()).booleanValue() && ((HomeFeed) this.feedState.getValue()) == null;
-            AlignmentSpec fillModifier = SizeModifiers.fillMaxSize;
+            z.b0_2 fillModifier = SizeModifiers.fillMaxSize;
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerEmpty.EMPTY;
-            ActionFactory counter = this.counterState;
+            v0.b1_2 counter = this.counterState;
             // The reset action is created once and never rebuilt. It keeps the counterState from
             // the first composition even if a different one is passed later.
             if (remembered == empty) {

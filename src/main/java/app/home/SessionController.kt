@@ -3,6 +3,7 @@ package app.home
 import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
+import kotlinx.coroutines.launch
 import v0.MutableState2
 
 private class SessionController(
@@ -42,5 +43,25 @@ private class SessionController(
             is Failure -> errorState.value = response.message
         }
         busyState.value = false
+    }
+}
+
+/**
+ * Written for the missing class: the confirm action of AppUiKt.SettingsScreen's logout dialog.
+ * Variant 0 launches SessionController.logout in scope: loggingOutState is set while it runs, the
+ * session is cleared, loggedInState turns false, userState is emptied and the dialog closes.
+ */
+class LogoutAction(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val loggingOutState: MutableState2<Boolean>,
+    private val loggedInState: MutableState2<Any?>,
+    private val userState: MutableState2<Any?>,
+    private val logoutDialogState: MutableState2<Any?>,
+    private val variant: Int,
+) : d8.a_2 {
+    override fun a(): Any? {
+        val controller = SessionController(loggingOutState, loggedInState, userState, logoutDialogState)
+        scope.launch { controller.logout() }
+        return Unit
     }
 }

@@ -64,7 +64,7 @@ public final class UploadContentLambda implements d8.q_2 {
                     // The action is rebuilt only when h(context) returns true or L() returns the
                     // sentinel v0.j_2.a. Otherwise the stored object is passed on unchanged.
                     if ((changed) || cached == v0.j_2.a) {
-                        cached = new StateClickAction(context, state, 1);
+                        cached = new LoginRequiredAction(context, state, 1);
                         composer.g0(cached);
                     }
                     AppUiKt.UserProfileHeader(me, (d8.a_2) cached, composer, 0);

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The pager moves under the names the Kotlin screens call them.
 suspend fun ScrollableDrawerState.animateToIndex(index: Int) {
-    suspendCoroutineUninterceptedOrReturn { continuation -> ScrollableDrawerState.animateToIndex(this, index, continuation) }
+    suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> ScrollableDrawerState.animateToIndex(this, index, continuation) }
 }
 
 fun MaxScrollState.pageCount(): Int = count()

@@ -155,6 +155,7 @@ public abstract class UiHelpers implements ValueDescriptor, ValueReader {
     public static VectorIcon schoolIcon;
     public static VectorIcon starIcon;
     public static VectorIcon tuneIcon;
+    public static y1.f_2 downloadDone;
 
     /**
      * Shows obj through an ImageModel built from the context's image client and the composition's
@@ -166,6 +167,16 @@ public abstract class UiHelpers implements ValueDescriptor, ValueReader {
         ImageClient client = LoaderProvider.obtain((Context) composer.consume(AndroidLocals.context));
         MediaComposables.image(new ImageModel(obj, (ModelEquality) composer.consume(ImageLocals.modelEquality), client), str, modifier2,
                 ImageDefaults.transform, alignment, scaleMode, composer, (i & 0x7e | 0xc00000) & 0x70 | 0x180000, 0);
+    }
+
+    /** DraftInfoContent's name for renderUrlContent. */
+    public static final void loadImage(Object obj, String str, Modifier2 modifier2, ScaleMode scaleMode, v0.f0_2 composer, int i) {
+        renderUrlContent(obj, str, modifier2, scaleMode, (UiComposer) composer, i);
+    }
+
+    /** FileItemContent's name for renderUrlContent. */
+    public static final void FileImage(Object obj, String str, Modifier2 modifier2, ScaleMode scaleMode, v0.f0_2 composer, int i) {
+        renderUrlContent(obj, str, modifier2, scaleMode, (UiComposer) composer, i);
     }
 
     public static final void renderAnimatedContent(PageState state, Modifier2 modifier2, ContentPadding padding, int i, float f,
@@ -1436,6 +1447,28 @@ public abstract class UiHelpers implements ValueDescriptor, ValueReader {
      */
     public static final String getString(int i, UiComposer composer) {
         return ((Resources) composer.consume(AndroidLocals.resources)).getString(i);
+    }
+
+    /** A path builder positioned at (x, y): moveTo. */
+    public static final i9.n_2 newPath(float x, float y) {
+        i9.n_2 path = new i9.n_2(1);
+        path.i(x, y);
+        return path;
+    }
+
+    /** Ends a rounded corner at (x, y), then runs horizontally to x2: reflectiveQuadTo, horizontalLineTo. */
+    public static final void appendEdge(i9.n_2 path, float x, float y, float x2) {
+        path.m(x, y);
+        path.f(x2);
+    }
+
+    /** prefix, the number, suffix. */
+    public static final String surround(int i, String prefix, String suffix) {
+        return prefix + i + suffix;
+    }
+
+    public static final String concat(String str, String str2) {
+        return str + str2;
     }
 
     /** ScreenContentLambda's name for getString. */

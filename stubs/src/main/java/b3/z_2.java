@@ -15,6 +15,8 @@ public class z_2 extends editing.EditorValue {
         this.c = composition;
         this.items = editing.EditorValue.itemsOf(text);
         this.range = selection;
+        this.content = this.items;
+        this.selection = selection;
     }
 
     /** The text as a String. */

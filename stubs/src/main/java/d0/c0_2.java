@@ -5,7 +5,7 @@ package d0;
  * current page, n() the page count, f animateScrollToPage (the page is current at once), k (the
  * field) its scrollable state, which never scrolls by itself; s is scroll(priority, block).
  */
-public abstract class c0_2 {
+public abstract class c0_2 implements app.pager.PageState {
     /** The pager's ScrollableState. */
     public final class Scrollable implements v.b2_2 {
         @Override

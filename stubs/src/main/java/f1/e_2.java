@@ -16,7 +16,7 @@ import v0.f0_2;
  * The real lambda checks the block's arity, so one real lambda is kept per arity that is invoked.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e_2 implements d8.p_2, d8.q_2, d8.r_2 {
+public class e_2 implements d8.p_2, d8.q_2, d8.r_2, app.lambda.ContentLambda {
     private final int key;
     private final boolean tracked;
     private Object block;

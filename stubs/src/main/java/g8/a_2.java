@@ -15,6 +15,11 @@ public class a_2 {
     }
 
     /** roundToInt(double) */
+    /** Icon: rate review (a named placeholder), the reviews row of the app detail. */
+    public static app.vector.VectorIcon w() {
+        return y1.f_2.named("rate_review");
+    }
+
     public static int E(double value) {
         return MathKt.roundToInt(value);
     }

@@ -1,5 +1,5 @@
 package j2;
 
 /** Stand-in: the minified ContentScale. */
-public interface h {
+public interface h extends app.measure.ScaleMode {
 }

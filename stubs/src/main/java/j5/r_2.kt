@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * a request with j5.Images (the bytes over OkHttp, decoded with BitmapFactory) and returns a
  * SuccessResult (x5.p_2) or an ErrorResult (x5.c_2).
  */
-class r_2(@JvmField val a: Any?) {
+class r_2(@JvmField val a: Any?) : app.imaging.ImageClient {
     suspend fun b(request: x5.g_2): x5.ImageResult = withContext(Dispatchers.IO) {
         try {
             val bitmap = Images.decode(request.a, request)

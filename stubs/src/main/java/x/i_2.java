@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * (method) emits, b tryEmits. Its alias names are views of it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 implements RememberBox, interaction.InteractionHolder {
+public class i_2 implements RememberBox, interaction.InteractionHolder, app.foundation.IndicationSource {
     public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** emit(interaction) */

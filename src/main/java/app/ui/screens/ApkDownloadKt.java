@@ -2022,6 +2022,11 @@ public abstract class ApkDownloadKt {
         }
     }
 
+    /** StaticContentRunner 3's name for ItemListScreen (ScreenRestart 3 restarts the same screen). */
+    public static final void TopBarScreen(Function0 onBack, v0.f0_2 composer, int changed) {
+        ItemListScreen(onBack, composer, changed);
+    }
+
     public static final void ItemListScreen(Function0 onBack, v0.f0_2 composer, int changed) {
         composer.Y(-985279214);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;

@@ -5,6 +5,7 @@ import app.data.Failure
 import app.data.FavoriteStore
 import app.data.StoreApi
 import app.data.Success
+import app.data.UploaderApp
 import v0.g2_2
 import v0.v0_2
 
@@ -64,7 +65,7 @@ suspend fun loadUploaderApps(
     enabled: v0_2<Boolean>,
     cursor: v0_2<String?>,
     loading: v0_2<Boolean>,
-    items: v0_2<List<AppItem>>,
+    items: v0_2<List<UploaderApp>>,
 ) {
     if (!verifyAction.getValue() || enabled.getValue() || cursor.getValue() == null) return
     loading.setValue(true)

@@ -1,6 +1,8 @@
 package app.ui.screens
 
 import app.ui2.ScrollableDrawerState
+import app.ui2.animateToIndex
+import app.ui2.pageCount
 
 internal suspend fun scrollPages(pager: ScrollableDrawerState, target: Int) {
     when (target) {

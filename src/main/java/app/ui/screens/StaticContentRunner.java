@@ -4,7 +4,7 @@ package app.ui.screens;
  * Each caseIndex renders one screen function with the same content callback. The default covers 8
  * and any unlisted value.
  */
-public final class StaticContentRunner implements d8.p_2 {
+public class StaticContentRunner implements d8.p_2 {
 
     public final int caseIndex;
     public final kotlin.jvm.functions.Function0 content;

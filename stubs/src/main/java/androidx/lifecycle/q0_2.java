@@ -33,4 +33,19 @@ public final class q0_2 implements f.c_2 {
     public static void t() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** AbstractList's index check failure: IndexOutOfBoundsException(message). */
+    public static void s(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** AbstractList.checkRangeIndexes' bounds failure: "fromIndex: …, toIndex: …, size: …". */
+    public static void l(String fromLabel, int fromIndex, String toLabel, int toIndex, int size) {
+        throw new IndexOutOfBoundsException(fromLabel + fromIndex + toLabel + toIndex + ", size: " + size);
+    }
+
+    /** minBy/first on an empty sequence: NoSuchElementException. */
+    public static void q() {
+        throw new java.util.NoSuchElementException();
+    }
 }

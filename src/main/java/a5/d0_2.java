@@ -1,0 +1,39 @@
+package a5;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import app.data.SessionStore;
+
+/**
+ * Written for the missing class: the lifecycle effect of AppUiKt.SettingsScreen (kind 9). While the
+ * screen is composed it observes the owner's lifecycle; on each resume, e.g. back from the login
+ * page, the login flag and the current user are read again from SessionStore. The observer is
+ * removed when the effect leaves.
+ */
+public final class d0_2 implements d8.l_2 {
+    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final v0.v0_2 loggedInState;
+    public final v0.v0_2 userState;
+    public final int kind;
+
+    public d0_2(androidx.lifecycle.v_2 lifecycleOwner, v0.v0_2 loggedInState, v0.v0_2 userState, int kind) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.loggedInState = loggedInState;
+        this.userState = userState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_RESUME) {
+                loggedInState.setValue(SessionStore.isLoggedIn());
+                userState.setValue(SessionStore.currentUser());
+            }
+        };
+        Lifecycle lifecycle = lifecycleOwner.g();
+        lifecycle.addObserver(observer);
+        return (v0.y_2) () -> lifecycle.removeObserver(observer);
+    }
+}
