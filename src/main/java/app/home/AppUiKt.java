@@ -32,8 +32,8 @@ import app.activity.ContentLambda;
 import app.download.DownloadEffects;
 import app.activity.SharedFlows;
 import app.widget.BitmapCache;
-import app.widget.IconContentLambda;
-import app.widget.ScrollStateLambda;
+import app.ui.IconContentLambda;
+import app.layout.ToastTextHolder;
 import app.layout.Widgets;
 
 import app.ui.d7_2;
@@ -713,7 +713,7 @@ public abstract class AppUiKt {
             if (nearEndSlot == empty) {
                 // The near-end value is derived from listState and is created only on the first
                 // pass.
-                nearEndSlot = v0.p_2.r(new ScrollStateLambda(listState, 1));
+                nearEndSlot = v0.p_2.r(new ToastTextHolder(listState, 1));
                 composer.g0(nearEndSlot);
             }
             v0.g2_2 nearEndState = (v0.g2_2) nearEndSlot;
@@ -2371,6 +2371,14 @@ public abstract class AppUiKt {
     public static final void actionRow(d8.a_2 onClick, boolean enabled, d8.a_2 onLongClick, l1.p_2 modifier,
             f1.e_2 content, v0.f0_2 composer, int changed) {
         ActionButton(onClick, enabled, onLongClick, modifier, content, composer, changed);
+    }
+
+    /** The name DetailsContent gives SwitchRow. */
+    public static final void detailActionBar(boolean primaryEnabled, Long size, boolean secondaryEnabled,
+            boolean tertiaryEnabled, d8.a_2 onPrimaryClick, d8.a_2 onPrimaryLongClick, d8.a_2 onSecondaryClick,
+            d8.a_2 onTertiaryClick, v0.f0_2 composer, int changed) {
+        SwitchRow(primaryEnabled, size, secondaryEnabled, tertiaryEnabled, onPrimaryClick, onPrimaryLongClick,
+                onSecondaryClick, onTertiaryClick, composer, changed);
     }
 
     /** The name AppInfoBlock gives TitledSection. */

@@ -179,7 +179,7 @@ public final class DetailPageContent implements d8.p_2 {
             f1.e_2 d4 = f1.k_2.d(1449468319, new DetailPageContentLambda5(compatState, 2), composer);
             Object appDetailCache2 = composer.L();
             if (appDetailCache2 == empty) {
-                appDetailCache2 = new DetailScreenContentLambda3(this.description, this.favoriteState, 0);
+                appDetailCache2 = new SelectionHandler(this.description, this.favoriteState, 0);
                 composer.g0(appDetailCache2);
             }
             b5.u_2.a(bolVal2, lambda2, d2, d3, null, d4, null, null, null, null, null, (d8.l_2) appDetailCache2,

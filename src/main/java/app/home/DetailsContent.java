@@ -3,9 +3,10 @@ package app.home;
 import android.content.Context;
 
 import app.data.AppDetail;
+import app.data.AppVersionInfo;
 import app.data.SearchSuggestion;
 import app.data.VersionInfo;
-import app.state.StatePairAction;
+import app.ui.avatar.StateAction;
 import app.text.TextStateAction;
 import app.ui.ButtonsKt;
 import app.ui.screens.DownloadScreens;
@@ -73,11 +74,11 @@ public final class DetailsContent implements d8.q_2 {
                         if (detail != null) {
                             hasDetail = true;
                         }
-                        VersionInfo versionInfo;
+                        AppVersionInfo versionInfo;
                         Long size;
                         // size stays null when detail or its versionInfo is null.
                         if (detail != null && (versionInfo = detail.versionInfo) != null) {
-                            size = versionInfo.size;
+                            size = versionInfo.downloadSize;
                         } else {
                             size = null;
                         }
@@ -94,7 +95,7 @@ public final class DetailsContent implements d8.q_2 {
                         if (primaryInvalid || primary == empty) {
                             // Rebuilt when detail, context or packageName changes. resultState is
                             // not part of the check.
-                            primary = new AppDetailAction(context, detail, packageName, this.resultState);
+                            primary = new DownloadCompatCheck(context, detail, packageName, this.resultState);
                             composer.g0(primary);
                         }
                         d8.a_2 onPrimary = (d8.a_2) primary;
@@ -102,7 +103,7 @@ public final class DetailsContent implements d8.q_2 {
                         // The dialog action has no inputs in its check. It is built once and keeps
                         // the dialogState and pairedState captured first.
                         if (dialog == empty) {
-                            dialog = new StatePairAction(dialogState, pairedState, 1);
+                            dialog = new StateAction(dialogState, pairedState, 1);
                             composer.g0(dialog);
                         }
                         d8.a_2 onDialog = (d8.a_2) dialog;
@@ -112,7 +113,7 @@ public final class DetailsContent implements d8.q_2 {
                                 | composer.f(packageName);
                         Object toggle = composer.L();
                         if (toggleInvalid || toggle == empty) {
-                            toggle = new ToggleStateAction(scope, packageName, context, busyState, checkedState);
+                            toggle = new FavoriteToggleAction(scope, packageName, context, busyState, checkedState);
                             composer.g0(toggle);
                         }
                         d8.a_2 onToggle = (d8.a_2) toggle;
