@@ -24,8 +24,19 @@ public final class d0_2 implements d8.l_2 {
         this.kind = kind;
     }
 
+    /** Kind 15 (b5.h case 25): the text field's context-menu items; the stand-in UI shows no context menu. */
+    public d0_2(s0.t0_2 selectionManager, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, int kind) {
+        this.lifecycleOwner = null;
+        this.loggedInState = null;
+        this.userState = null;
+        this.kind = kind;
+    }
+
     @Override
     public final Object g(Object scope) {
+        if (kind == 15) {
+            return kotlin.Unit.INSTANCE;
+        }
         LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {
                 loggedInState.setValue(SessionStore.isLoggedIn());

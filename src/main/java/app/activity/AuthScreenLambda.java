@@ -369,7 +369,7 @@ public class AuthScreenLambda implements d8.q_2 {
                   composer.g0(onClick);
                }
                a1_2.b((d8.a_2) onClick, y0_2.b(rangeSlider, 1.0F), null, false, null, null, null, null,
-                     DownloadScreens.buttonContent, composer, 54, 48, 2044);
+                     DownloadScreens.composableLambda27, composer, 54, 48, 2044);
             } else {
                composer.R();
             }

@@ -137,7 +137,7 @@ public class ComposableBlockLambda implements d8.q_2 {
             int flags = (Integer) arg3;
             scope.getClass();
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-               WidgetsKt.HeaderIcon(icon == null ? AppIcons.defaultIcon() : icon, composer, 0);
+               WidgetsKt.LoadingOverlay(icon == null ? AppIcons.defaultIcon() : icon, composer, 0);
             } else {
                composer.R();
             }
@@ -150,7 +150,7 @@ public class ComposableBlockLambda implements d8.q_2 {
             int flags = (Integer) arg3;
             scope.getClass();
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-               AppUiKt.StatsRow(stats.label, stats.value, stats.detail, composer, 0);
+               AppUiKt.ProgressChart(stats.downloadCount, stats.ratingAvg, stats.favoriteCount, composer, 0);
             } else {
                composer.R();
             }
@@ -216,7 +216,7 @@ public class ComposableBlockLambda implements d8.q_2 {
                if (item == null || (title = item.title) == null) {
                   title = "所有专栏";
                }
-               WidgetsKt.SectionTitle(title, null, composer, 0, 2);
+               WidgetsKt.CaptionText(title, null, composer, 0, 2);
             } else {
                composer.R();
             }
@@ -364,7 +364,7 @@ public class ComposableBlockLambda implements d8.q_2 {
                v0.p_2.C(l2.e_2.c, rowModifier, composer);
                String packageName = entry.packageName;
                String label = entry.label;
-               byte[] iconBytes = entry.iconBytes;
+               byte[] iconBytes = entry.icon;
                // Both keys are compared on every call because of the bitwise |; a change to either
                // the package name or the icon bytes triggers a new decode.
                boolean keysChanged = composer.f(packageName) | composer.f(iconBytes);
@@ -415,7 +415,7 @@ public class ComposableBlockLambda implements d8.q_2 {
             int flags = (Integer) arg3;
             scope.getClass();
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-               ApkDownloadKt.UploaderStatsCard(stats, composer, 0);
+               ApkDownloadKt.statsRow(stats, composer, 0);
             } else {
                composer.R();
             }
@@ -448,7 +448,7 @@ public class ComposableBlockLambda implements d8.q_2 {
                v0.p_2.C(l2.e_2.f, hash, composer);
                v0.p_2.y(composer, l2.e_2.g);
                v0.p_2.C(l2.e_2.c, rowModifier, composer);
-               String deviceName = device.name;
+               String deviceName = device.deviceName;
                // A null name shows the fixed placeholder; a null detail below shows an empty line.
                String title = deviceName == null ? "未知设备" : deviceName;
                long titleSize = DimensionResources.sp(12);
@@ -459,7 +459,7 @@ public class ComposableBlockLambda implements d8.q_2 {
                // content.
                b5.o8_2.b(title, new z.i0_2(1.0F, true), 0L, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                      composer, 3072, 0, 131060);
-               String detail = device.detail;
+               String detail = device.manufacturer;
                String subtitle = detail == null ? "" : detail;
                long subtitleSize = DimensionResources.sp(10);
                b5.o8_2.b(subtitle, null, ((b5.n1_2) composer.j(b5.o1_2.a)).t, subtitleSize, null, 0L, null, 0L, 0, false,

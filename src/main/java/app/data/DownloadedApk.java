@@ -2,7 +2,7 @@ package app.data;
 
 import android.net.Uri;
 
-public final class DownloadedApk {
+public final class DownloadedApk implements TaskSnapshot {
 
     public final Uri uri;
 

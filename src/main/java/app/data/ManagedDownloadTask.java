@@ -108,6 +108,11 @@ public final class ManagedDownloadTask {
         return null;
     }
 
+    // The name DownloadScreens gives toDownloadRequest.
+    public final DownloadedApk snapshot() {
+        return toDownloadRequest();
+    }
+
     /**
      * id, appUuid, appName and status are compared directly. The remaining object fields may be
      * null and go through the two-argument comparison.

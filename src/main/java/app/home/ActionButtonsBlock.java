@@ -114,7 +114,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
                     // The value from composer.L() is kept unless invalid is true or it equals
                     // v0.j_2.a. The state holders handed to the callback are not part of invalid.
                     if (invalid || onClick == v0.j_2.a) {
-                        onClick = new ActionButtonsCallback(context, scope, loading, this.primaryField, this.secondaryField, this.tertiaryField, extraState, this.lastState, extra);
+                        onClick = new DetailAction(context, scope, loading, this.primaryField, this.secondaryField, this.tertiaryField, extraState, this.lastState, extra);
                         composer.g0(onClick);
                     }
                     WidgetsKt.ActionRow(label, (d8.a_2) onClick, null, null, null, null, icon, false, null, composer, 0, 444);
@@ -144,7 +144,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
                     boolean invalid = composer.h(scope) | composer.h(context) | composer.f(onDone);
                     Object onClick = composer.L();
                     if (invalid || onClick == v0.j_2.a) {
-                        onClick = new ActionButtonsCallback(context, onDone, scope, loading, this.primaryField, this.secondaryField, this.tertiaryField, extraState, this.lastState);
+                        onClick = new DetailAction(context, onDone, scope, loading, this.primaryField, this.secondaryField, this.tertiaryField, extraState, this.lastState);
                         composer.g0(onClick);
                     }
                     WidgetsKt.ActionRow(label, (d8.a_2) onClick, null, null, null, null, icon, false, null, composer, 0, 444);
@@ -176,7 +176,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
                     // A change in text also forces a new callback, because the callback takes text
                     // at construction.
                     if (invalid || onClick == v0.j_2.a) {
-                        onClick = new ActionButtonsCallback(scope, text, context, loading, counter, this.primaryField, this.secondaryField, this.tertiaryField, extraCounter);
+                        onClick = new DetailAction(scope, text, context, loading, counter, this.primaryField, this.secondaryField, this.tertiaryField, extraCounter);
                         composer.g0(onClick);
                     }
                     WidgetsKt.ActionRow(label, (d8.a_2) onClick, null, null, null, null, icon, enabled, null, composer, 0, 316);
@@ -204,7 +204,7 @@ public final class ActionButtonsBlock implements d8.q_2 {
                     if (invalid || onClick == v0.j_2.a) {
                         // This branch passes the loading field directly, since it reads no label
                         // from it.
-                        onClick = new ActionButtonsCallback(label, scope, onResult, this.loading, this.primaryField, this.secondaryField, this.tertiaryField, extraState, this.lastState, 3);
+                        onClick = new DetailAction(label, scope, onResult, this.loading, this.primaryField, this.secondaryField, this.tertiaryField, extraState, this.lastState, 3);
                         composer.g0(onClick);
                     }
                     WidgetsKt.ActionRow(label, (d8.a_2) onClick, null, null, null, null, icon, false, null, composer, 0, 444);

@@ -94,7 +94,7 @@ public final class AnnouncementScreenContent implements d8.l_2 {
                 v0.v0_2 state6 = (v0.v0_2) this.content;
                 y4.n_2 listBuilder2 = (y4.n_2) obj;
                 listBuilder2.getClass();
-                listBuilder2.a(null, DownloadScreens.lambda);
+                listBuilder2.a(null, DownloadScreens.composableLambda25);
                 // The rows are added in a fixed order. state3 feeds both the first row and
                 // FeedbackComposable, and state4 feeds both the action row and FeedbackComposable.
                 AuthScreenLambda authScreenLambda = new AuthScreenLambda(state3, 10);

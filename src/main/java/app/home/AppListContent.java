@@ -72,7 +72,7 @@ public final class AppListContent implements d8.l_2 {
         list.a(null, new f1.e_2(-128451541, true, details));
         // Loading wins over an error: while loadingState is true, errorState is not read.
         if ((Boolean) loadingState.getValue()) {
-            list.a(null, AppUiKt.loadingItem);
+            list.a(null, AppUiKt.lambda01);
         } else {
             v0.v0_2 errorState = this.errorState;
             if ((String) errorState.getValue() != null) {
@@ -92,7 +92,7 @@ public final class AppListContent implements d8.l_2 {
                 }
                 // The fallback list must not be null, because isEmpty is called on it directly.
                 if (!screenshots.isEmpty()) {
-                    list.a(null, AppUiKt.screenshotsHeader);
+                    list.a(null, AppUiKt.lambda02);
                     ContentLambda gallery = new ContentLambda(11, detail, context);
                     list.a(null, new f1.e_2(-1171134394, true, gallery));
                 }
@@ -105,7 +105,7 @@ public final class AppListContent implements d8.l_2 {
                 // similarApps must hold a non-null list. An empty list adds neither the header nor
                 // any rows.
                 if (!((List) similarApps.getValue()).isEmpty()) {
-                    list.a(null, AppUiKt.similarHeader);
+                    list.a(null, AppUiKt.lambda03);
                     for (AppItem similar : (List<AppItem>) similarApps.getValue()) {
                         // Only similar rows carry keys, built as "similar_" plus the id. Two
                         // entries with the same id get the same key.

@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import app.data.SearchSuggestion;
-import app.ui.screens.ScreenActions;
+import app.ui.screens.ApkDownloadKt;
 
 /**
  * One action class serves several handlers. kind picks the branch in a() and decides how payload,
@@ -107,7 +107,7 @@ public final class DetailAction implements d8.a_2 {
                     v0.v0_2 state = this.state;
                     // Both conditions must hold, state not true and a non-null message. Otherwise
                     // the call does nothing.
-                    if (!ScreenActions.isTrue(state)) {
+                    if (!ApkDownloadKt.isCodeSent(state)) {
                         String message = (String) messageState.getValue();
                         if (message != null) {
                             DetailAction4 chain = new DetailAction4(message, context, payload, state, stateJ, stateK,
@@ -136,7 +136,7 @@ public final class DetailAction implements d8.a_2 {
                     d8.l_2 context = (d8.l_2) this.context;
                     v0.v0_2 stateL = (v0.v0_2) this.stateL;
                     v0.v0_2 stateM = this.stateM;
-                    ScreenActions.submitQuery(context, payload, scope, this.state, messageState, stateJ, stateK,
+                    ApkDownloadKt.submitInput(context, payload, scope, this.state, messageState, stateJ, stateK,
                             stateL, stateM);
                     break;
                 }
@@ -145,10 +145,10 @@ public final class DetailAction implements d8.a_2 {
                     SearchSuggestion payload = (SearchSuggestion) this.payload;
                     d8.l_2 context = (d8.l_2) this.context;
                     v0.v0_2 stateL = (v0.v0_2) this.stateL;
-                    String msg = payload.text;
+                    String msg = payload.query;
                     // A suggestion with null text is ignored instead of being submitted.
                     if (msg != null) {
-                        ScreenActions.submitQuery(context, msg, scope, this.state, messageState, stateJ, stateK,
+                        ApkDownloadKt.submitInput(context, msg, scope, this.state, messageState, stateJ, stateK,
                                 stateL, this.stateM);
                     }
                     return o7.u_2.a;

@@ -142,7 +142,7 @@ public final class DetailsContent implements d8.q_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String type = suggestion.type;
-                        String text = suggestion.text;
+                        String text = suggestion.query;
                         boolean isApp = e8.j_2.a(type, "app");
                         v0.c_2 empty = v0.j_2.a;
                         String label = "";
@@ -150,7 +150,7 @@ public final class DetailsContent implements d8.q_2 {
                         // with composer.p(false). Keep them paired when adding a branch.
                         if (isApp) {
                             composer.X(648527091);
-                            String appName = suggestion.appName;
+                            String appName = suggestion.name;
                             // The title falls back from appName to text, then to an empty string.
                             if (appName == null) {
                                 if (text == null) {
@@ -159,7 +159,7 @@ public final class DetailsContent implements d8.q_2 {
                             } else {
                                 text = appName;
                             }
-                            String detail = suggestion.detail;
+                            String detail = suggestion.iconUrl;
                             y1.f_2 icon = a.a_2.v();
                             boolean invalid = composer.h(suggestion) | composer.f(onAppClick);
                             Object remembered = composer.L();
@@ -167,15 +167,15 @@ public final class DetailsContent implements d8.q_2 {
                                 remembered = new TaskSubmitAction(suggestion, onAppClick, 0);
                                 composer.g0(remembered);
                             }
-                            WidgetsKt.listRow(text, (d8.a_2) remembered, null, null, "\u5e94\u7528", detail, icon, false,
+                            WidgetsKt.ActionRow(text, (d8.a_2) remembered, null, null, "\u5e94\u7528", detail, icon, false,
                                     null, composer, 24576, 396);
                             composer.p(false);
                         } else if (e8.j_2.a(type, "developer")) {
                             composer.X(649125143);
-                            String developerName = suggestion.developerName;
+                            String developerName = suggestion.nickname;
                             // A null developerName shows as an empty title.
                             String title = developerName == null ? "" : developerName;
-                            String detail = suggestion.detail;
+                            String detail = suggestion.iconUrl;
                             y1.f_2 icon = q9.d_2.s();
                             boolean invalid = composer.h(suggestion) | composer.f(onDeveloperClick);
                             Object remembered = composer.L();
@@ -183,7 +183,7 @@ public final class DetailsContent implements d8.q_2 {
                                 remembered = new TaskSubmitAction(suggestion, onDeveloperClick, 1);
                                 composer.g0(remembered);
                             }
-                            WidgetsKt.listRow(title, (d8.a_2) remembered, null, null, "\u5f00\u53d1\u8005", detail, icon,
+                            WidgetsKt.ActionRow(title, (d8.a_2) remembered, null, null, "\u5f00\u53d1\u8005", detail, icon,
                                     false, null, composer, 24576, 396);
                             composer.p(false);
                         } else {
@@ -199,13 +199,13 @@ public final class DetailsContent implements d8.q_2 {
                             boolean invalid = composer.h(suggestion) | composer.f(onAppClick) | composer.h(scope);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                SuggestionClickAction action = new SuggestionClickAction(suggestion, scope, onAppClick,
+                                DetailAction action = new DetailAction(suggestion, scope, onAppClick,
                                         this.checkedState, busyState, this.resultState, dialogState, pairedState,
                                         textState, 4);
                                 composer.g0(action);
                                 remembered = action;
                             }
-                            WidgetsKt.listRow(label, (d8.a_2) remembered, null, null, null, null, icon, false, null,
+                            WidgetsKt.ActionRow(label, (d8.a_2) remembered, null, null, null, null, icon, false, null,
                                     composer, 0, 444);
                             composer.p(false);
                         }
@@ -237,7 +237,7 @@ public final class DetailsContent implements d8.q_2 {
                             composer.g0(remembered);
                         }
                         ButtonsKt.actionButton((d8.a_2) remembered, z.y0_2.b(l1.m_2.b, 1.0F), null, false, null, null,
-                                null, null, DownloadScreens.pickFileButtonContent, composer, 48, 48, 2044);
+                                null, null, DownloadScreens.composableLambda77, composer, 48, 48, 2044);
                     } else {
                         composer.R();
                     }

@@ -170,7 +170,7 @@ public final class EmptyStateContent implements d8.q_2 {
                         }
                         // The action is remembered once with no keys, like the other reset
                         // actions, and is shown with DownloadScreens.DefaultTint.
-                        b5.a1_2.b((d8.a_2) action, z.y0_2.b(l1.m_2.b, 1.0F), null, false, null, null, null, null, DownloadScreens.DefaultTint,
+                        b5.a1_2.b((d8.a_2) action, z.y0_2.b(l1.m_2.b, 1.0F), null, false, null, null, null, null, DownloadScreens.composableLambda30,
                                 composer, 54, 48, 2044);
                     } else {
                         composer.R();

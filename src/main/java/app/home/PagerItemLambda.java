@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.internal.CompositionContext;
 import app.data.CollectionItem;
-import app.data.CollectionItemCompanion;
+import app.data.DataSerializerCompanion;
 import app.download.PagerScope;
 import app.function.ClickAction;
 import app.function.ComposableLambda4;
@@ -94,7 +94,7 @@ public final class PagerItemLambda implements d8.r_2 {
                 remembered = handler;
             }
             ClickAction onClick = (ClickAction) remembered;
-            CollectionItemCompanion companion = CollectionItem.Companion;
+            DataSerializerCompanion companion = CollectionItem.Companion;
             AppUiKt.FeaturedBanner(parent, onClick, composer, 8);
             // Closes the box node opened by startReusableNode.
             composer.end(true);

@@ -26,7 +26,7 @@ public final class ScaffoldContent implements d8.l_2 {
         v0.v0_2 current = this.current;
         // With more than one entry the pager gets a large page count so it can loop
         int pageCount = ((List) current.getValue()).size() > 1 ? ((List) current.getValue()).size() * 1000 : 1;
-        ItemContent itemContent = new ItemContent(density, max, context, current);
+        PagerItemLambda itemContent = new PagerItemLambda(density, max, context, current);
         b0.i_2.n(scope, pageCount, null, new f1.e_2(1697614655, true, itemContent), 6);
         return o7.u_2.a;
     }

@@ -67,10 +67,10 @@ public final class SelectionHandler implements d8.l_2 {
                 listBuilder.getClass();
                 // Four items in fixed order, all with null keys: leading item, form bound to
                 // first, middle item, form bound to second.
-                listBuilder.a(null, DownloadScreens.leadingItem);
+                listBuilder.a(null, DownloadScreens.composableLambda61);
                 SubmitFormContent submitFormContent = new SubmitFormContent(first, 8);
                 listBuilder.a(null, new f1.e_2(-1706048944, true, submitFormContent));
-                listBuilder.a(null, DownloadScreens.middleItem);
+                listBuilder.a(null, DownloadScreens.composableLambda62);
                 SubmitFormContent secondFormContent = new SubmitFormContent(second, 2);
                 listBuilder.a(null, new f1.e_2(514897550, true, secondFormContent));
                 return unit;

@@ -3,11 +3,11 @@ package app.home;
 import android.content.Context;
 
 import app.data.AppItem;
-import app.data.AppListPage;
-import app.data.Editorial;
+import app.data.Page;
+import app.data.CollectionItem;
 import app.ui.CacheScreenLambda;
 import app.ui.ContentLambda;
-import app.update.StoreUpdate;
+import app.activity.UiState;
 import app.util.ErrorFormatter;
 
 import java.util.Iterator;
@@ -57,11 +57,11 @@ public final class StoreUpdateContent implements d8.l_2 {
     @Override
     public final Object g(Object builder) {
         y4.n_2 list = (y4.n_2) builder;
-        list.a(null, AppUiKt.headerItem);
+        list.a(null, AppUiKt.lambda13);
         Context context = this.context;
-        ContextSectionContent top = new ContextSectionContent(context, 0);
+        SettingsItemContent top = new SettingsItemContent(context, 0);
         list.a(null, new f1.e_2(-426221150, true, top));
-        StoreUpdate update = (StoreUpdate) storeUpdateState.getValue();
+        UiState update = (UiState) storeUpdateState.getValue();
         if (update != null) {
             ContentLambda updateContent = new ContentLambda(12, update, context);
             // The update row has the fixed key "store-update". It is left out when
@@ -72,19 +72,19 @@ public final class StoreUpdateContent implements d8.l_2 {
         // A zero or negative count adds no badge. The last constructor argument, 0 or 1, separates
         // the two badges.
         if (primaryCount > 0) {
-            CountBadgeContent badge = new CountBadgeContent(primaryCount, context, 0);
+            DownloadActions badge = new DownloadActions(primaryCount, context, 0);
             list.a(null, new f1.e_2(430768638, true, badge));
         }
         int secondaryCount = this.secondaryCount;
         if (secondaryCount > 0) {
-            CountBadgeContent badge = new CountBadgeContent(secondaryCount, context, 1);
+            DownloadActions badge = new DownloadActions(secondaryCount, context, 1);
             list.a(null, new f1.e_2(-729216537, true, badge));
         }
         CacheScreenLambda pager = new CacheScreenLambda(this.bannerState, pagerState, pagerBehavior, context, 5);
         list.a(null, new f1.e_2(-898218559, true, pager));
-        list.a(null, AppUiKt.sectionTitleItem);
+        list.a(null, AppUiKt.lambda14);
         if ((Boolean) loadingState.getValue()) {
-            list.a(null, AppUiKt.listLoadingItem);
+            list.a(null, AppUiKt.lambda15);
         } else {
             v0.v0_2 errorState = this.errorState;
             String error = (String) errorState.getValue();
@@ -96,19 +96,19 @@ public final class StoreUpdateContent implements d8.l_2 {
                 list.a(null, new f1.e_2(-1126281951, true, errorContent));
             } else {
                 g2_2 pageState = this.pageState;
-                if ((AppListPage) pageState.getValue() != null) {
-                    AppListPage page = (AppListPage) pageState.getValue();
+                if ((Page) pageState.getValue() != null) {
+                    Page page = (Page) pageState.getValue();
                     // An empty page adds the empty row and returns at once, so no items or
                     // editorials follow.
                     if (page.items.isEmpty()) {
-                        ClickAction emptyContent = new ClickAction(0, retryState);
+                        EmptyStateContent emptyContent = new EmptyStateContent(0, retryState);
                         list.a(null, new f1.e_2(1453086754, true, emptyContent));
                         return o7.u_2.a;
                     }
                 }
                 // Reaching this point requires a non-null page, because pageState is dereferenced
                 // directly.
-                AppListPage page = (AppListPage) pageState.getValue();
+                Page page = (Page) pageState.getValue();
                 Iterator iterator = page.items.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -122,7 +122,7 @@ public final class StoreUpdateContent implements d8.l_2 {
                     }
                     AppItem item = (AppItem) next;
                     String id = item.id;
-                    AppItemContent itemContent = new AppItemContent(1, onItemClick, item);
+                    ItemContent itemContent = new ItemContent(1, onItemClick, item);
                     list.a(id, new f1.e_2(-839096004, true, itemContent));
                     // After every third app, insert an editorial, cycling through the available ones
                     if (position % 3 == 0) {
@@ -131,11 +131,11 @@ public final class StoreUpdateContent implements d8.l_2 {
                             // index / 3 picks the editorial. Positions 3, 6 and 9 have index 2, 5
                             // and 8, which give 0, 1 and 2. With two editorials, 2 % 2 wraps back
                             // to the first.
-                            Editorial editorial = (Editorial) ((List) editorialsState.getValue())
+                            CollectionItem editorial = (CollectionItem) ((List) editorialsState.getValue())
                                     .get(index / 3 % ((List) editorialsState.getValue()).size());
                             // When there are more groups of three than editorials, the same
                             // editorial and so the same key appear again.
-                            String key = ErrorFormatter.concat("editorial-", editorial.id);
+                            String key = ErrorFormatter.concat("editorial-", editorial.uuid);
                             ContentLambda editorialContent = new ContentLambda(13, editorial, context);
                             list.a(key, new f1.e_2(703515671, true, editorialContent));
                         }

@@ -139,7 +139,7 @@ public final class DeferredAction implements a_2 {
                 Context ctx = this.context;
                 int initialValue = AppDetailActivity.initialValue;
                 AppItem tempApp = new AppItem("1", null, null, null, null, null, null, null, null, null, 262142);
-                Intent intent = f6.g_2.q(ctx, tempApp);
+                Intent intent = app.nav.IntentFactory.detailIntent(ctx, tempApp);
                 ctx.startActivity(intent);
                 kotlin.Unit unit = o7.u_2.a;
                 return unit;

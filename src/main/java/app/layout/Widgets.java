@@ -26,6 +26,26 @@ public final class Widgets {
                 composer, changed, defaults);
     }
 
+    /** Button (b5.a1_2.b) under the name DownloadScreens uses. */
+    public static void button(Object onClick, Object modifier, Object onLongClick, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int changed1, int mask) {
+        b5.a1_2.b(onClick, (l1.p_2) modifier, onLongClick, enabled, shape, colors, contentPadding, interactionSource,
+                content, composer, changed, changed1, mask);
+    }
+
+    /** Icon (b5.a1_2.m) under the name DownloadScreens uses. */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        b5.a1_2.m(imageVector, contentDescription, (l1.p_2) modifier, tint, composer, changed, mask);
+    }
+
+    /** MaterialTheme (b5.a1_2.p) under the name DownloadScreens uses. */
+    public static void theme(Object colorScheme, Object typography, Object shapes, Object motionScheme, Object content,
+            Object composer, int changed, int mask) {
+        b5.a1_2.p(colorScheme, typography, shapes, motionScheme, content, composer, changed, mask);
+    }
+
     public static String formatDate(long epochSeconds) {
         return WidgetsKt.formatDate(epochSeconds);
     }

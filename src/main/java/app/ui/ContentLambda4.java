@@ -70,7 +70,7 @@ implements d8.r_2 {
                     // changed or composer.L returns v0.j_2.a. Otherwise the stored instance is
                     // reused.
                     if (invalid || remembered == v0.j_2.a) {
-                        CardContent cardContent = new CardContent(firstSlot, thirdSlot, secondSlot, callback, fourthSlot, fifthSlot);
+                        ScaffoldContent cardContent = new ScaffoldContent(firstSlot, thirdSlot, secondSlot, callback, fourthSlot, fifthSlot);
                         composer.g0(cardContent);
                         remembered = cardContent;
                     }

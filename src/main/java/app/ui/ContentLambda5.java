@@ -30,7 +30,7 @@ import kotlin.Function;
  * selects, so each constructor must store the values in the field order that branch casts them
  * from.
  */
-public final class ContentLambda5 implements d8.p_2 {
+public class ContentLambda5 implements d8.p_2 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -108,7 +108,7 @@ public final class ContentLambda5 implements d8.p_2 {
                                 scrolls != 0 ? "scrollableContent" : "fixedContent"))).measure(packed);
                 int width = placed.width;
                 int height = placed.height;
-                PlaceableLambda placement = new PlaceableLambda(placed, 0);
+                ActionLambda placement = new ActionLambda((j2.e1_2) placed, 0);
                 return scope.placeLayout(width, height, collections.EmptyMapping.instance, placement);
             }
             case 1: {

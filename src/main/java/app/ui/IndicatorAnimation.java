@@ -4,7 +4,7 @@ package app.ui;
  * Passes progress to the parent via ButtonGroupParentData, keeping any existing weight and fill.
  * Progress starts at 0.
  */
-public final class IndicatorAnimation extends l1.ModifierNode implements l2.NodeCallback {
+public final class IndicatorAnimation extends l1.ModifierNode implements l2.NodeCallback, n3_2 {
     public kotlinx.coroutines.Job job;
     public x.RememberBox interactionSource;
     public o.AnimationSpec startValue;

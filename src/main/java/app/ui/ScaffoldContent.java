@@ -6,13 +6,13 @@ package app.ui;
  */
 public final class ScaffoldContent implements d8.l_2 {
     public final d8.BoundFunction topBar;
-    public final f1.ComposeLambda content;
+    public final f1.e_2 content;
     public final d8.BoundFunction bottomBar;
     public final d8.Function1 snackbar;
-    public final f1.ComposeLambda floatingAction;
-    public final f1.ComposeLambda background;
+    public final f1.e_2 floatingAction;
+    public final f1.e_2 background;
 
-    public ScaffoldContent(d8.BoundFunction boundFunction, f1.ComposeLambda lambda, d8.BoundFunction boundFunction2, d8.Function1 function1, f1.ComposeLambda lambda2, f1.ComposeLambda lambda3) {
+    public ScaffoldContent(d8.BoundFunction boundFunction, f1.e_2 lambda, d8.BoundFunction boundFunction2, d8.Function1 function1, f1.e_2 lambda2, f1.e_2 lambda3) {
         this.topBar = boundFunction;
         this.content = lambda;
         this.bottomBar = boundFunction2;

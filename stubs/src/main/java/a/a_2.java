@@ -128,4 +128,9 @@ public final class a_2 {
     public static String c(int sdk) {
         return null;
     }
+
+    /** ActivityResultContract.parseResult (StartActivityForResult): the result code and data as an ActivityResult. */
+    public Object A(android.content.Intent data, int resultCode) {
+        return new f.b_2(resultCode, data);
+    }
 }

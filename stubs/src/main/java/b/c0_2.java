@@ -24,4 +24,9 @@ public final class c0_2 implements d8.l_2 {
         }
         return o7.u_2.a;
     }
+
+    /** ActivityResultCallback.onActivityResult: forwards to g. */
+    public void c(Object result) {
+        g(result);
+    }
 }

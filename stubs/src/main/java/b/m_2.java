@@ -76,4 +76,9 @@ public final class m_2 {
     public static void u(int delta, v0.b1_2 state) {
         state.i(state.h() + delta);
     }
+
+    /** The error thrown for an unexpected value (a when-branch that cannot be reached). */
+    public static RuntimeException i(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }

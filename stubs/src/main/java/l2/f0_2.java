@@ -71,6 +71,13 @@ public final class f0_2 {
     public Object view;
     public int viewKind;
 
+    /** nodes: the modifier node chain (e head, f the tail sentinel whose h_2 aggregates the kind sets). */
+    public final a1_2 I = new a1_2();
+
+    {
+        linkChain();
+    }
+
     /** The parent layout node (LayoutNode.parent). */
     public final f0_2 v() {
         return parent;
@@ -104,6 +111,26 @@ public final class f0_2 {
         for (int i = index; i < old.size(); i++) {
             old.get(i).r_3 = false;
         }
+        linkChain();
+    }
+
+    /** Links the Modifier.Nodes into I (child links i, aggregate kind sets h_2, a tail sentinel). */
+    private void linkChain() {
+        l1.o_2 tail = I.f != null ? I.f : new l1.o_2() {
+        };
+        tail.i = null;
+        int aggregate = 0;
+        l1.o_2 next = tail;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            l1.o_2 node = nodes.get(i);
+            aggregate |= node.g;
+            node.h_2 = aggregate;
+            node.i = next;
+            next = node;
+        }
+        tail.h_2 = aggregate;
+        I.e = next;
+        I.f = tail;
     }
 
     private void clearMarks() {

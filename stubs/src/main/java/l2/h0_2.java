@@ -4,4 +4,7 @@ package l2;
 public interface h0_2 extends u1.d_2 {
     default void a() {
     }
+
+    /** The canvas draw scope; the stand-in UI draws nothing, so every content draw scope shares one. */
+    u1.b_2 e = new u1.b_2();
 }

@@ -44,4 +44,9 @@ public final class j_2 {
     /** invalidateFocus-like refresh */
     public static void j(Object node, Object value) {
     }
+
+    /** currentValueOf with a plain key object (modifier-local keys such as t.k1_2.a): no provider in the stand-in tree. */
+    public static Object h(Object node, Object key) {
+        return key instanceof v0.h2_2 ? h(node, (v0.h2_2) key) : null;
+    }
 }

@@ -22,4 +22,9 @@ public final class o_2 {
         }
         return (z4.j_2) remembered;
     }
+
+    /** ContextCompat.checkSelfPermission: 0 when granted. */
+    public static int k(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

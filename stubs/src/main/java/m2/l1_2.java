@@ -11,4 +11,7 @@ public final class l1_2 {
 
     private l1_2() {
     }
+
+    /** LocalViewConfiguration */
+    public static final v0.h2_2 t = new v0.h2_2(() -> null);
 }

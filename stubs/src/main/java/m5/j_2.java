@@ -48,4 +48,25 @@ public final class j_2 {
         }
         return (y4.r_2) remembered;
     }
+
+    /** BundleCompat.getParcelable(bundle, key, ActivityResult): the stored value under key, if any. */
+    public static Object o(String key, android.os.Bundle bundle) {
+        return bundle.get(key);
+    }
+
+    /**
+     * coil's computeDstSize: the target size in pixels (a side left undefined keeps the source side), kept within
+     * maxSize where that is in pixels; width in the high 32 bits, height in the low.
+     */
+    public static long g(int srcWidth, int srcHeight, y5.h targetSize, y5.g_2 scale, y5.h maxSize) {
+        int width = targetSize.a instanceof y5.a_2 ? ((y5.a_2) targetSize.a).a : srcWidth;
+        int height = targetSize.b instanceof y5.a_2 ? ((y5.a_2) targetSize.b).a : srcHeight;
+        if (maxSize != null && maxSize.a instanceof y5.a_2) {
+            width = Math.min(width, ((y5.a_2) maxSize.a).a);
+        }
+        if (maxSize != null && maxSize.b instanceof y5.a_2) {
+            height = Math.min(height, ((y5.a_2) maxSize.b).a);
+        }
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

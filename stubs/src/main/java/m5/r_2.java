@@ -79,4 +79,9 @@ public final class r_2 {
         }
         return bundle;
     }
+
+    /** R8-merged composable (b5.h case 24): a box of modifier around content; the content is composed. */
+    public static void j(Object modifier, f1.e_2 content, Object composer, int changed) {
+        content.e(composer, 0);
+    }
 }

@@ -13,9 +13,13 @@ public class x_2 extends l1.o_2 {
         this.c = flags;
     }
 
-    /** focusState */
-    public FocusState T0() {
-        return new FocusState(focused);
+    /** focusState: Active while focused, else Inactive. */
+    public w_2 T0() {
+        return focused ? w_2.Active : w_2.Inactive;
+    }
+
+    /** invalidateFocus(): the state is read from focused, so there is nothing cached to refresh. */
+    public void U0() {
     }
 
     /** requestFocus(): true when the node took focus. */

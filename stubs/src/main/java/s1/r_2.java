@@ -4,4 +4,8 @@ package s1;
 public interface r_2 {
     default void l() {
     }
+
+    /** drawLine(start, end, paint): nothing is drawn. */
+    default void m(long start, long end, g_2 paint) {
+    }
 }

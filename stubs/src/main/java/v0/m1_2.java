@@ -38,4 +38,9 @@ public class m1_2 implements Function2<Composer, Integer, Unit> {
         }
         return Unit.INSTANCE;
     }
+
+    /** Runtime-internal release (only in b5.h case 27): drops the restart block. */
+    public final void c() {
+        d = null;
+    }
 }

@@ -215,4 +215,8 @@ public final class p_2 {
             return state.getValue();
         }
     }
+
+    /** Slot-table internal (only in b5.h case 27, never reached with the real runtime): no slot table here. */
+    public static void B(Object slotWriter, int index, Object value) {
+    }
 }

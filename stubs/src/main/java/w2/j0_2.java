@@ -9,4 +9,9 @@ public final class j0_2 {
         this.a = input;
         this.b_3 = multiParagraph;
     }
+
+    /** getCursorRect(offset): no layout here, so the empty rectangle at the origin. */
+    public r1.c_2 c(int offset) {
+        return new r1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -4,7 +4,7 @@ package y4;
  * Stand-in: the minified ScalingLazyListScope over a b0.i_2 collector: a is item(key, content),
  * b is items(count, key, itemContent); each item's content gets the list's y4.k_2 item scope.
  */
-public class n_2 implements ListBuilder, lazylist.ListBuilder {
+public class n_2 implements ListBuilder, lazylist.ListBuilder, androidx.compose.foundation.lazy.LazyListScope {
     public final r_2 state;
     public final b0.i_2 scope;
     public final k_2 itemScope;

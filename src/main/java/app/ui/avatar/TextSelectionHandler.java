@@ -1,6 +1,6 @@
 package app.ui.avatar;
 
-import androidx.compose.runtime.saveable.Saver;
+import b3.Saver;
 
 import app.ui.Dimensions;
 

@@ -440,13 +440,13 @@ public abstract class ApkDownloadKt {
             v0.p_2.C(setLocals, firstRowLocals, composer);
             r.o_2.g(firstRowHash, composer, setHash, composer, hashUpdate);
             v0.p_2.C(setModifier, firstRowMaterialized, composer);
-            int uploaded = stats.uploaded;
+            int uploaded = stats.appsCount;
             // stats and stats.totals must both be non-null, because downloads, favorites and views
             // are read from totals without a check.
             UploaderTotals totals = stats.totals;
             showTitledText(String.valueOf(uploaded), "\u4e0a\u4f20", composer, 48);
-            showTitledText(String.valueOf(stats.pending), "\u5ba1\u6838\u4e2d", composer, 48);
-            showTitledText(String.valueOf(stats.approved), "\u5df2\u901a\u8fc7", composer, 48);
+            showTitledText(String.valueOf(stats.pendingCount), "\u5ba1\u6838\u4e2d", composer, 48);
+            showTitledText(String.valueOf(stats.publishedCount), "\u5df2\u901a\u8fc7", composer, 48);
             composer.p(true);
 
             // 第二行：已拒绝 / 已下架 / 下载
@@ -465,8 +465,8 @@ public abstract class ApkDownloadKt {
             v0.p_2.C(setLocals, secondRowLocals, composer);
             r.o_2.g(secondRowHash, composer, setHash, composer, hashUpdate);
             v0.p_2.C(setModifier, secondRowMaterialized, composer);
-            showTitledText(String.valueOf(stats.rejected), "\u5df2\u62d2\u7edd", composer, 48);
-            showTitledText(String.valueOf(stats.delisted), "\u5df2\u4e0b\u67b6", composer, 48);
+            showTitledText(String.valueOf(stats.rejectedCount), "\u5df2\u62d2\u7edd", composer, 48);
+            showTitledText(String.valueOf(stats.delistedCount), "\u5df2\u4e0b\u67b6", composer, 48);
             showTitledText(String.valueOf(totals.downloads), "\u4e0b\u8f7d", composer, 48);
             composer.p(true);
 
@@ -487,7 +487,7 @@ public abstract class ApkDownloadKt {
             r.o_2.g(thirdRowHash, composer, setHash, composer, hashUpdate);
             v0.p_2.C(setModifier, thirdRowMaterialized, composer);
             showTitledText(String.valueOf(totals.favorites), "\u6536\u85cf", composer, 48);
-            Number rating = totals.rating;
+            Number rating = totals.avgRating;
             // String.format uses the default locale here, so the decimal separator follows the
             // device; a rating of 4.26 shows as 4.3. A null rating shows a fixed placeholder
             // instead.
@@ -1179,6 +1179,11 @@ public abstract class ApkDownloadKt {
         return false;
     }
 
+    /** The name CategoryIcon gives containsAny. */
+    public static final boolean matchesAny(String text, String... keywords) {
+        return containsAny(text, keywords);
+    }
+
     /**
      * Renders one review card: a header with avatar, name and date, a star line, an optional body
      * and version, a vote row and an optional reply. Flags arriving in i are merged with
@@ -1409,8 +1414,8 @@ public abstract class ApkDownloadKt {
                 thumbUp = builder.b();
                 AppIcons.thumbUp = thumbUp;
             }
-            int upCount = votes.upCount;
-            String userVote = votes.userVote;
+            int upCount = votes.up;
+            String userVote = votes.myVote;
             boolean votedUp = e8.j_2.a(userVote, "up");
             // Keeps onVote's bit group (128+256+512). Only a value of exactly 256 rebuilds the
             // stored action; otherwise the remembered one is reused.
@@ -1471,7 +1476,7 @@ public abstract class ApkDownloadKt {
                 thumbDown = builder.b();
                 ThumbDownIcon.thumbDown = thumbDown;
             }
-            int downCount = votes.downCount;
+            int downCount = votes.down;
             boolean votedDown = e8.j_2.a(userVote, "down");
             // Uses the same test as the up action, so both vote actions are always replaced
             // together.
@@ -1822,7 +1827,7 @@ public abstract class ApkDownloadKt {
         composer.Y(-1094326982);
         int dirty = (composer.f(category) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            String iconUrl = CategoryIcons.iconUrl(category.icon);
+            String iconUrl = CategoryIcons.iconUrl(category.iconUrl);
             l1.m_2 modifier = l1.m_2.b;
             if (iconUrl != null) {
                 composer.X(2001759948);
@@ -2366,6 +2371,15 @@ public abstract class ApkDownloadKt {
         p8.z_2.t(coroutineScope, null, null, new LoadDetailCoroutine(query, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, null, 1), 3);
     }
 
+    /** The name ValueUpdater gives submitInput (the search box's submit). */
+    public static final void solveCaptcha(Function1 onSearch, String str, CoroutineScope coroutineScope, runtime.MutableState queryState,
+            runtime.MutableState historyState, runtime.MutableState resultState, runtime.MutableState loadingState,
+            runtime.MutableState errorState, runtime.MutableState filterState) {
+        submitInput((ParamAction) onSearch, str, coroutineScope, (app.compose.MutableState2) queryState, (app.compose.MutableState2) historyState,
+                (app.compose.MutableState2) resultState, (app.compose.MutableState2) loadingState, (app.compose.MutableState2) errorState,
+                (app.compose.MutableState2) filterState);
+    }
+
     /**
      * Settings screen. It draws the option list and, when its flag is set, an install mode dialog
      * on top.
@@ -2756,7 +2770,7 @@ public abstract class ApkDownloadKt {
             AppStats stats = uploaderApp.stats;
             int downloads;
             if (stats != null) {
-                downloads = stats.downloads;
+                downloads = stats.downloadCount;
             } else {
                 downloads = 0;
             }
@@ -2776,7 +2790,7 @@ public abstract class ApkDownloadKt {
             if (builder.length() == 0) {
                 builder.append("—");
             }
-            WidgetsKt.AppListItem(name, onClick, null, null, builder.toString(), uploaderApp.icon, null, false, null, composer, i2 & 0x70, 460);
+            WidgetsKt.AppListItem(name, onClick, null, null, builder.toString(), uploaderApp.iconUrl, null, false, null, composer, i2 & 0x70, 460);
             l1.p_2 rowModifier = z.b_2.o(modifier, 14, verticalPadding);
             l1.f_2 rowAlignment = l1.b_2.o;
             z.v0_2 rowPolicy = z.u0_2.a(z.i_2.a, rowAlignment, composer, 48);

@@ -13,7 +13,7 @@ import app.data.UserDevicePublic;
 import app.data.UserPublic;
 import app.home.CommentFieldContent;
 import app.home.ContextLambda;
-import app.home.ContextStateContent;
+import app.home.UploadContentLambda;
 import app.home.FeedbackActionLambda;
 import app.home.ItemContent;
 import app.layout.ScreenContent;
@@ -111,17 +111,17 @@ implements d8.l_2 {
                 // The uploaded tab checks loading, then error, then data. An empty list still gets
                 // the header, followed by the empty placeholder.
                 if ((Boolean) showUploaded.getValue() && (Boolean) this.isLoading.getValue()) {
-                    scope.a(null, DownloadScreens.uploadedLoading);
+                    scope.a(null, DownloadScreens.composableLambda92);
                 } else {
                     v0.v0_2 uploadedError;
                     if ((Boolean) showUploaded.getValue() && (String) (uploadedError = this.items).getValue() != null) {
                         CommentFieldContent errorContent = new CommentFieldContent(uploadedError, uploadedRetry, 14);
                         scope.a(null, new f1.e_2(-1175060610, true, errorContent));
                     } else if ((Boolean) showUploaded.getValue()) {
-                        scope.a(null, DownloadScreens.uploadedHeader);
+                        scope.a(null, DownloadScreens.composableLambda93);
                         v0.g2_2 uploadedApps = this.appItems;
                         if (((List) uploadedApps.getValue()).isEmpty()) {
-                            scope.a(null, DownloadScreens.uploadedEmpty);
+                            scope.a(null, DownloadScreens.composableLambda94);
                         }
                         for (AppItem item : (List<AppItem>) uploadedApps.getValue()) {
                             // Row keys come from item.uuid, so two items with the same uuid
@@ -131,7 +131,7 @@ implements d8.l_2 {
                             scope.a(key, new f1.e_2(-956409438, true, contextLambda));
                         }
                     } else if ((Boolean) this.entries.getValue()) {
-                        scope.a(null, DownloadScreens.profileLoading);
+                        scope.a(null, DownloadScreens.composableLambda95);
                     } else {
                         v0.v0_2 profileError = this.footerState;
                         // A profile error takes precedence over the user. With no error and a null
@@ -150,10 +150,10 @@ implements d8.l_2 {
                                 ScreenContent screenContent = new ScreenContent(bio, 18);
                                 scope.a(null, new f1.e_2(-1645914967, true, screenContent));
                             }
-                            scope.a(null, DownloadScreens.devicesHeader);
+                            scope.a(null, DownloadScreens.composableLambda96);
                             UserPublic userForEmptyCheck = (UserPublic) userState.getValue();
                             if (userForEmptyCheck.devices.isEmpty()) {
-                                scope.a(null, DownloadScreens.devicesEmpty);
+                                scope.a(null, DownloadScreens.composableLambda97);
                             }
                             UserPublic userForDevices = (UserPublic) userState.getValue();
                             Iterator iterator = userForDevices.devices.iterator();
@@ -203,14 +203,14 @@ implements d8.l_2 {
                 y4.n_2 scope = (y4.n_2) scopeObject;
                 // The header and the two rows after it are added whatever the loading or error
                 // state. Only the stats and the app list depend on that state.
-                scope.a(null, DownloadScreens.uploaderHeader);
+                scope.a(null, DownloadScreens.composableLambda81);
                 v0.v0_2 title;
-                ContextStateContent headerContent = new ContextStateContent(appContext, title = this.titleState, 12);
+                UploadContentLambda headerContent = new UploadContentLambda(appContext, title = this.titleState, 12);
                 scope.a(null, new f1.e_2(1422281591, true, headerContent));
                 ScreenLambda screenLambda = new ScreenLambda(appContext, launcher, title);
                 scope.a(null, new f1.e_2(2080664470, true, screenLambda));
                 if ((Boolean) this.isLoading.getValue()) {
-                    scope.a(null, DownloadScreens.uploaderLoading);
+                    scope.a(null, DownloadScreens.composableLambda82);
                 } else {
                     v0.v0_2 errorState = this.items;
                     if ((String) errorState.getValue() != null) {
@@ -226,7 +226,7 @@ implements d8.l_2 {
                         }
                         v0.g2_2 apps = this.entries;
                         if (((List) apps.getValue()).isEmpty()) {
-                            scope.a(null, DownloadScreens.uploaderEmpty);
+                            scope.a(null, DownloadScreens.composableLambda83);
                         } else {
                             for (UploaderApp app : (List<UploaderApp>) apps.getValue()) {
                                 // Keys are the app uuid, so duplicate uuids in the list produce
@@ -241,7 +241,7 @@ implements d8.l_2 {
                 // This indicator does not depend on loading or error, so it can appear beneath a
                 // loading or error row.
                 if ((Boolean) this.footerState.getValue()) {
-                    scope.a(null, DownloadScreens.uploaderLoadingMore);
+                    scope.a(null, DownloadScreens.composableLambda84);
                 }
                 return o7.u_2.a;
             }
@@ -264,7 +264,7 @@ implements d8.l_2 {
                     AuthScreenLambda errorContent = new AuthScreenLambda(errorState, 9);
                     scope.a(null, new f1.e_2(2006838842, true, errorContent));
                 } else if (!(Boolean) this.isLoading.getValue() && collection == null && ((List) collections.getValue()).isEmpty()) {
-                    scope.a(null, DownloadScreens.collectionsEmpty);
+                    scope.a(null, DownloadScreens.composableLambda9);
                 }
                 if (collection == null) {
                     for (CollectionItem item : (List<CollectionItem>) collections.getValue()) {
@@ -286,7 +286,7 @@ implements d8.l_2 {
                     // && binds tighter than ||. The indicator shows when footerState is true, or
                     // when loadingMore is true and no load-more error is set.
                     if ((Boolean) this.footerState.getValue() || (Boolean) loadingMore.getValue() && (String) loadMoreError.getValue() == null) {
-                        scope.a(null, DownloadScreens.collectionLoadingMore);
+                        scope.a(null, DownloadScreens.composableLambda10);
                     }
                 }
                 return o7.u_2.a;

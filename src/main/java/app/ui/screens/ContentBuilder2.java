@@ -118,12 +118,12 @@ public final class ContentBuilder2 implements d8.l_2 {
                         MutableState mutableState27 = this.enabledState;
                         listBuilder.item((Object) null, new e_2(718245092, true, new AuthScreenLambda((v0.v0_2) mutableState27, 20)));
                         listBuilder.item((Object) null, new e_2(1670076931, true, new AuthScreenLambda((v0.v0_2) payloadState, 21)));
-                        listBuilder.item((Object) null, new e_2(-1673058526, true, new ActionButtonsBlock(context, onAction, coroutineScope, mutableState22, mutableState25, mutableState23, mutableState26, mutableState27, payloadState)));
+                        listBuilder.item((Object) null, new e_2(-1673058526, true, new ActionButtonsBlock(context, onAction, coroutineScope, (v0.v0_2) mutableState22, (v0.v0_2) mutableState25, (v0.v0_2) mutableState23, (v0.v0_2) mutableState26, (v0.v0_2) mutableState27, (v0.v0_2) payloadState)));
                     } else {
                         listBuilder.item((Object) null, new e_2(1235204955, true, new AuthScreenLambda((v0.v0_2) mutableState2, 23)));
                         MutableState listState = this.listState;
                         listBuilder.item((Object) null, new e_2(-6724860, true, new AuthScreenLambda((v0.v0_2) listState, 24)));
-                        listBuilder.item((Object) null, new e_2(-1386510173, true, new SubmitCodeLambda(coroutineScope, mutableState22, mutableState23, mutableState2, listState, mutableState25, counter, 0)));
+                        listBuilder.item((Object) null, new e_2(-1386510173, true, new VerifyCodeLambda(coroutineScope, mutableState22, mutableState23, mutableState2, listState, mutableState25, counter, 0)));
                         listBuilder.item((Object) null, new e_2(1528671810, true, new ResendCodeLambda(0, coroutineScope, mutableState22, mutableState23, mutableState2, mutableState24, counter)));
                     }
                 } else {
@@ -144,7 +144,7 @@ public final class ContentBuilder2 implements d8.l_2 {
                 LazyListScope listBuilder2 = (LazyListScope) obj;
                 // These three rows come before the loading check and so appear in every state of
                 // this mode.
-                listBuilder2.item((Object) null, DownloadScreens.topItem);
+                listBuilder2.item((Object) null, DownloadScreens.composableLambda40);
                 MutableState mutableState28 = this.nameState;
                 listBuilder2.item((Object) null, new e_2(892441453, true, new SubmitFormContent((v0.v0_2) mutableState28, 1)));
                 CoroutineScope coroutineScope2 = this.scope;
@@ -158,13 +158,13 @@ public final class ContentBuilder2 implements d8.l_2 {
                 // and true shows the results branch.
                 if (!((Boolean) mutableState29.getValue()).booleanValue()) {
                     if (!list.isEmpty()) {
-                        listBuilder2.item((Object) null, DownloadScreens.historyHeader);
+                        listBuilder2.item((Object) null, DownloadScreens.composableLambda41);
                         // The "h_" and "s_" prefixes keep history and suggestion keys apart in one
                         // list. Keys must still be unique, so a string repeated in the history
                         // list gives a duplicate key.
                         for (String str2 : (List<String>) list) {
                             String key = StringUtils.concat("h_", str2);
-                            listBuilder2.item(key, new e_2(2020096844, true, new ActionButtonsBlock(function1, str2, coroutineScope2, mutableState28, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213)));
+                            listBuilder2.item(key, new e_2(2020096844, true, new ActionButtonsBlock(function1, str2, coroutineScope2, (v0.v0_2) mutableState28, (v0.v0_2) mutableState29, (v0.v0_2) mutableState210, (v0.v0_2) mutableState211, (v0.v0_2) mutableState212, (v0.v0_2) mutableState213)));
                         }
                         // Added only after a non-empty history list, never on its own.
                         listBuilder2.item((Object) null, new e_2(-1347680073, true, new EmptyStateContent(5, (v0.b1_2) this.counter)));
@@ -174,7 +174,7 @@ public final class ContentBuilder2 implements d8.l_2 {
                     if (!StringsKt.isBlank((String) mutableState28.getValue())) {
                         MutableState mutableState217 = this.itemsState;
                         if (!((List) mutableState217.getValue()).isEmpty()) {
-                            listBuilder2.item((Object) null, DownloadScreens.suggestionsHeader);
+                            listBuilder2.item((Object) null, DownloadScreens.composableLambda42);
                             for (SearchSuggestion searchSuggestion : (List<SearchSuggestion>) mutableState217.getValue()) {
                                 // The key falls back to the query when uuid is null. For example,
                                 // uuid null with query "abc" gives key "s_abc".
@@ -192,7 +192,7 @@ public final class ContentBuilder2 implements d8.l_2 {
                     // true gives the loading row, then a non-null flagState, then an empty list,
                     // then one row per item.
                     if (((Boolean) mutableState210.getValue()).booleanValue()) {
-                        listBuilder2.item((Object) null, DownloadScreens.loadingItem);
+                        listBuilder2.item((Object) null, DownloadScreens.composableLambda43);
                     } else if ((String) mutableState211.getValue() != null) {
                         listBuilder2.item((Object) null, new e_2(-424384161, true, new SearchScreenContent(1, function1, coroutineScope2, (v0.v0_2) mutableState211, (v0.v0_2) mutableState28, (v0.v0_2) mutableState29, (v0.v0_2) mutableState210, (v0.v0_2) mutableState212, (v0.v0_2) mutableState213)));
                     } else if (((List) mutableState212.getValue()).isEmpty()) {
@@ -207,7 +207,7 @@ public final class ContentBuilder2 implements d8.l_2 {
                     // The footer appears only in this branch, after whichever rows were chosen
                     // above.
                     if (((Boolean) this.enabledState.getValue()).booleanValue()) {
-                        listBuilder2.item((Object) null, DownloadScreens.resultsFooter);
+                        listBuilder2.item((Object) null, DownloadScreens.composableLambda44);
                     }
                 }
                 return Unit.INSTANCE;

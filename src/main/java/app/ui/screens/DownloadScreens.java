@@ -1369,6 +1369,11 @@ public abstract class DownloadScreens {
         }
     }
 
+    /** The name the restart block (ContentLambda5 case 5) gives showDownloadFailed. */
+    public static final void showDownloadSuccess(String errorMessage, functions.ClickAction onRetry, functions.ClickAction onBack, Composer composer, int changed) {
+        showDownloadFailed(errorMessage, (Callback0) onRetry, (Callback0) onBack, composer, changed);
+    }
+
     /**
      * A paged list built through RetryListLoader. It shares its content class with the node
      * picker, but onSelect is compared here and the loader depends on login state.

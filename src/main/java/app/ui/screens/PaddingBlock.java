@@ -8,7 +8,7 @@ import app.result.Unit;
 /**
  * Restart callback that calls showDownloadProgress again with the captured arguments.
  */
-public final class PaddingBlock implements d8.p_2 {
+public class PaddingBlock implements d8.p_2 {
     public final float padding;
 
     public final Downloading state;

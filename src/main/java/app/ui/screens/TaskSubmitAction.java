@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.data.AppEntry;
-import app.data.DownloadItem;
+import app.data.SearchSuggestion;
+import app.data.AppItem;
 import app.fn.ClickAction;
 import app.fn.Function1;
 import app.result.Unit;
@@ -13,11 +13,11 @@ public final class TaskSubmitAction
 implements ClickAction {
     public final int mode;
 
-    public final AppEntry task;
+    public final SearchSuggestion task;
 
     public final kotlin.jvm.functions.Function1 onResult;
 
-    public TaskSubmitAction(AppEntry task, kotlin.jvm.functions.Function1 onResult, int i) {
+    public TaskSubmitAction(SearchSuggestion task, kotlin.jvm.functions.Function1 onResult, int i) {
         this.mode = i;
         this.task = task;
         this.onResult = onResult;
@@ -27,20 +27,20 @@ implements ClickAction {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                AppEntry entry = task;
-                String appId = entry.appId;
+                SearchSuggestion entry = task;
+                String appId = entry.uuid;
                 if (appId != null) {
                     String appName;
                     // A null app name becomes an empty string. Mode 0 sends a DownloadItem, while
                     // other modes send the raw appId.
-                    DownloadItem downloadItem2 = new DownloadItem(appId, null, (appName = entry.appName) == null ? "" : appName, null, null, null, null, null,
+                    AppItem downloadItem2 = new AppItem(appId, null, (appName = entry.name) == null ? "" : appName, null, null, null, null, null,
                             null, null, 262138);
                     onResult.invoke(downloadItem2);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                String appId = task.appId;
+                String appId = task.uuid;
                 if (appId != null) {
                     onResult.invoke(appId);
                 }

@@ -38,4 +38,9 @@ public abstract class Lifecycle {
     public abstract void removeObserver(LifecycleEventObserver observer);
 
     public abstract State getCurrentState();
+
+    /** The minified addObserver. */
+    public void a(LifecycleEventObserver observer) {
+        addObserver(observer);
+    }
 }

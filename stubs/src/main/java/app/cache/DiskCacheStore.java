@@ -1,7 +1,7 @@
 package app.cache;
 
 /** Stand-in: coil's disk cache (maxSize bytes in directory on fileSystem); a() clears it. */
-public final class DiskCacheStore {
+public class DiskCacheStore {
     public final long maxSize;
     public final okio.FileSystem fileSystem;
     public final okio.Path directory;

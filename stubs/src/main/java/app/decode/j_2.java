@@ -18,4 +18,19 @@ public final class j_2 {
     public static void d(java.io.Closeable closeable, Throwable cause) {
         m5.j_2.d(closeable, cause);
     }
+
+    /** compareValues(a, b): nulls first, else a.compareTo(b). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int f(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

@@ -5,6 +5,13 @@ public final class AppButton {
     private AppButton() {
     }
 
+    /** The scaffold list's separator before the snackbar entries (ScaffoldContent): a small spacer. */
+    public static final f1.e_2 separatorContent = new f1.e_2(-1354795113, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                z.b_2.e(z.y0_2.c(l1.m_2.b, 4), (v0.f0_2) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** Button (b5.a1_2.b) */
     public static void Button(Object onClick, Object modifier, Object onLongClick, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object interactionSource, Object content, Object composer,

@@ -1,0 +1,42 @@
+package app.callbacks;
+
+/**
+ * Stand-in: LegacyTextFieldState: a the text delegate (a its text), c the input session, d the edit processor,
+ * k the handle state, v the value sink; b() hasFocus, a() handleState, d() layoutResult.
+ */
+public final class w0_2 {
+    public final Delegate a;
+    public m2.k2_2 c;
+    public final b3.Saver d;
+    public final v0.v0_2 k = (v0.v0_2) v0.p_2.w(m0_2.None);
+    public x_2 v;
+    public boolean focused;
+    public a2_2 layoutResult;
+
+    public w0_2(w2.g_2 text, b3.Saver processor, x_2 onValueChange) {
+        this.a = new Delegate(text);
+        this.d = processor;
+        this.v = onValueChange;
+    }
+
+    public boolean b() {
+        return focused;
+    }
+
+    public m0_2 a() {
+        return (m0_2) k.getValue();
+    }
+
+    public a2_2 d() {
+        return layoutResult;
+    }
+
+    /** Stand-in: TextDelegate; a is the text. */
+    public static final class Delegate {
+        public final w2.g_2 a;
+
+        public Delegate(w2.g_2 text) {
+            this.a = text;
+        }
+    }
+}

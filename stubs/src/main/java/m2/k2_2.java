@@ -1,0 +1,5 @@
+package m2;
+
+/** Stand-in: TextInputSession. */
+public interface k2_2 {
+}

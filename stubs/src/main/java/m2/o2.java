@@ -1,0 +1,5 @@
+package m2;
+
+/** Stand-in: ViewConfiguration (the platform touch slop and timeouts). */
+public interface o2 {
+}

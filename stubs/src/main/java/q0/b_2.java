@@ -1,0 +1,6 @@
+package q0;
+
+/** Stand-in: the legacy platform text input service adapter: a the attached modifier node (null when detached). */
+public class b_2 {
+    public n_2 a;
+}

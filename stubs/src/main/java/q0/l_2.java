@@ -1,0 +1,16 @@
+package q0;
+
+/** Stand-in: the platform input method manager wrapper for the view b (the session a when given). */
+public final class l_2 {
+    public final Object a;
+    public final android.view.View b;
+
+    public l_2(android.view.View view) {
+        this(null, view);
+    }
+
+    public l_2(Object session, android.view.View view) {
+        this.a = session;
+        this.b = view;
+    }
+}

@@ -1,0 +1,6 @@
+package t;
+
+/** Stand-in: OverscrollFactory: a() creates an overscroll effect. */
+public interface j1_2 {
+    Object a();
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in: the scope handed to a u.d_2 slot. */
+public interface c_2 {
+}
