@@ -400,6 +400,13 @@ public abstract class UiHelpers implements ValueDescriptor, ValueReader {
         }
     }
 
+    /** LazyRow under the name lazyRow (CacheScreenLambda): renderIconButton, the isVertical=false list. */
+    public static final void lazyRow(Object modifier2, Object state, Object spacing, Object arrangement, Object alignment,
+            Object fling, boolean z, Object overscroll, Object function1, Object composer, int i) {
+        renderIconButton((Modifier2) modifier2, (ListScrollState) state, (ContentSpacing) spacing, (LineArrangement) arrangement,
+                (LineAlignment) alignment, (FlingSpec) fling, z, (OverscrollHandler) overscroll, (Callback1) function1, (UiComposer) composer, i);
+    }
+
     public static final void renderIconButton(Modifier2 modifier2, ListScrollState state, ContentSpacing spacing,
             LineArrangement arrangement, LineAlignment alignment, FlingSpec fling, boolean z, OverscrollHandler overscroll,
             Callback1 function1, UiComposer composer, int i) {

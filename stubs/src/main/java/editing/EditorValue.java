@@ -4,7 +4,7 @@ package editing;
  * Stand-in alias view: TextFieldValue (b3.z_2 carries it and extends this) under the name
  * editing.EditorValue: items is its text as an annotated string, range the packed selection.
  */
-public abstract class EditorValue extends app.editor.EditorValue {
+public abstract class EditorValue extends input.KeyResult {
     public text.ItemCollection items;
     public long range;
 

@@ -1,6 +1,6 @@
 package q0;
 
 /** Stand-in: the text cursor's blink animation: c its alpha (1 while shown). */
-public final class h {
+public class h {
     public final v0.a1_2 c = new v0.a1_2(1.0f);
 }

@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in: the minified PaddingValues: a() top, b() bottom, c(direction) left, d(direction) right (dp). */
-public interface o0_2 extends layout.PaddingValues, app.layout.ContentPadding {
+public interface o0_2 extends layout.PaddingValues, app.layout.ContentPadding, app.layout.ContentSpacing {
     float a();
 
     float b();

@@ -73,7 +73,7 @@ public final class DpiSettingsContent implements d8.q_2 {
                         // The Watcher is built only when L() yields the v0.j_2.a marker, so the
                         // one instance passed to g0 is the one the slider sees on later calls.
                         if (onValueChange == v0.j_2.a) {
-                            onValueChange = new Watcher(scaleState, 1);
+                            onValueChange = new FloatValueCallback(scaleState, 1);
                             composer.g0(onValueChange);
                         }
                         r7_2.a(scale, (d8.l_2) onValueChange, 7, sliderModifier, null, null, false, range, false, null,

@@ -74,7 +74,7 @@ public final class PickFileAction implements d8.a_2 {
                     if (isScreenshot) {
                         // A file that is not an image leaves the screenshot list untouched and
                         // only changes the status message.
-                        if (!ApkDownloadKt.isImageFile(file)) {
+                        if (!ApkDownloadKt.isSupportedImage(file)) {
                             statusMessage.setValue("请选择 PNG、JPG 或 WebP 图片");
                         } else {
                             v0.v0_2 screenshots = this.screenshots;

@@ -4,7 +4,7 @@ package app.callbacks;
  * Stand-in: LegacyTextFieldState: a the text delegate (a its text), c the input session, d the edit processor,
  * k the handle state, v the value sink; b() hasFocus, a() handleState, d() layoutResult.
  */
-public final class w0_2 {
+public final class w0_2 implements textfield.Callback {
     public final Delegate a;
     public m2.k2_2 c;
     public final b3.Saver d;

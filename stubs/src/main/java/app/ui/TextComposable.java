@@ -5,6 +5,9 @@ public final class TextComposable {
     /** LocalTextStyle (b5.o8_2.a) */
     public static final v0.t_2 localTextStyle = b5.o8_2.a;
     public static final v0.t_2 LOCAL_STYLE = b5.o8_2.a;
+    /** LocalTextConfiguration (TextLocals.textLayout) */
+    public static final v0.t_2 LOCAL_LAYOUT_KEY = TextLocals.textLayout;
+    public static final v0.t_2 localLayoutKey = TextLocals.textLayout;
 
     private TextComposable() {
     }
