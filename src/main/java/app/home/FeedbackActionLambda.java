@@ -11,7 +11,7 @@ import app.download.ClickHandler;
 import app.layout.WidgetsKt;
 import app.ui.AppButton;
 import app.ui.avatar.StateAction;
-import app.callbacks.StateSetter;
+import app.ui.screens.StateSetter;
 import app.ui.screens.SubmitFormContent;
 import app.util.UiHelpers;
 
