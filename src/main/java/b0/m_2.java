@@ -3,10 +3,11 @@ package b0;
 /**
  * Closes a dialog by clearing its state. Kind 14 is AppUiKt's logout dialog dismiss; in
  * DetailPageContent kind 8 closes the route picker, 9 the report dialog and 10 the compatibility
- * warning (its message goes back to null). Kind 3 (AppTaskLambda) captures another value; its body
+ * warning (its message goes back to null); in ApkDownloadKt kind 26 (DismissAction) closes the easter egg's
+ * message and kind 0 (HideToastLambda) hides the "copied" toast. Kind 3 (AppTaskLambda) captures another value; its body
  * is not in the code, so it keeps the value and does nothing.
  */
-public final class m_2 implements d8.a_2 {
+public class m_2 implements d8.a_2 {
     public final Object state;
     public final int kind;
 
@@ -18,9 +19,11 @@ public final class m_2 implements d8.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0:
             case 8:
             case 9:
             case 14:
+            case 26:
                 ((v0.v0_2) this.state).setValue(Boolean.FALSE);
                 break;
             case 10:

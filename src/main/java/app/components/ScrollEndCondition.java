@@ -7,7 +7,7 @@ import java.util.List;
  * 2, 3, 4, one per screen): true once the last item the list state reports as visible is the list's last item,
  * the signal their paging effects load the next page on.
  */
-public final class ScrollEndCondition implements d8.a_2 {
+public class ScrollEndCondition implements d8.a_2 {
     public final Object listState;
     public final int kind;
 

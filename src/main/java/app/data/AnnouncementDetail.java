@@ -16,7 +16,7 @@ import base.Serializer;
  * Announcement: only id is required when deserialized, and every other field falls back to a
  * default.
  */
-public final class AnnouncementDetail {
+public final class AnnouncementDetail implements NodeDetail {
 
     public static final AnnouncementDetailSerializers Companion;
     public static final Serializer[] childSerializers;

@@ -30,6 +30,8 @@ public final class ManagedDownloadTask {
     public final String appId;
     public final DownloadState state;
     public final String fileUri;
+    // Percent done (0-100; 0 while the total is unknown), the key DownloadScreens watches.
+    public final int progress;
 
     /**
      * Stores values without checks. equals and hashCode call methods on id, appUuid, appName and
@@ -60,6 +62,7 @@ public final class ManagedDownloadTask {
         this.appId = appUuid;
         this.state = status;
         this.fileUri = apkUri;
+        this.progress = total > 0L ? (int) Math.max(0L, Math.min(100L, downloaded * 100L / total)) : 0;
     }
 
     // A set bit in mask keeps the task's own value; without its bit, backgrounded becomes true.

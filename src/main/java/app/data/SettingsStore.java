@@ -68,12 +68,36 @@ public final class SettingsStore {
     public static final s8.f0_2<Boolean> contextGestureEnabled = globalHaptics;
     public static final s8.f0_2<Boolean> blackBackground = oledBackground;
     public static final s8.f0_2<Boolean> glassEffect = colorfulGlass;
+    // The names DownloadScreens.showDownloadItem gives oled_background and colorful_glass (read in the order BannerDefaults reads them).
+    public static final s8.f0_2<Boolean> OPTIONS = oledBackground;
+    public static final s8.f0_2<Boolean> DARK_MODE = colorfulGlass;
     // Names the settings rows, toasts and the compatibility check read (map app.md §3 aliases).
     public static final SettingsStore instance = INSTANCE;
     public static final s8.f0_2<Boolean> useInAppToast = curvedToast;
     public static final s8.f0_2<Boolean> compatCheckEnabled = compatibilityCheck;
     public static final s8.f0_2<AppInfo> installMode = installMethod;
     public static final SettingsStore Companion = INSTANCE;
+    // The names DrawSettingsPage seeds its eleven toggles, the scale and the install mode from. The set
+    // is the one SettingToggleHandler writes (square adaptation and the ten toggles after the install
+    // method); the pairing follows the store's field order.
+    public static final s8.f0_2<Boolean> generalOption = squareAdaptation;
+    public static final s8.f0_2 scaleOption = dpiScale;
+    public static final s8.f0_2<Boolean> displayOption = swipeBack;
+    public static final s8.f0_2<Boolean> listOption = globalHaptics;
+    public static final s8.f0_2<Boolean> downloadOption = oledBackground;
+    public static final s8.f0_2<Boolean> cacheOption = pullToRefresh;
+    public static final s8.f0_2<Boolean> networkOption = fastImage;
+    public static final s8.f0_2<Boolean> updateOption = multiThreadDownload;
+    public static final s8.f0_2<Boolean> notifyOption = downloadDirectoryCompatibility;
+    public static final s8.f0_2<Boolean> privacyOption = compatibilityCheck;
+    public static final s8.f0_2<Boolean> advancedOption = systemFilePicker;
+    public static final s8.f0_2<Boolean> debugOption = xtcFilePicker;
+    // The route settings read the selected base route id and list the base routes; the upload file
+    // list reads the two file-picker settings.
+    public static final s8.f0_2 indexSource = baseRouteId;
+    public static final List items = routes;
+    public static final s8.f0_2<Boolean> fileListMode = systemFilePicker;
+    public static final s8.f0_2<Boolean> fileListStyle = xtcFilePicker;
 
     public final void init(Context context) {
         if (preferences != null) {

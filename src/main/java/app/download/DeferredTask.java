@@ -110,7 +110,7 @@ public final class DeferredTask implements d8.a_2 {
                 DerivedState itemState = (DerivedState) arg1;
                 ListState listState = (ListState) arg2;
                 CollectContinuation continuation = (CollectContinuation) dependency;
-                Item item = (Item) itemState.getValue();
+                ComposeSlots item = (ComposeSlots) itemState.getValue();
                 ItemKeyMap keyMap = new ItemKeyMap((IndexRange) ((RangeState) listState.position.rangeState).getValue(), item);
                 LazyItems examplesList = new LazyItems(listState, item, continuation, keyMap);
                 return examplesList;

@@ -7,12 +7,12 @@ import scroll.g1_2;
  */
 public final class LazyItems implements c0.g0_2
 {
-	public final DownloadState scope;
+	public final ListState scope;
 	public final ComposeSlots host;
 	public final CollectContinuation content;
 	public final g1_2 keys;
 
-	public LazyItems(DownloadState scope, ComposeSlots host, CollectContinuation content, g1_2 keys)
+	public LazyItems(ListState scope, ComposeSlots host, CollectContinuation content, g1_2 keys)
 	{
 		this.scope = scope;
 		this.host = host;

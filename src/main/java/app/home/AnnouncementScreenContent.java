@@ -139,6 +139,11 @@ public final class AnnouncementScreenContent implements d8.l_2 {
         this.content = content;
     }
 
+    /** Kind 1 as DownloadScreens.showDownloadHeader builds it (as HeaderListContent): input, crash log, submitting, context, scope, dialog. */
+    public AnnouncementScreenContent(runtime.MutableState loading, runtime.MutableState error, runtime.MutableState items, Context context, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState content) {
+        this((v0.v0_2) loading, (v0.v0_2) error, (v0.v0_2) items, context, scope, (v0.v0_2) content);
+    }
+
     public AnnouncementScreenContent(j2.e1_2[] placeables, List list, j2.q0_2 directionScope, e8.q_2 ref, e8.q_2 ref2, z.q_2 renderOptions) {
         this.kind = 2;
         this.context = placeables;

@@ -570,6 +570,11 @@ public abstract class WidgetsKt {
         }
     }
 
+    /** The name MultiLambda gives showCurvedToast: the screen-wide overlay. */
+    public static final void ScreenOverlay(int changed, v0.f0_2 composer) {
+        showCurvedToast(changed, composer);
+    }
+
     public static final void showCurvedToast(int changed, v0.f0_2 composer) {
         composer.Y(-551585642);
         if (composer.O(changed & 1, changed != 0)) {
@@ -707,6 +712,12 @@ public abstract class WidgetsKt {
 
     /** ScreenLambda's name for ActionRow. */
     public static final void showListItem(String title, kotlin.jvm.functions.Function0 onClick, d8.a_2 onAction, l1.p_2 modifier, String subtitle,
+            String imageUrl, y1.f_2 icon, boolean enabled, String actionLabel, v0.f0_2 composer, int changed, int defaults) {
+        ActionRow(title, onClick, onAction, modifier, subtitle, imageUrl, icon, enabled, actionLabel, composer, changed, defaults);
+    }
+
+    /** The route-option list's name for ActionRow (LambdaHolder). */
+    public static final void OptionItem(String title, kotlin.jvm.functions.Function0 onClick, d8.a_2 onAction, l1.p_2 modifier, String subtitle,
             String imageUrl, y1.f_2 icon, boolean enabled, String actionLabel, v0.f0_2 composer, int changed, int defaults) {
         ActionRow(title, onClick, onAction, modifier, subtitle, imageUrl, icon, enabled, actionLabel, composer, changed, defaults);
     }
@@ -1197,6 +1208,23 @@ public abstract class WidgetsKt {
     /** rememberFadeAlpha under the name some callers give it. */
     public static final y4.t_2 vectorResource(v0.f0_2 composer) {
         return rememberFadeAlpha(composer);
+    }
+
+    /** formatDate under the name ApkDownloadKt's review card gives it. */
+    public static final String formatReviewDate(Long epochSeconds) {
+        return formatDate(epochSeconds);
+    }
+
+    /** SquareScrollBox under the name ApkDownloadKt's settings and route pages give it. */
+    public static final void drawScrollbar(y4.r_2 state, Object modifier, v0.f0_2 composer, int changed) {
+        SquareScrollBox(state, (l1.p_2) modifier, composer, changed);
+    }
+
+    /** ActionRow under the name ApkDownloadKt's uploader app rows give it. */
+    public static final void AppListItem(String title, kotlin.jvm.functions.Function0 onClick, d8.a_2 onAction, l1.p_2 modifier, String subtitle,
+            String imageUrl, y1.f_2 icon, boolean enabled, String actionLabel, v0.f0_2 composer, int changed,
+            int defaults) {
+        ActionRow(title, onClick, onAction, modifier, subtitle, imageUrl, icon, enabled, actionLabel, composer, changed, defaults);
     }
 
     /** Formats a timestamp in seconds as yyyy-MM-dd; returns an empty string for null or on failure. */

@@ -19,15 +19,15 @@ import app.data.AppLinks;
 import app.data.DownloadState;
 import app.data.DownloadTaskStore;
 import app.data.DownloadedApk;
-import app.data.LabeledItem;
+import app.data.Announcement;
 import app.data.LinkResolver;
-import app.data.ListEntry;
+import app.data.Category;
 import app.data.ManagedDownloadTask;
-import app.data.OptionEntry;
-import app.data.SelectedOption;
+import app.model.AppRelease;
+import app.data.CollectionItem;
 import app.data.SettingsStore;
-import app.data.UserPost;
-import app.data.ValueEvent;
+import app.data.Review;
+import app.data.BaseRoute;
 import app.toast.ToastOverlay;
 
 import java.util.ArrayList;
@@ -309,8 +309,8 @@ public final class ActionLambda2 implements d8.a_2 {
                 return new k1.a_2(list, collecting);
             }
             case 15: {
-                ValueEvent event = (ValueEvent) this.first;
-                ((v0.v0_2) this.second).setValue(event.value);
+                BaseRoute event = (BaseRoute) this.first;
+                ((v0.v0_2) this.second).setValue(event.id);
                 return o7.u_2.a;
             }
             case 16: {
@@ -322,13 +322,13 @@ public final class ActionLambda2 implements d8.a_2 {
                 return o7.u_2.a;
             }
             case 17:
-                ((d8.l_2) this.first).g((ListEntry) this.second);
+                ((d8.l_2) this.first).g((Category) this.second);
                 return o7.u_2.a;
             case 18:
-                ((d8.l_2) this.first).g(((LabeledItem) this.second).value);
+                ((d8.l_2) this.first).g(((Announcement) this.second).id);
                 return o7.u_2.a;
             case 19: {
-                SelectedOption option = (SelectedOption) this.first;
+                CollectionItem option = (CollectionItem) this.first;
                 ((v0.v0_2) this.second).setValue(option);
                 return o7.u_2.a;
             }
@@ -356,7 +356,7 @@ public final class ActionLambda2 implements d8.a_2 {
                     // Any Throwable from the launch is captured instead of thrown; a non-null
                     // result from o7.i_2.a is treated as failure.
                     try {
-                        f.g_2 launcher = activity.installPermissionLauncher;
+                        result.ResultLauncher launcher = activity.installPermissionLauncher;
                         Uri uri = Uri.parse("package:" + activity.getPackageName());
                         launcher.J(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri));
                         outcome = unit;
@@ -430,7 +430,7 @@ public final class ActionLambda2 implements d8.a_2 {
                 return o7.u_2.a;
             }
             case 23:
-                ((d8.l_2) this.first).g(((OptionEntry) this.second).value);
+                ((d8.l_2) this.first).g(((AppRelease) this.second).app);
                 return o7.u_2.a;
             case 24: {
                 DownloadedApk apk = (DownloadedApk) this.first;
@@ -451,7 +451,7 @@ public final class ActionLambda2 implements d8.a_2 {
             }
             case 26: {
                 Context context = (Context) this.first;
-                UserPost post = (UserPost) this.second;
+                Review post = (Review) this.second;
                 int stableValue = UserProfileActivity.initialValue;
                 context.startActivity(ScreenHelpers.profileIntent(context, post.author.id));
                 return o7.u_2.a;
@@ -488,7 +488,7 @@ public final class ActionLambda2 implements d8.a_2 {
                 Context context = (Context) this.first;
                 String appId = (String) this.second;
                 kotlin.text.Regex linkPattern = AppLinks.linkPattern;
-                String link = AppLinks.buildLink(appId);
+                String link = AppLinks.buildAppLink(appId);
                 ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                 // With no clipboard service nothing is copied, but the message still shows.
                 if (clipboardManager != null) {

@@ -290,6 +290,11 @@ public abstract class CircularIndicators {
      * Draws the spinning indicator at IndicatorDefaults.size, using default style and stroke
      * values unless bit 1 of idleAlpha is set outside composer.y().
      */
+    /** The name DownloadScreens.showNodeSearch gives drawCircularProgress (the indeterminate spinner). */
+    public static final void indicator(modifier.Modifier modifier, StateSextet styleEffects, float startFraction, float endFraction, v0.f0_2 composer, int idleAlpha) {
+        drawCircularProgress((l1.p_2) modifier, styleEffects, startFraction, endFraction, composer, idleAlpha);
+    }
+
     public static final void drawCircularProgress(l1.p_2 modifier, StateSextet styleEffects, float startFraction, float endFraction, v0.f0_2 composer, int idleAlpha) {
         composer.Y(1340507497);
 

@@ -63,6 +63,11 @@ public class ColorScheme {
      * outlineVariant (bit 21) and background (bit 22) can change. A set bit keeps the current
      * value and a clear bit takes the argument. Every other colour is copied as-is.
      */
+    /** The name DownloadScreens gives copy$default (as the minified b5.n1_2.a, the copy becomes the theme's scheme type). */
+    public static ColorScheme copyWith(ColorScheme colorScheme, long j, long j2, long j3, long j4, long j5, long j6, int i) {
+        return b5.n1_2.a(colorScheme, j, j2, j3, j4, j5, j6, i);
+    }
+
     public static ColorScheme copy$default(ColorScheme colorScheme, long j, long j2, long j3, long j4, long j5, long j6, int i) {
         long j7 = colorScheme.primary;
         long j8 = colorScheme.primaryDim;

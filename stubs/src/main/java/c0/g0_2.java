@@ -1,12 +1,18 @@
 package c0;
 
-/** Stand-in: LazyLayoutItemProvider: a() itemCount, b(index) getKey, d(key) getIndex, c(index, key, composer, flags) Item. */
+/** Stand-in: LazyLayoutItemProvider: a() itemCount, b(index) getKey, c(index) getContentType, d(key) getIndex, e(index, key, composer, changed) Item; the 4-argument c is Item for callers that hold a plain composer. */
 public interface g0_2 {
     int a();
 
     Object b(int index);
 
+    Object c(int index);
+
     int d(Object key);
 
-    void c(int index, Object key, Object composer, int flags);
+    void e(int index, Object key, v0.f0_2 composer, int changed);
+
+    default void c(int index, Object key, Object composer, int flags) {
+        e(index, key, v0.f0_2.of(composer), flags);
+    }
 }

@@ -61,4 +61,11 @@ public abstract class c0_2 implements app.pager.PageState {
     public static Object s(c0_2 state, t.c1_2 priority, d8.p_2 block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** PagerScrollPosition as the item-provider lambda reads it (ActionLambda2 case 7): j is the nearest-range state (c0.m0_2). */
+    public final ScrollPosition d = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public Object j;
+    }
 }

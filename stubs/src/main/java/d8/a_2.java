@@ -14,6 +14,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         app.actions.ClickAction,
         functions.Callback0,
         app.compose.ClickAction,
+        app.feedback.ActionClick,
         disposable.Disposable {
     default Object a() {
         return invoke();

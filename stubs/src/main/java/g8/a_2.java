@@ -20,6 +20,16 @@ public class a_2 {
         return y1.f_2.named("rate_review");
     }
 
+    /** Icon: folder (a named placeholder), the category icon for file apps. */
+    public static app.vector.VectorIcon s() {
+        return y1.f_2.named("folder");
+    }
+
+    /** Icon: language (a named placeholder), the category icon for browser apps. */
+    public static app.vector.VectorIcon t() {
+        return y1.f_2.named("language");
+    }
+
     public static int E(double value) {
         return MathKt.roundToInt(value);
     }

@@ -1,7 +1,7 @@
 package l1;
 
 /** Stand-in: the minified BiasAlignment.Horizontal (Alignment.Horizontal), bias -1 start .. 1 end. */
-public final class e_2 implements app.modifier.Alignment, app.modifier.BoxAlignment, app.modifier.VerticalAlign, app.modifier.LineAlignment, app.modifier.ItemAlignment, modifier.BiasAlign, modifier.HorizontalAlign, modifier.VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, layout.HorizontalAlignment, layout.VerticalAlignment, app.compose.ui.VerticalAlignment, app.core.Alignment, ui.Alignment, app.compose.ui.Alignment {
+public final class e_2 implements app.modifier.Alignment, app.modifier.BoxAlignment, app.modifier.VerticalAlign, app.modifier.LineAlignment, app.modifier.ItemAlignment, modifier.BiasAlign, modifier.HorizontalAlign, modifier.VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, layout.HorizontalAlignment, layout.VerticalAlignment, app.compose.ui.VerticalAlignment, ui.Alignment, app.compose.ui.Alignment {
     public final float a;
 
     public e_2(float bias) {

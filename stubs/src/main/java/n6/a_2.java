@@ -54,4 +54,9 @@ public final class a_2 {
     public static app.vector.VectorIcon y() {
         return y1.f_2.named("info");
     }
+
+    /** The runtime's source-trace frames for a slot-table location (no frames without source information). */
+    public static java.util.ArrayList N(y0.g_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Stand-in: R8-merged static holder. Members here: icon getters returning named ImageVector records
  * (c and h_2 are icon caches the app fills itself), Density(1, 1) (b), the image loader's
  * toImmutableList/Map (u, v), the Wu quantizer's cube arithmetic (q index, k bottom, w top, y volume), and
- * the Dialog composable (c).
+ * the Dialog composable (c), the slider's step button (d).
  */
 public final class d_2 {
     public static y1.f_2 c;
@@ -97,6 +97,11 @@ public final class d_2 {
                 return moment[q(cube.rHi, cube.gHi, position)] - moment[q(cube.rHi, cube.gLo, position)]
                         - moment[q(cube.rLo, cube.gHi, position)] + moment[q(cube.rLo, cube.gLo, position)];
         }
+    }
+
+    /** The slider's step button (SliderContent, FlowFunction kind 1): a clickable node, enabled or not, composing its content. */
+    public static void d(boolean enabled, Object onClick, l1.p_2 modifier, Object content, Object composer, int changed) {
+        b5.Material.clickable(onClick, enabled, modifier, composer, content);
     }
 
     /** Dialog(onDismissRequest, properties, content): a "dialog" node composing the content while it is composed. */

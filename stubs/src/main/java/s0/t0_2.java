@@ -26,4 +26,21 @@ public final class t0_2 {
 
     public void g(r1.b_2 position) {
     }
+
+    /** Whether the floating toolbar is shown (t sets it) and the handle state (q sets it). */
+    public boolean showToolbar;
+    public app.callbacks.m0_2 handleState = app.callbacks.m0_2.None;
+
+    /** h(show): shows or hides the floating toolbar for the current selection. */
+    public void h(boolean show) {
+        showToolbar = show;
+    }
+
+    public void t(boolean show) {
+        showToolbar = show;
+    }
+
+    public void q(app.callbacks.m0_2 state) {
+        handleState = state;
+    }
 }

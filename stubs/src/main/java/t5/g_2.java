@@ -47,4 +47,44 @@ public final class g_2 {
     public static app.vector.VectorIcon j0() {
         return y1.f_2.named("settings");
     }
+
+    /** A slot-only composable (content()) whose restart block PageLambda kind 2 holds: composes the slot. */
+    public static void K(d8.p_2 content, v0.f0_2 composer, int changed) {
+        composer.Y(1116271208);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            content.e(composer, Integer.valueOf(0));
+        } else {
+            composer.R();
+        }
+        v0.m1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new d8.p_2() {
+                @Override
+                public Object e(Object c, Object ignored) {
+                    K(content, v0.f0_2.of(c), v0.p_2.E(changed | 1));
+                    return o7.u_2.a;
+                }
+            };
+        }
+    }
+
+    /** The scoped-slot form (content(scope)) whose restart block PageLambda kind 3 holds; the stand-in has no scope object to pass. */
+    public static void J(d8.q_2 content, v0.f0_2 composer, int changed) {
+        composer.Y(1116271209);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            content.d(null, composer, Integer.valueOf(0));
+        } else {
+            composer.R();
+        }
+        v0.m1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new d8.p_2() {
+                @Override
+                public Object e(Object c, Object ignored) {
+                    J(content, v0.f0_2.of(c), v0.p_2.E(changed | 1));
+                    return o7.u_2.a;
+                }
+            };
+        }
+    }
 }

@@ -433,4 +433,12 @@ public class f0_2 {
     public final void useNode() {
         j0();
     }
+
+    /** ComposerImpl internals read by the tooling lookup (ActionLambda2 case 14): slot table, collecting-source flag, parent tool data. The adapter has no slot table of its own, so c stays null. */
+    public y0.h c;
+    public boolean C;
+
+    public java.util.List E() {
+        return new java.util.ArrayList();
+    }
 }

@@ -3,7 +3,7 @@ package x5;
 import android.content.Context;
 
 /** Stand-in: ImageRequest.Builder(context); c is data, b(width, height) size, a() build. */
-public final class d_2 {
+public class d_2 {
     public final Context a;
     public Object c;
     public int e;

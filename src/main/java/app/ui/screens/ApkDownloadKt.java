@@ -196,6 +196,7 @@ import home.AuthScreen1;
 import home.CaptchaInputContent;
 
 import app.data.StringKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Static composable helpers for the uploader screens; no state is kept in fields.
@@ -1047,6 +1048,11 @@ public abstract class ApkDownloadKt {
      * Pill badge with an icon and the label count. Its colors follow isSelected, and a tap runs
      * actionSelected.
      */
+    // The review card hands its cached y1.f_2 icons (VectorIcon objects) to showCountBadge.
+    public static final void showCountBadge(y1.f_2 icon, int label, boolean isSelected, ClickAction actionSelected, Object composer, int flags) {
+        showCountBadge((VectorIcon) icon, label, isSelected, actionSelected, (Composer) composer, flags);
+    }
+
     public static final void showCountBadge(VectorIcon icon, int label, boolean isSelected, ClickAction actionSelected, Composer composer, int flags) {
         VectorIcon icon2 = icon;
         int modifier = label;
@@ -3892,5 +3898,11 @@ public abstract class ApkDownloadKt {
             // recomputes its change bits on the next pass.
             restartScope.d = new ActionRestart(changed, 8, onBack);
         }
+    }
+
+    // Rethrows a checked throwable without declaring it (UserAgreementScreen's readText).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
     }
 }

@@ -33,7 +33,7 @@ suspend fun clearCache(
     cacheSize.value = withContext(Dispatchers.IO) { clearCacheFiles(context) }
     running.value = false
     // The curved toast is used when that setting is on, otherwise a short system Toast.
-    if (SettingsStore.curvedToast.getValue()) LayoutDefaults.defaultSpec.tryEmit("缓存已清理") else Toast.makeText(
+    if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit("缓存已清理") else Toast.makeText(
         context,
         "缓存已清理",
         Toast.LENGTH_SHORT

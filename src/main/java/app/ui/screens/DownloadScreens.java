@@ -17,7 +17,7 @@ import app.data.TaskSnapshot;
 import app.home.BooleanRestart;
 import app.home.CallbackPairRestart;
 import app.home.DownloadStateEffect;
-import app.home.HeaderListContent;
+import app.home.AnnouncementScreenContent;
 import app.home.MultiLambda;
 import app.home.NodeInfoEffect;
 import app.home.NodeInfoLoader;
@@ -44,7 +44,6 @@ import app.layout.Widgets;
 import checks.Equality;
 import collections.EmptyLists;
 import compat.IntStates;
-import composables.ContentTransform;
 import app.callbacks.StateSetter;
 import composables.TaskProgressWatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -586,7 +585,7 @@ public abstract class DownloadScreens {
             }
             RuntimeHelpers.launchedEffect2(atEnd, pageToken, (Callback2) paging, composer);
             PageScaffolds.pageWithBack(listState, Helpers.backArrow(), "\u8fd4\u56de", onBack, null, (Boolean) loadingState.getValue(), 0L, 0L,
-                    ComposableLambdas.rememberLambda(-1167905148, new NodeListContent(listState, onSelect, loadingState, errorState, refreshCounter, itemsState, loadingMoreState, 0), composer), composer,
+                    ComposableLambdas.rememberLambda(-1167905148, new ScreenBodyContent(listState, onSelect, loadingState, errorState, refreshCounter, itemsState, loadingMoreState, 0), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000180, 208);
         } else {
             composer.skipToGroupEnd();
@@ -795,7 +794,7 @@ public abstract class DownloadScreens {
             // Rebuilt whenever the sheet properties instance changes, so the callback never holds
             // older properties.
             if (propertiesChanged || dismiss == empty) {
-                dismiss = new DismissCallback(properties, 0);
+                dismiss = new ResultToast((x4.e0_2) properties, 0);
                 composer.updateRememberedValue(dismiss);
             }
             // The popup is visible exactly while the state is found.
@@ -1191,7 +1190,7 @@ public abstract class DownloadScreens {
                     | ((dirty & 0x1c00) == 2048) | ((0xe000000 & dirty) == 67108864);
             Object starter = composer.rememberedValue();
             if (starterChanged || starter == empty) {
-                DownloadStarter downloadStarter = new DownloadStarter(context, nodeName, fileSizeBytes, downloadUrl, nodePath, onOpenSettings, taskKeyState, null);
+                StartDownloadTask downloadStarter = new StartDownloadTask(context, nodeName, fileSizeBytes, downloadUrl, nodePath, onOpenSettings, taskKeyState, null);
                 composer.updateRememberedValue(downloadStarter);
                 starter = downloadStarter;
             }
@@ -1297,7 +1296,7 @@ public abstract class DownloadScreens {
             Integer metricKey = maxConcurrentDownloads;
             Object transform = composer.rememberedValue();
             if (transform == ComposerConstants.EMPTY) {
-                transform = new ContentTransform(24);
+                transform = new h0.k1_2(24);
                 composer.updateRememberedValue(transform);
             }
             // dirty >> 6 & 0xe moves maxConcurrentDownloads from bits 7–9 to bits 1–3, the slot of
@@ -1451,7 +1450,7 @@ public abstract class DownloadScreens {
             VectorIcon backIcon = Helpers.backArrow();
             boolean loading = (Boolean) loadingState.getValue();
             PageScaffolds.pageWithBack(listState, backIcon, "\u8fd4\u56de", onBack, Sizing.FILL_MAX_SIZE, loading, 0L, 0L,
-                    ComposableLambdas.rememberLambda(527828170, new NodeListContent(listState, onSelect, loadingState, errorState, refreshCounter, itemsState, loadingMoreState, 1), composer), composer,
+                    ComposableLambdas.rememberLambda(527828170, new ScreenBodyContent(listState, onSelect, loadingState, errorState, refreshCounter, itemsState, loadingMoreState, 1), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6006180, 192);
         } else {
             composer.skipToGroupEnd();
@@ -1543,7 +1542,7 @@ public abstract class DownloadScreens {
             boolean contentChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new HeaderListContent(queryState, resultState, busyState, context, coroutineScope, dialogState);
+                content = new AnnouncementScreenContent(queryState, resultState, busyState, context, coroutineScope, dialogState);
                 composer.updateRememberedValue(content);
             }
             LazyLists.lazyColumn(fillMaxSize, listState, contentPadding, null, null, null, false, scrollBehavior, null, null, null, (Callback1) content, composer, 390, 6, 6904);
@@ -1598,4 +1597,62 @@ public abstract class DownloadScreens {
         }
         return String.format("%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(kilobytes)}, 1));
     }
+
+    // The names other files give the screens and lambdas above (the same objects and methods).
+
+    /** MultiLambda's name for showDownloadHeader (the feedback page). */
+    public static final void DownloadsPane(int changed, Composer composer) {
+        showDownloadHeader(changed, composer);
+    }
+
+    /** MultiLambda's name for showPreparingDownload. */
+    public static final void DownloadsList(int changed, Composer composer) {
+        showPreparingDownload(changed, composer);
+    }
+
+    // The activities' pages and their previews (MultiLambda cases 3 to 8).
+    public static final ComposableLambdaImpl downloadsPreview = composableLambda23;
+    public static final ComposableLambdaImpl feedbackScreen = composableLambda24;
+    public static final ComposableLambdaImpl apkStatusPreview = composableLambda64;
+    public static final ComposableLambdaImpl debugSettingsScreen = composableLambda65;
+    public static final ComposableLambdaImpl apkListPreview = composableLambda66;
+    public static final ComposableLambdaImpl squareAdaptationScreen = composableLambda67;
+
+    // LazyItemsBuilder: the announcement list (mode 0) and the favourites (mode 1).
+    public static final ComposableLambdaImpl LoadingHeader = composableLambda2;
+    public static final ComposableLambdaImpl LoadingIndicator = composableLambda3;
+    public static final ComposableLambdaImpl EmptyState = composableLambda4;
+    public static final ComposableLambdaImpl FooterItem = composableLambda5;
+    public static final ComposableLambdaImpl Header = composableLambda19;
+    public static final ComposableLambdaImpl LoadingSpinner = composableLambda20;
+    public static final ComposableLambdaImpl EmptyMessage = composableLambda21;
+    public static final ComposableLambdaImpl FooterAlt = composableLambda22;
+
+    // ScreenContent variant 0: the download history page.
+    public static final ComposableLambdaImpl downloadsHeader = composableLambda11;
+    public static final ComposableLambdaImpl managedHeader = composableLambda12;
+    public static final ComposableLambdaImpl managedFooter = composableLambda13;
+    public static final ComposableLambdaImpl managedEmpty = composableLambda14;
+    public static final ComposableLambdaImpl historyLoading = composableLambda15;
+    public static final ComposableLambdaImpl historyEmpty = composableLambda16;
+
+    // ScreenContent variants 1 to 4: the profile editor, the share page, the quiz and the versions list.
+    public static final ComposableLambdaImpl accountHeader = composableLambda31;
+    public static final ComposableLambdaImpl userRoleItem = composableLambda32;
+    public static final ComposableLambdaImpl infoHeader = composableLambda68;
+    public static final ComposableLambdaImpl infoTitle = composableLambda69;
+    public static final ComposableLambdaImpl quizHeader = composableLambda85;
+    public static final ComposableLambdaImpl quizLoading = composableLambda86;
+    public static final ComposableLambdaImpl versionsLoading = composableLambda98;
+    public static final ComposableLambdaImpl versionsEmpty = composableLambda99;
+    public static final ComposableLambdaImpl versionsLoadingMore = composableLambda100;
+
+    // ActionButtonsContent modes 0 to 2 (the quiz's error, passed and cooldown buttons).
+    public static final ComposableLambdaImpl firstButtonContent = composableLambda87;
+    public static final ComposableLambdaImpl secondButtonContent = composableLambda88;
+    public static final ComposableLambdaImpl thirdButtonContent = composableLambda89;
+
+    // ScreenContentLambda (the reviews list): the loading row and the loading-more footer.
+    public static final ComposableLambdaImpl loadingItem = composableLambda33;
+    public static final ComposableLambdaImpl footerItem = composableLambda35;
 }

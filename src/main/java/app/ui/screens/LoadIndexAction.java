@@ -16,6 +16,11 @@ public final class LoadIndexAction implements d8.p_2 {
         this.second = second;
     }
 
+    // ApkDownloadKt.DrawDialog hands its states under the app.compose.MutableState2 name (the same objects).
+    public LoadIndexAction(int kind, kotlin.coroutines.Continuation completion, app.compose.MutableState2 items, app.compose.MutableState2 second) {
+        this(kind, completion, (v0.v0_2) items, (v0.v0_2) second);
+    }
+
     @Override
     public final Object e(Object scope, Object continuation) {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;

@@ -256,6 +256,12 @@ public final class ScreenBodyContent implements d8.r_2 {
         return o7.u_2.a;
     }
 
+    /** Modes 0 and 1 as DownloadScreens builds them (as NodeListContent): the list state, onSelect and the states under their readable names. */
+    public ScreenBodyContent(lazy.ListState navigator, functions.Callback1 callback, runtime.MutableState state, runtime.MutableState stateA,
+            runtime.IntState stateB, runtime.MutableState stateC, runtime.MutableState host, int mode) {
+        this((y4.r_2) (Object) navigator, (d8.l_2) callback, (v0.v0_2) state, (v0.v0_2) stateA, (v0.b1_2) stateB, (v0.v0_2) stateC, (v0.v0_2) host, mode);
+    }
+
     /**
      * Modes 0 and 1 read host as a v0.v0_2 state, which reaches LazyItemsBuilder as its last state
      * argument.

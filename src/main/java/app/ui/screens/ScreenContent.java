@@ -2,19 +2,19 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.components.ListItemContent;
-import app.components.StateContent;
+import app.activity.ScreenLambda;
+import app.activity.AuthScreenLambda;
 import app.data.DownloadHistoryItem;
 import app.data.ManagedDownloadTask;
 import app.data.UploaderQuizQuestion;
 import app.data.UploaderQuizSession;
 import app.data.UserMe;
 import app.data.VersionInfo;
-import app.items.ItemActionContent;
+import app.ui.CollectContinuation;
 import app.layout.TextContent;
 import app.home.AppInfoBlock;
-import app.sections.ErrorContent;
-import app.sections.IntStateContent;
+import app.home.CommentFieldContent;
+import app.home.EmptyStateContent;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -76,7 +76,7 @@ public final class ScreenContent implements d8.l_2 {
                         // The prefix sets these keys apart from the history keys built below. For
                         // example, task id "42" gives "managed_42".
                         String key = "managed_".concat(app.id);
-                        ListItemContent content = new ListItemContent(app, onItemClick, context);
+                        ScreenLambda content = new ScreenLambda(app, onItemClick, context);
                         listScope.a(key, new f1.e_2(537260485, true, content));
                     }
                     listScope.a(null, DownloadScreens.managedFooter);
@@ -90,7 +90,7 @@ public final class ScreenContent implements d8.l_2 {
                 } else {
                     v0.v0_2 errorState = this.state4;
                     if ((String) errorState.getValue() != null) {
-                        ErrorContent errorContent = new ErrorContent(errorState, navigation, 7);
+                        CommentFieldContent errorContent = new CommentFieldContent(errorState, navigation, 7);
                         listScope.a(null, new f1.e_2(860821428, true, errorContent));
                     } else if (((List) pendingItems.getValue()).isEmpty()) {
                         listScope.a(null, DownloadScreens.historyEmpty);
@@ -116,7 +116,7 @@ public final class ScreenContent implements d8.l_2 {
                             // uuid and timestamp. For example, "abc" at 123 in position 2 gives
                             // "abc_123_2".
                             String key = keyPart + "_" + item.downloadedAt + "_" + index;
-                            ItemActionContent content = new ItemActionContent(17, item, onOpen);
+                            CollectContinuation content = new CollectContinuation(17, item, onOpen);
                             listScope.a(key, new f1.e_2(-815252070, true, content));
                             index = nextIndex;
                         }
@@ -137,11 +137,11 @@ public final class ScreenContent implements d8.l_2 {
                 listScope.a(null, DownloadScreens.accountHeader);
                 if (!(Boolean) this.state3.getValue()) {
                     v0.v0_2 firstFieldState = this.state4;
-                    StateContent firstField = new StateContent(firstFieldState, 16);
+                    AuthScreenLambda firstField = new AuthScreenLambda(firstFieldState, 16);
                     listScope.a(null, new f1.e_2(307051123, true, firstField));
-                    StateContent secondField = new StateContent(secondFieldState, 17);
+                    AuthScreenLambda secondField = new AuthScreenLambda(secondFieldState, 17);
                     listScope.a(null, new f1.e_2(695835420, true, secondField));
-                    StateContent thirdField = new StateContent(thirdFieldState, 18);
+                    AuthScreenLambda thirdField = new AuthScreenLambda(thirdFieldState, 18);
                     listScope.a(null, new f1.e_2(1596903355, true, thirdField));
                     AppInfoBlock infoBlock = new AppInfoBlock(scope, context, extraState, firstFieldState, secondFieldState, thirdFieldState, userState, 1);
                     listScope.a(null, new f1.e_2(-1796996006, true, infoBlock));
@@ -155,7 +155,7 @@ public final class ScreenContent implements d8.l_2 {
                     if (role.equals("user")) {
                         listScope.a(null, DownloadScreens.userRoleItem);
                     } else {
-                        TextContent roleContent = new TextContent(role, 14);
+                        app.layout.ScreenContent roleContent = new app.layout.ScreenContent(role, 14);
                         listScope.a(null, new f1.e_2(-1329192881, true, roleContent));
                     }
                 }
@@ -172,9 +172,9 @@ public final class ScreenContent implements d8.l_2 {
                 y4.n_2 listScope = (y4.n_2) $this$LazyColumn;
                 listScope.a(null, DownloadScreens.infoHeader);
                 listScope.a(null, DownloadScreens.infoTitle);
-                TextPairContent textPair = new TextPairContent(1, text, text2);
+                DraftInfoContent textPair = new DraftInfoContent(1, text, text2);
                 listScope.a(null, new f1.e_2(762206054, true, textPair));
-                ListItemContent textContent = new ListItemContent(text3, context, text4, 5);
+                ScreenLambda textContent = new ScreenLambda(text3, context, text4, 5);
                 listScope.a(null, new f1.e_2(-302761177, true, textContent));
                 FeedbackComposable feedback = new FeedbackComposable(scope, text4, context, this.state3, this.state4);
                 listScope.a(null, new f1.e_2(-1367728408, true, feedback));
@@ -198,24 +198,24 @@ public final class ScreenContent implements d8.l_2 {
                 if (loading) {
                     listScope.a(null, DownloadScreens.quizLoading);
                 } else if (!m8.j_2.h0((String) errorState.getValue())) {
-                    StateTextContent errorText = new StateTextContent(errorState, 25);
+                    AuthScreenLambda errorText = new AuthScreenLambda(errorState, 25);
                     listScope.a(null, new f1.e_2(-202704832, true, errorText));
-                    ActionButtonContent retryButton = new ActionButtonContent(onAction, 0);
+                    ActionButtonsContent retryButton = new ActionButtonsContent(onAction, 0);
                     listScope.a(null, new f1.e_2(-1721566871, true, retryButton));
                 } else {
                     UploaderQuizSession session = (UploaderQuizSession) sessionState.getValue();
                     // A passed session wins over a cooldown set on the same session.
                     if (session != null && session.passed) {
-                        ActionButtonContent passedButton = new ActionButtonContent(onAction, 1);
+                        ActionButtonsContent passedButton = new ActionButtonsContent(onAction, 1);
                         listScope.a(null, new f1.e_2(1940779329, true, passedButton));
                     } else {
                         UploaderQuizSession cooldownSession = (UploaderQuizSession) sessionState.getValue();
                         // Any non-null cooldownUntil shows the cooldown item; its value is not
                         // compared here.
                         if ((cooldownSession != null ? cooldownSession.cooldownUntil : null) != null) {
-                            StateTextContent cooldownText = new StateTextContent(sessionState, 27);
+                            AuthScreenLambda cooldownText = new AuthScreenLambda(sessionState, 27);
                             listScope.a(null, new f1.e_2(-210703806, true, cooldownText));
-                            ActionButtonContent cooldownButton = new ActionButtonContent(onAction, 2);
+                            ActionButtonsContent cooldownButton = new ActionButtonsContent(onAction, 2);
                             listScope.a(null, new f1.e_2(-1729565845, true, cooldownButton));
                         } else {
                             UploaderQuizSession questionsSession = (UploaderQuizSession) sessionState.getValue();
@@ -227,15 +227,15 @@ public final class ScreenContent implements d8.l_2 {
                                     // The question index must lie in 0..size-1. get throws
                                     // IndexOutOfBoundsException otherwise.
                                     UploaderQuizQuestion question = (UploaderQuizQuestion) questionList.get(questionIndex.h());
-                                    ListItemContent progress = new ListItemContent(questionList, question, questionIndex, 8);
+                                    ScreenLambda progress = new ScreenLambda(questionList, question, questionIndex, 8);
                                     listScope.a(null, new f1.e_2(1932780355, true, progress));
-                                    QuestionContent questionText = new QuestionContent(sessionState, questionIndex, answersState, question, 0);
+                                    ContentListSection questionText = new ContentListSection(sessionState, questionIndex, answersState, question, 0);
                                     listScope.a(null, new f1.e_2(413918316, true, questionText));
-                                    QuestionContent questionAnswers = new QuestionContent(sessionState, questionIndex, answersState, question, 1);
+                                    ContentListSection questionAnswers = new ContentListSection(sessionState, questionIndex, answersState, question, 1);
                                     listScope.a(null, new f1.e_2(-1770357621, true, questionAnswers));
                                     // The previous button is omitted on the first question.
                                     if (questionIndex.h() > 0) {
-                                        IntStateContent previousButton = new IntStateContent(7, questionIndex);
+                                        EmptyStateContent previousButton = new EmptyStateContent(7, questionIndex);
                                         listScope.a(null, new f1.e_2(19518664, true, previousButton));
                                     }
                                     // Submit appears only when the answers map has exactly one
@@ -256,9 +256,9 @@ public final class ScreenContent implements d8.l_2 {
                     if (session != null) {
                         List questions = session.questions;
                         if (questions != null && questions.isEmpty()) {
-                            StateTextContent emptyText = new StateTextContent(errorState, 26);
+                            AuthScreenLambda emptyText = new AuthScreenLambda(errorState, 26);
                             listScope.a(null, new f1.e_2(-1320040186, true, emptyText));
-                            ItemActionContent emptyAction = new ItemActionContent(21, onAction, sessionState);
+                            CollectContinuation emptyAction = new CollectContinuation(21, onAction, sessionState);
                             listScope.a(null, new f1.e_2(1480771247, true, emptyAction));
                         }
                     }
@@ -274,21 +274,21 @@ public final class ScreenContent implements d8.l_2 {
                 v0.v0_2 selectionState = (v0.v0_2) this.state7;
                 v0.g2_2 loadingMoreState = (v0.v0_2) this.state2;
                 y4.n_2 listScope = (y4.n_2) $this$LazyColumn;
-                TextContent header = new TextContent(title, 19);
+                app.layout.ScreenContent header = new app.layout.ScreenContent(title, 19);
                 listScope.a(null, new f1.e_2(-507401459, true, header));
                 if ((Boolean) this.state3.getValue()) {
                     listScope.a(null, DownloadScreens.versionsLoading);
                 } else {
                     v0.v0_2 errorState = this.state4;
                     if ((String) errorState.getValue() != null) {
-                        ErrorContent errorContent = new ErrorContent(errorState, navigation, 15);
+                        CommentFieldContent errorContent = new CommentFieldContent(errorState, navigation, 15);
                         listScope.a(null, new f1.e_2(-2129217396, true, errorContent));
                     } else if (((List) versionsState.getValue()).isEmpty()) {
                         listScope.a(null, DownloadScreens.versionsEmpty);
                     } else {
                         for (VersionInfo version : (List<VersionInfo>) versionsState.getValue()) {
                             String key = version.versionUuid;
-                            ListItemContent content = new ListItemContent(version, label, selectionState, 9);
+                            ScreenLambda content = new ScreenLambda(version, label, selectionState, 9);
                             listScope.a(key, new f1.e_2(737929469, true, content));
                         }
                     }

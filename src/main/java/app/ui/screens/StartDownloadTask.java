@@ -44,6 +44,11 @@ implements BoundFunction {
 
     public final MutableState2 taskIdState;
 
+    /** The shape DownloadScreens.showDownloadItem builds it with (as DownloadStarter): its callback and state under their readable names. */
+    public StartDownloadTask(Context context, String appId, Integer versionCode, String downloadUrl, String fileName, functions.Callback1 onStarted, runtime.MutableState taskIdState, Continuation completion) {
+        this(context, appId, versionCode, downloadUrl, fileName, (Function1) onStarted, (MutableState2) taskIdState, completion);
+    }
+
     public StartDownloadTask(Context context, String appId, Integer versionCode, String downloadUrl, String fileName, Function1 onStarted, MutableState2 taskIdState, Continuation completion) {
         super(2, completion);
         this.context = context;

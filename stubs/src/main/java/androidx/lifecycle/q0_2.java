@@ -48,4 +48,9 @@ public final class q0_2 implements f.c_2 {
     public static void q() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** MutableVector.last() on an empty vector: NoSuchElementException(message). */
+    public static void j(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

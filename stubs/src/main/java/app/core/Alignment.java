@@ -1,5 +1,17 @@
 package app.core;
 
-/** Stand-in view: an alignment type under the name app.core.Alignment; l1.g_2, l1.e_2 and l1.f_2 carry alignments. */
-public interface Alignment {
+/**
+ * Stand-in: the name MultiLambda's saver (kind 20) gives the object it saves, not an alignment: it
+ * holds a state whose current value read() returns. Only the members called are here.
+ */
+public abstract class Alignment {
+    public final Reader state;
+
+    protected Alignment(Reader state) {
+        this.state = state;
+    }
+
+    public interface Reader {
+        Object read();
+    }
 }

@@ -8,7 +8,7 @@ package app.ui;
  */
 public abstract class ThemeValues extends b5.u8_2 {
     /** titleMedium (h) */
-    public final theme.ColorTheme colorTheme;
+    public final app.theme.ColorTheme colorTheme;
     /** bodySmall (o) */
     public final theme.ColorTheme footerTheme;
 

@@ -1,0 +1,12 @@
+package app.theme;
+
+/** Stand-in alias view: the image-derived color scheme (m3.a_2.A) under the name ApkDownloadKt gives it. */
+public final class ThemeUtils {
+    private ThemeUtils() {
+    }
+
+    /** The color scheme derived from an image URL (the app's icon). */
+    public static b5.n1_2 accentColorScheme(String imageUrl, Object composer, int changed) {
+        return m3.a_2.A(imageUrl, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package slots;
+
+/** Stand-in: the runtime's internal slot-table Anchor. */
+public class Anchor {
+}
