@@ -5,6 +5,7 @@ import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
 import v0.v0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ContentLoader(
     val query: String?,
@@ -13,7 +14,26 @@ class ContentLoader(
     val items: v0_2<Any?>,
     val hasMore: v0_2<Any?>,
     val variant: Int
-) {
+) : d8.p_2 {
+    // The effect form the screens remember and hand to the launched effect: e runs load.
+    // The states come under the callers' alias types; each is the one v0_2 object.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        query: String?,
+        isLoading: Any?,
+        errorMessage: Any?,
+        items: Any?,
+        hasMore: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+        variant: Int
+    ) : this(query, isLoading as v0_2<Any?>, errorMessage as v0_2<Any?>, items as v0_2<Any?>, hasMore as v0_2<Any?>, variant)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { load() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun load() {
         when (variant) {
             0 -> {

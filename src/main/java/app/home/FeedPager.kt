@@ -7,14 +7,52 @@ import v0.MutableState2
 import v0.StateHolder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class FeedPager(
+class FeedPager(
     private val category: String,
     private val loggedInState: StateHolder<Boolean>,
     private val busyState: MutableState2<Boolean>,
     private val keywordState: MutableState2<String?>,
     private val loadingState: MutableState2<Boolean>,
     private val itemsState: MutableState2<List<Any?>>,
-) {
+) : d8.p_2 {
+    private var variant = 0
+
+    // The effect form the screens remember: variant 0 pages the newest list, 1 the search results,
+    // 2 the versions, in the order of the loaders below.
+    // The states come under the callers' alias types; each is the one v0.g2_2 / v0_2 object.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        category: String,
+        loggedInState: Any?,
+        busyState: Any?,
+        keywordState: Any?,
+        loadingState: Any?,
+        itemsState: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+        variant: Int,
+    ) : this(
+        category,
+        loggedInState as StateHolder<Boolean>,
+        busyState as MutableState2<Boolean>,
+        keywordState as MutableState2<String?>,
+        loadingState as MutableState2<Boolean>,
+        itemsState as MutableState2<List<Any?>>,
+    ) {
+        this.variant = variant
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            when (variant) {
+                0 -> loadNewest()
+                1 -> loadSearch()
+                else -> loadVersions()
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun loadNewest() {
         // Skips when logged out or busy. A null cursor means the last page was reached, so the
         // first call also needs a non-null cursor.

@@ -103,6 +103,8 @@ private suspend fun loadUploaderQuiz(
 /**
  * Written for the missing class: the load effect of AppUiKt.BackButtonBar (variant 0, the download
  * ranking into itemsState) and AppUiKt.RetryPanel (variant 1, the categories into itemsState).
+ * ApkDownloadKt builds it for the collections list (variant 2) and the uploader quiz (variant 4);
+ * there the three states are passed in the order of the loader the variant runs.
  */
 class ListLoadEffect(
     private val loadingState: v0.v0_2<*>,
@@ -118,7 +120,21 @@ class ListLoadEffect(
         val block: suspend () -> Unit = {
             when (variant) {
                 0 -> loadDownloads(loading, error, itemsState as MutableState<List<AppItem>>)
-                else -> loadCategories(loading, error, itemsState as MutableState<List<Category>>)
+                1 -> loadCategories(loading, error, itemsState as MutableState<List<Category>>)
+                // Variant 2 (also constructed as LoadDataEffect by ApkDownloadKt.ItemListScreen): the
+                // states arrive as loading, collections, error.
+                2 -> loadCollections(
+                    loadingState as MutableState<Boolean>,
+                    errorState as MutableState<List<CollectionItem>>,
+                    itemsState as MutableState<String?>,
+                )
+                // Variant 4 (also constructed as ListLoadCoroutine by ApkDownloadKt's uploader quiz):
+                // the states arrive as quiz, error, loading.
+                else -> loadUploaderQuiz(
+                    loadingState as MutableState<UploaderQuizSession?>,
+                    errorState as MutableState<String?>,
+                    itemsState as MutableState<Boolean>,
+                )
             }
         }
         return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)

@@ -1,7 +1,7 @@
 package u1;
 
-/** Stand-in: CanvasDrawScope: e the draw params (c the canvas), h the cached stroke paint, d() the size and W() the center (0 here: nothing is laid out). */
-public final class b_2 {
+/** Stand-in: CanvasDrawScope: e the draw params (c the canvas), h the cached stroke paint, d() the size and W() the center; it is a u1.d_2 DrawScope itself (0 here: nothing is laid out). */
+public final class b_2 implements d_2 {
     public final Params e = new Params();
     public s1.g_2 h;
 

@@ -59,4 +59,9 @@ public interface d_2 extends DrawHelpers {
     /** drawPath(path, color, alpha, style, mask) */
     static void N(d_2 scope, s1.i_2 path, long color, Object style, float alpha, int mask) {
     }
+
+    /** drawArc(brush, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, mask) */
+    static void drawArc(d_2 scope, s1.p_2 brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
+            long size, float alpha, Object style, int mask) {
+    }
 }

@@ -12,7 +12,7 @@ import app.data.UploaderQuizSession;
 import app.data.UploaderStats;
 import app.data.UploaderTotals;
 import app.data.UserPublic;
-import app.home.ListLoadCoroutine;
+import app.home.ListLoadEffect;
 import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.Collections;
@@ -115,7 +115,6 @@ import app.data.CategoryIcons;
 import app.ui.actions.DismissAction;
 import app.ui.common.ListItemsLambda;
 import app.ui.common.ListPageContent;
-import app.ui.common.LoadDataEffect;
 import app.ui.common.RestartLambda;
 import app.ui.components.CommonComponents;
 import app.ui.items.ToggleItemRestart;
@@ -260,7 +259,7 @@ public abstract class ApkDownloadKt {
             if (loadSlot == empty) {
                 // Built only while the slot is empty and reused afterwards, so later passes do not
                 // create a new load. It is given sessionState, errorMessage and loading.
-                ListLoadCoroutine load = new ListLoadCoroutine(sessionState, errorMessage, loading, null, 4);
+                ListLoadEffect load = new ListLoadEffect(sessionState, errorMessage, loading, null, 4);
                 composer.g0(load);
                 loadSlot = load;
             }
@@ -1767,6 +1766,11 @@ public abstract class ApkDownloadKt {
         }
     }
 
+    // Alias of calculateSize under the name CrashLogCacheTask calls.
+    public static final long totalFileSize(File file) {
+        return calculateSize(file);
+    }
+
     // Total size of all regular files below the given directory, 0 on failure.
     public static final long calculateSize(File file) {
         try {
@@ -2079,7 +2083,7 @@ public abstract class ApkDownloadKt {
             // The LoadDataEffect object is created once. Later passes reuse it with whatever
             // reloadKey the counter holds.
             if (effect == empty) {
-                LoadDataEffect loader = new LoadDataEffect(loadingState, itemsState, errorState, null, 2);
+                ListLoadEffect loader = new ListLoadEffect(loadingState, itemsState, errorState, null, 2);
                 composer.g0(loader);
                 effect = loader;
             }
@@ -2945,7 +2949,7 @@ public abstract class ApkDownloadKt {
             if (loadMoreTask == emptySlot) {
                 // Created once, like the load task, and handed the trigger and the current page
                 // key, which are read on each composition.
-                loadMoreTask = new LoadListAction(loadMoreTrigger, loadingState, pageKeyState, loadingMoreState, itemsState, null, 2);
+                loadMoreTask = new ListPagingEffect(loadMoreTrigger, loadingState, pageKeyState, loadingMoreState, itemsState, null, 2);
                 composer.g0(loadMoreTask);
             }
             v0.p_2.g(loadMore, pageKey, (d8.p_2) loadMoreTask, composer);

@@ -282,7 +282,7 @@ public abstract class DownloadScreens {
         PageActionLambda pageActionLambda18 = new PageActionLambda(17);
         composableLambda25 = new ComposableLambdaImpl(679153672, false, pageActionLambda18);
         PageActionLambda pageActionLambda19 = new PageActionLambda(18);
-        composableLambda26 = new ComposableLambdaImpl(-1841489467, false, pageActionLambda19);
+        composableLambda26 = new lambdas.ComposeLambda(-1841489467, false, pageActionLambda19);
         PageActionLambda pageActionLambda20 = new PageActionLambda(19);
         composableLambda27 = new ComposableLambdaImpl(52818844, false, pageActionLambda20);
         PageActionLambda pageActionLambda21 = new PageActionLambda(20);
@@ -1655,4 +1655,22 @@ public abstract class DownloadScreens {
     // ScreenContentLambda (the reviews list): the loading row and the loading-more footer.
     public static final ComposableLambdaImpl loadingItem = composableLambda33;
     public static final ComposableLambdaImpl footerItem = composableLambda35;
+
+    // The legal-information page (MultiActionLambda case 2): CommentDialogLambda case 1's back button
+    // under the document list; the button under an opened document is composableLambda27.
+    public static final lambdas.ComposeLambda buttonContent = (lambdas.ComposeLambda) composableLambda26;
+
+    // The square-adaptation settings page (MultiActionLambda case 5, the four toggles after it).
+    public static final ComposableLambdaImpl formHeader = composableLambda63;
+
+    // The route-switch page (MultiActionLambda case 4): the hard-coded base API caption and the
+    // caption above the server's download routes.
+    public static final ComposableLambdaImpl subheaderItem = composableLambda38;
+    public static final ComposableLambdaImpl listHeaderItem = composableLambda39;
+
+    // The announcement detail while it has not loaded (MultiActionLambda case 1).
+    public static final ComposableLambdaImpl placeholderItem = composableLambda6;
+
+    // PageLambda's image-error slot: the same fixed icon at size 22 as its no-URL branch.
+    public static final ComposableLambdaImpl iconPlaceholder = composableLambda36;
 }

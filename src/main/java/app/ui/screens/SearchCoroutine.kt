@@ -7,6 +7,7 @@ import app.data.SearchSuggestion
 import app.data.StoreApi
 import app.data.Success
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun loadLegalText(
     legalSummary: MutableState<String>,
@@ -39,5 +40,23 @@ internal suspend fun searchSuggestions(query: MutableState<String>, results: Mut
     when (val result = StoreApi.searchSuggest(limit = 8, query = value)) {
         is Success -> results.value = result.value
         is Failure -> results.value = emptyList()
+    }
+}
+
+/**
+ * Written for the missing class: the suggestion effect of ApkDownloadKt.DrawInputPanel, keyed on the
+ * query text; it runs searchSuggestions for the query state into the suggestion list state.
+ */
+class SearchCoroutine(
+    private val queryState: Any?,
+    private val resultsState: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : d8.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            searchSuggestions(queryState as MutableState<String>, resultsState as MutableState<List<SearchSuggestion>>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -9,4 +9,9 @@ public final class ThemeUtils {
     public static b5.n1_2 accentColorScheme(String imageUrl, Object composer, int changed) {
         return m3.a_2.A(imageUrl, composer, changed);
     }
+
+    /** The same scheme under the name ApkDownloadKt's download screens call. */
+    public static b5.n1_2 colorSchemeFor(String imageUrl, Object composer, int changed) {
+        return accentColorScheme(imageUrl, composer, changed);
+    }
 }

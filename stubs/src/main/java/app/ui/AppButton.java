@@ -88,4 +88,20 @@ public final class AppButton {
     public static float scaledDp(float value, Object composer) {
         return b5.a1_2.x(value, composer);
     }
+
+    /**
+     * The progress indicator's default colours (ProgressIndicatorDefaults.colors) from the theme's scheme:
+     * indicator, track, overflow track, then the disabled indicator, track and overflow track.
+     */
+    public static StateSextet fromConfig(AppColors colors) {
+        long disabled = s1.t_2.b(0.38f, colors.onSurface);
+        return new StateSextet(new s1.o0_2(colors.primary), new s1.o0_2(colors.surfaceContainer),
+                new s1.o0_2(s1.t_2.b(0.6f, colors.primary)), new s1.o0_2(disabled),
+                new s1.o0_2(s1.t_2.b(0.12f, colors.onSurface)), new s1.o0_2(s1.t_2.b(0.24f, colors.onSurface)));
+    }
+
+    /** Radians to degrees (the arc gap computed with asin is drawn as a sweep in degrees). */
+    public static float clamp(float radians) {
+        return (float) Math.toDegrees(radians);
+    }
 }

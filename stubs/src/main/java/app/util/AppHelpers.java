@@ -22,4 +22,29 @@ public final class AppHelpers {
     public static double coerceIn(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Icon: verified (a named placeholder) */
+    public static app.vector.VectorIcon officialIcon() {
+        return y1.f_2.named("verified");
+    }
+
+    /** Icon: movie (a named placeholder) */
+    public static app.vector.VectorIcon mediaIcon() {
+        return y1.f_2.named("movie");
+    }
+
+    /** Icon: keyboard (a named placeholder) */
+    public static app.vector.VectorIcon keyboardIcon() {
+        return y1.f_2.named("keyboard");
+    }
+
+    /** Icon: menu_book (a named placeholder) */
+    public static app.vector.VectorIcon bookIcon() {
+        return y1.f_2.named("menu_book");
+    }
+
+    /** Icon: store (a named placeholder) */
+    public static app.vector.VectorIcon storeIcon() {
+        return y1.f_2.named("store");
+    }
 }
