@@ -2,7 +2,7 @@ package a5
 
 import android.content.Context
 import app.data.StoreApi
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 /**
  * Written for the missing class: the effect of AppUiKt.SettingsScreen keyed by the login flag
@@ -17,11 +17,10 @@ class q_2(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = {
+        return startEffect(p2) {
             if (loggedInState.value == true) {
                 StoreApi.uploadDeviceInfo(context)
             }
         }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

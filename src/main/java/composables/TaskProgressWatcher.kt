@@ -2,7 +2,7 @@ package composables
 
 import android.content.Context
 import app.data.ManagedDownloadTask
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 /**
  * Written for the missing class: the progress watcher of DownloadScreens.showDownloadItem (keyed on the task's
@@ -16,8 +16,7 @@ class TaskProgressWatcher(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { watch() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startEffect(p2) { watch() }
     }
 
     private fun watch() {

@@ -6,7 +6,7 @@ import app.ui.screens.Downloaded
 import app.ui.screens.Downloading
 import app.ui.screens.Failed
 import app.ui.screens.Idle
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 /**
  * Written for the missing class: the task effect of DownloadScreens.showDownloadItem (keyed on the matching
@@ -23,8 +23,7 @@ class InstallEffect(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { apply() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startEffect(p2) { apply() }
     }
 
     private fun apply() {

@@ -6,7 +6,7 @@ import app.data.SettingsStore
 import app.ui.screens.NodeSearchFound
 import app.ui.screens.NodeSearchNotFound
 import app.ui.screens.NodeSearchSearching
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 /**
  * Written for the missing class: the best-route search of DownloadScreens.showNodeSearch (kind 5, keyed on the
@@ -20,8 +20,7 @@ class SearchEffect(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { search() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startEffect(p2) { search() }
     }
 
     private suspend fun search() {

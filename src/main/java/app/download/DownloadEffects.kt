@@ -5,7 +5,7 @@ import app.data.Failure
 import app.data.SettingsStore
 import app.data.StoreApi
 import app.data.Success
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 /**
  * Written for the missing class: the route effect of AppUiKt.AppListItem (variant 3, run once).
@@ -19,8 +19,7 @@ class DownloadEffects(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { loadRoutes() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startEffect(p2) { loadRoutes() }
     }
 
     private suspend fun loadRoutes() {

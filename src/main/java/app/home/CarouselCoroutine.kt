@@ -13,7 +13,7 @@ import coil.imageLoader
 import coil.request.ImageRequest
 import kotlin.math.abs
 import kotlinx.coroutines.delay
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 private suspend fun rotateCarousel(
     listState: LazyListState,
@@ -113,7 +113,6 @@ class DownloadListScrollEffect(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { rotateCarousel(listState as LazyListState, bannerState as State<List<CollectionItem>>, context) }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startEffect(p2) { rotateCarousel(listState as LazyListState, bannerState as State<List<CollectionItem>>, context) }
     }
 }

@@ -5,7 +5,7 @@ import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
 import v0.v0_2
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 class ContentLoader(
     val query: String?,
@@ -30,8 +30,7 @@ class ContentLoader(
 
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { load() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startEffect(p2) { load() }
     }
 
     suspend fun load() {

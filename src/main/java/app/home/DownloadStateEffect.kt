@@ -2,7 +2,7 @@ package app.home
 
 import app.ui.screens.Downloaded
 import app.ui.screens.Failed
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 /**
  * Written for the missing class: the state effect of DownloadScreens.showDownloadItem (keyed on whether the
@@ -18,8 +18,7 @@ class DownloadStateEffect(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { update() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startEffect(p2) { update() }
     }
 
     private fun update() {

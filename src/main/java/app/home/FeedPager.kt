@@ -5,7 +5,7 @@ import app.data.StoreApi
 import app.data.Success
 import v0.MutableState2
 import v0.StateHolder
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 class FeedPager(
     private val category: String,
@@ -43,14 +43,13 @@ class FeedPager(
 
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = {
+        return startEffect(p2) {
             when (variant) {
                 0 -> loadNewest()
                 1 -> loadSearch()
                 else -> loadVersions()
             }
         }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 
     suspend fun loadNewest() {
@@ -140,7 +139,6 @@ class SectionLoadMoreEffect(
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
         val pager = FeedPager(sectionId, nearEndState, loadingState, cursorState, loadingMoreState, itemsState)
-        val block: suspend () -> Unit = { pager.loadNewest() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startEffect(p2) { pager.loadNewest() }
     }
 }

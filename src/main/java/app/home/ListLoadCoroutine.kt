@@ -9,7 +9,7 @@ import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
 import app.data.UploaderQuizSession
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 private suspend fun loadDownloads(
     loading: MutableState<Boolean>,
@@ -117,7 +117,7 @@ class ListLoadEffect(
     override fun e(p1: Any?, p2: Any?): Any? {
         val loading = loadingState as MutableState<Boolean>
         val error = errorState as MutableState<String?>
-        val block: suspend () -> Unit = {
+        return startEffect(p2) {
             when (variant) {
                 0 -> loadDownloads(loading, error, itemsState as MutableState<List<AppItem>>)
                 1 -> loadCategories(loading, error, itemsState as MutableState<List<Category>>)
@@ -137,6 +137,5 @@ class ListLoadEffect(
                 )
             }
         }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -4,7 +4,7 @@ import app.data.CollectionDetail
 import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 /**
  * Written for the missing class: the two column-page effects of DownloadScreens.showNodeInfo. Kind 1 (keyed on
@@ -45,8 +45,7 @@ class NodeInfoEffect private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { if (kind == 1) seed() else loadMore() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startEffect(p2) { if (kind == 1) seed() else loadMore() }
     }
 
     private fun seed() {

@@ -3,7 +3,7 @@ package app.home
 import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 /**
  * Written for the missing class: the first-page load of DownloadScreens.showNodePicker (the announcement
@@ -20,8 +20,7 @@ class NodeListLoader(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { load() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startEffect(p2) { load() }
     }
 
     private suspend fun load() {

@@ -6,7 +6,7 @@ import app.data.HomeFeed
 import app.data.Result
 import app.data.StoreApi
 import app.data.Success
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 private suspend fun refreshCollections(): Result<List<CollectionItem>> =
     StoreApi.listCollections()
@@ -35,8 +35,7 @@ class DownloadStatusLoadEffect(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { load() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startEffect(p2) { load() }
     }
 
     private suspend fun load() {

@@ -4,7 +4,7 @@ import app.data.DownloadHistoryItem
 import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 /**
  * Written for the missing class: the history effect of DownloadScreens.showDownloadActions (keyed on
@@ -21,8 +21,7 @@ class DownloadListLoader(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { load() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startEffect(p2) { load() }
     }
 
     private suspend fun load() {

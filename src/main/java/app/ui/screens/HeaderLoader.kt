@@ -4,7 +4,7 @@ import android.content.Context
 import app.data.readRecentCrashLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 /**
  * Written for the missing class: the load of DownloadScreens.showDownloadHeader (the feedback page, run once).
@@ -20,8 +20,7 @@ class HeaderLoader(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { load() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startEffect(p2) { load() }
     }
 
     private suspend fun load() {

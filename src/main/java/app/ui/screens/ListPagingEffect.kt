@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 /**
  * Written for the missing class: the load-more effect of DownloadScreens' paged lists (also constructed as
@@ -18,8 +18,7 @@ class ListPagingEffect(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { load() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startEffect(p2) { load() }
     }
 
     @Suppress("UNCHECKED_CAST")

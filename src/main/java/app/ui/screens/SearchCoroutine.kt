@@ -7,7 +7,7 @@ import app.data.SearchSuggestion
 import app.data.StoreApi
 import app.data.Success
 import kotlinx.coroutines.delay
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.common.startEffect
 
 internal suspend fun loadLegalText(
     legalSummary: MutableState<String>,
@@ -54,9 +54,8 @@ class SearchCoroutine(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = {
+        return startEffect(p2) {
             searchSuggestions(queryState as MutableState<String>, resultsState as MutableState<List<SearchSuggestion>>)
         }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }
