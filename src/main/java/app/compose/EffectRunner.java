@@ -264,12 +264,12 @@ public final class EffectRunner implements l_2 {
                 CoroutineScope scope = (CoroutineScope) this.fifth;
                 y4.n_2 listScope = (y4.n_2) obj;
                 listScope.getClass();
-                listScope.a(null, DownloadScreens.headerItem);
+                listScope.a(null, DownloadScreens.messagesHeader);
                 if ((String) errorState.getValue() != null) {
                     CommentFieldContent errorContent = new CommentFieldContent(errorState, owner, 9);
                     listScope.a(null, new f1.e_2(-88923032, true, errorContent));
                 } else if (!(Boolean) loadingState.getValue() && ((List) itemsState.getValue()).isEmpty()) {
-                    listScope.a(null, DownloadScreens.emptyItem);
+                    listScope.a(null, DownloadScreens.messagesEmpty);
                 }
                 for (UserMessage next2 : (List<UserMessage>) itemsState.getValue()) {
                     String key = next2.uuid;

@@ -218,6 +218,10 @@ object StoreApi {
     suspend fun getCurrentUser(): Result<UserMe> =
         request("GET", "/me", auth = true, decode = one(UserMeSerializer.INSTANCE))
 
+    /** 某用户的公开资料（用户主页）。 */
+    suspend fun getUserPublic(userUuid: String): Result<UserPublic> =
+        request("GET", "/users/$userUuid", decode = one<UserPublic>(UserPublicSerializer.INSTANCE))
+
     suspend fun updateProfile(nickname: String, qq: String?, bio: String?): Result<UserMe> =
         request("PATCH", "/me", body = buildJsonObject {
             put("nickname", nickname)

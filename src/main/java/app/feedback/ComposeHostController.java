@@ -3,7 +3,7 @@ package app.feedback;
 import t.i1_2;
 
 /** Node that queues incoming input events and wires its scroll config on attach. */
-public final class ComposeHostController extends l2.i_2 implements h2.a_2 {
+public final class ComposeHostController extends l2.i_2 implements h2.a_2, c0_2 {
     public final s8.d_2 eventFlow;
     public final e2.d_2 eventDispatcher;
     public i1_2 appearance;
@@ -37,6 +37,11 @@ public final class ComposeHostController extends l2.i_2 implements h2.a_2 {
                 null,
                 new ShizukuSuspendLambda(this, null, 1),
                 3);
+    }
+
+    @Override
+    public s8.d_2 getX() {
+        return eventFlow;
     }
 
     @Override

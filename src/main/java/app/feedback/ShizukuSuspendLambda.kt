@@ -5,11 +5,11 @@ import android.net.Uri
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.data.ApiClient
-import app.Message
-import app.RemoteResource
+import app.data.UserMessage as Message
+import app.data.BaseRoute as RemoteResource
 import app.ShizukuHelper
 import app.ui.l3_2
-import app.ui.r6
+import app.ui.LayoutModifier as r6
 import com.priledor.tidenext.R
 import com.priledor.tidenext.shizuku.IInstallService
 import app.callbacks.i1_2
@@ -27,6 +27,7 @@ import v.s2_2
 import v0.e1_2
 import v0.s1_2
 import v0.v0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several suspend lambdas share this class; kind selects which body runs.
 class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
@@ -128,14 +129,14 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
                 lambda.receiver = value
                 return lambda
             }
-            8 -> return ShizukuSuspendLambda(receiver as Context, captured as v0_2, continuation, 8)
+            8 -> return ShizukuSuspendLambda(receiver as Context, captured as v0_2<Any?>, continuation, 8)
             9 -> {
                 val lambda = ShizukuSuspendLambda(captured as l3.c0_2, continuation, 9)
                 lambda.receiver = value
                 return lambda
             }
             10 -> return ShizukuSuspendLambda(captured as RemoteResource, continuation, 10)
-            11 -> return ShizukuSuspendLambda(receiver as Message, captured as v0_2, continuation, 11)
+            11 -> return ShizukuSuspendLambda(receiver as Message, captured as v0_2<Any?>, continuation, 11)
             // label is passed through so the uri count survives the copy.
             12 -> return ShizukuSuspendLambda(receiver as List<*>, label, captured as Context, continuation)
             13 -> {
@@ -251,7 +252,7 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
                     }
                 } else {
                     o7.a_2.e(resumed)
-                    val animatable = (receiver as r6).u
+                    val animatable = (receiver as r6).startFraction
                     val target = (captured as e8.p_2).e
                     label = 1
                     if (animatable.f(target, this) === suspended) {
@@ -418,7 +419,7 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
                     o7.a_2.e(resumed)
                     // Status is refreshed only while the flag holds true. Otherwise the body
                     // finishes at once with no suspension.
-                    if ((captured as v0_2).value as Boolean) {
+                    if ((captured as v0_2<Any?>).value as Boolean) {
                         val helper = ShizukuHelper.INSTANCE
                         val context = receiver as Context
                         label = 1
@@ -504,13 +505,13 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
                 } else {
                     o7.a_2.e(resumed)
                     resource = captured as RemoteResource
-                    val api = ApiClient.INSTANCE
-                    val url = resource.url()
+                    val api = ApiClient
+                    val url = resource.baseUrl
                     // The resource is kept in receiver so the tail can still pair it with the
                     // fetched value after a resume.
                     receiver = resource
                     label = 1
-                    fetched = api.fetch(url, this)
+                    fetched = (suspend { api.ping(url) }).startCoroutineUninterceptedOrReturn(this)
                     if (fetched === suspended) {
                         return suspended
                     }
@@ -518,7 +519,7 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
                 return o7.g_2(resource, fetched)
             }
             11 -> {
-                val messageId = (receiver as Message).id
+                val messageId = (receiver as Message).uuid
                 if (label != 0) {
                     if (label != 1) {
                         s0.s_2.l("call to 'resume' before 'invoke' with coroutine")
@@ -529,24 +530,24 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
                     o7.a_2.e(resumed)
                     // The local list is updated only after the request step has completed.
                     label = 1
-                    if (ApiClient.request("POST", r.o_2.c("/laravel.php/api/v1/me/messages/", messageId, "/read"), null, null,
-                            true, this, 12) === suspended) {
+                    if ((suspend { ApiClient.callApi("POST", r.o_2.c("/laravel.php/api/v1/me/messages/", messageId, "/read"), emptyMap(), "{}",
+                            true) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 // Mark the message as read in the local list.
-                val state = captured as v0_2
+                val state = captured as v0_2<Any?>
                 val messages = state.value as List<*>
                 // A new list is built and assigned to the state. Messages with other ids are added
                 // back unchanged.
                 val updated = ArrayList<Any?>(p7.l_2.L(messages, 10))
                 for (item in messages) {
                     var message = item as Message
-                    if (e8.j_2.a(message.id, messageId)) {
+                    if (e8.j_2.a(message.uuid, messageId)) {
                         // readAt is in whole seconds, for example 12345678 ms becomes 12345. Only
                         // messages whose id matches get this value.
                         val readAt = System.currentTimeMillis() / 1000
-                        message = Message(message.id, message.title, message.body, message.sender, message.link, readAt,
+                        message = Message(message.uuid, message.title, message.content, message.sourceType, message.sourceId, readAt,
                             message.createdAt)
                     }
                     updated.add(message)
@@ -694,7 +695,7 @@ class ShizukuSuspendLambda : u7.i_2, d8.p_2 {
                     if (previous != null) {
                         label = 1
                         previous.cancel(null)
-                        if (previous.k(this) === suspended) {
+                        if ((suspend { previous.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

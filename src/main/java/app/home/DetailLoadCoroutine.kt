@@ -47,3 +47,29 @@ private suspend fun loadUserDetail(
     }
     loading.value = false
 }
+
+/**
+ * Written for the missing class: the load effect of these bodies (ApkDownloadKt.AuthScreen builds
+ * kind 1, the profile editor's load of the signed-in user: loading, user, nickname, qq, bio). Kind 0
+ * runs loadDetailPage with its states in the same order.
+ */
+class DetailLoadEffect(
+    private val loading: Any?,
+    private val detail: Any?,
+    private val headline: Any?,
+    private val summary: Any?,
+    private val footer: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : d8.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = app.common.startEffect(p2) {
+        if (kind == 0) {
+            loadDetailPage(loading as MutableState<Boolean>, detail as MutableState<AppItem?>, headline as MutableState<String?>,
+                summary as MutableState<ReviewPage?>, footer as MutableState<String?>)
+        } else {
+            loadUserDetail(loading as MutableState<Boolean>, detail as MutableState<UserMe?>, headline as MutableState<String?>,
+                summary as MutableState<String?>, footer as MutableState<String?>)
+        }
+    }
+}

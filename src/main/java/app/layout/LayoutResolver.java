@@ -16,6 +16,7 @@ import y4.f_2;
 import y4.l_2;
 import y4.o_2;
 import y4.r_2;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Function0 whose result depends on kind: 0 gives a position and size pair, 1 to 8 a near-end

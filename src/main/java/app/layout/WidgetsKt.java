@@ -1039,6 +1039,14 @@ public abstract class WidgetsKt {
         }
     }
 
+    /** The name ApkDownloadKt.DownloadPickerScreen gives SelectableCard: the page with a back button over the list. */
+    public static final void ScreenScaffold(y4.r_2 state, y1.f_2 icon, String title, kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier,
+            boolean showOverlay, long containerColor, long contentColor, f1.e_2 content, v0.f0_2 composer, int changed,
+            int defaults) {
+        SelectableCard(state, icon, title, onClick, modifier, showOverlay, containerColor, contentColor, content, composer, changed,
+                defaults);
+    }
+
     public static final void SelectableCard(y4.r_2 state, y1.f_2 icon, String title, kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier,
             boolean showOverlay, long containerColor, long contentColor, f1.e_2 content, v0.f0_2 composer, int changed,
             int defaults) {
@@ -1344,5 +1352,31 @@ public abstract class WidgetsKt {
         float y = (Float.intBitsToFloat((int) (second & 4294967295L)) + Float.intBitsToFloat((int) (first & 4294967295L))) / 2.0f;
         long xBits = Float.floatToRawIntBits(x);
         return (((long) Float.floatToRawIntBits(y)) & 4294967295L) | (xBits << 32);
+    }
+
+    /**
+     * SettingsScreenKt's page over a ScrollState (the version page): SelectableCard's back row and content
+     * with the same defaults, for a column that scrolls by its own state instead of a list.
+     */
+    public static final void ScrollPage(app.state.ScrollState state, y1.f_2 icon, String title, kotlin.jvm.functions.Function0 onClick,
+            l1.p_2 modifier, boolean showOverlay, long containerColor, long contentColor, f1.e_2 content, v0.f0_2 composer,
+            int changed, int defaults) {
+        composer.X(-1150279183);
+        l1.p_2 modifierValue = (defaults & 0x10) != 0 ? l1.m_2.b : modifier;
+        if ((defaults & 0x40) != 0) {
+            containerColor = ((n1_2) composer.j(o1_2.a)).c;
+        }
+        if ((defaults & 0x80) != 0) {
+            contentColor = ((n1_2) composer.j(o1_2.a)).e;
+        }
+        n6_2.d(state, f1.k_2.d(1585505976, new SelectableCardContent(icon, title, onClick, containerColor, contentColor), composer),
+                modifierValue, null, null, 0.0F, null, content, composer, 0);
+        composer.p(false);
+    }
+
+    /** ContentLambda3's name for ActionRow (the reset-password button row). */
+    public static final void actionButton(String title, kotlin.jvm.functions.Function0 onClick, d8.a_2 onAction, l1.p_2 modifier, String subtitle,
+            String imageUrl, y1.f_2 icon, boolean enabled, String actionLabel, v0.f0_2 composer, int changed, int defaults) {
+        ActionRow(title, onClick, onAction, modifier, subtitle, imageUrl, icon, enabled, actionLabel, composer, changed, defaults);
     }
 }

@@ -23,11 +23,11 @@ import app.data.Announcement;
 import app.data.LinkResolver;
 import app.data.Category;
 import app.data.ManagedDownloadTask;
-import app.model.AppRelease;
+import app.data.DownloadHistoryItem;
 import app.data.CollectionItem;
 import app.data.SettingsStore;
 import app.data.Review;
-import app.data.BaseRoute;
+import app.data.DownloadRoute;
 import app.toast.ToastOverlay;
 
 import java.util.ArrayList;
@@ -309,7 +309,7 @@ public final class ActionLambda2 implements d8.a_2 {
                 return new k1.a_2(list, collecting);
             }
             case 15: {
-                BaseRoute event = (BaseRoute) this.first;
+                DownloadRoute event = (DownloadRoute) this.first;
                 ((v0.v0_2) this.second).setValue(event.id);
                 return o7.u_2.a;
             }
@@ -430,7 +430,7 @@ public final class ActionLambda2 implements d8.a_2 {
                 return o7.u_2.a;
             }
             case 23:
-                ((d8.l_2) this.first).g(((AppRelease) this.second).app);
+                ((d8.l_2) this.first).g(((DownloadHistoryItem) this.second).app);
                 return o7.u_2.a;
             case 24: {
                 DownloadedApk apk = (DownloadedApk) this.first;
@@ -459,7 +459,7 @@ public final class ActionLambda2 implements d8.a_2 {
             case 27: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 Context context = (Context) this.second;
-                return p8.z_2.t(coroutineScope, null, null, new a3.r_2(context, null, 9), 3);
+                return p8.z_2.t(coroutineScope, null, null, new feedback.SendFeedback(context, null, 9), 3);
             }
             case 28: {
                 Context context = (Context) this.first;

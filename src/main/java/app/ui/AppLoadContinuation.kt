@@ -12,6 +12,7 @@ import androidx.compose.animation.core.SnapSpec
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset as DragDelta
 import app.data.AppItem
 import app.data.Failure
 import app.data.InstalledApp
@@ -279,5 +280,32 @@ internal suspend fun <R> CoroutineScope.runMutation(
         }
     } finally {
         mutex.unlock()
+    }
+}
+
+/**
+ * Written for the missing class: the launched body of two of these functions. The seven-state
+ * constructor (ApkDownloadKt.DrawInputPanel) runs loadMoreResults; the (status, context, uri, draft,
+ * appName) one (EffectRunner kind 5, a picked APK) runs runApkIcon.
+ */
+class AppLoadContinuation private constructor(private val args: Array<Any?>, private val kind: Int) : d8.p_2 {
+    constructor(
+        searched: Any?, nearEnd: Any?, loading: Any?, nextCursor: Any?, loadingMore: Any?, searchQuery: Any?, results: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(arrayOf(searched, nearEnd, loading, nextCursor, loadingMore, searchQuery, results), 0)
+
+    constructor(status: Any?, context: Context, uri: Uri, draft: Any?, appName: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(arrayOf(status, context, uri, draft, appName), 1)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = app.common.startEffect(p2) {
+        if (kind == 0) {
+            loadMoreResults(args[0] as MutableState<Boolean>, args[1] as State<Boolean>, args[2] as MutableState<Boolean>,
+                args[3] as MutableState<String?>, args[4] as MutableState<Boolean>, args[5] as MutableState<String>,
+                args[6] as MutableState<List<AppItem>>)
+        } else {
+            runApkIcon(args[0] as MutableState<String>, args[1] as Context, args[2] as Uri, args[3] as MutableState<ApkDraft?>,
+                args[4] as MutableState<String?>)
+        }
     }
 }

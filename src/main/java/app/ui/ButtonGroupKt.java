@@ -293,14 +293,14 @@ public abstract class ButtonGroupKt {
             composer.R();
             v0.m1_2 su = composer.r();
             if (su != null) {
-                su.d = new CodeStatus(onClick, modifier, enabled, shape, inLabelColor, contentColor, borderColor, content, changed);
+                su.d = new ScreenLambda(onClick, modifier, enabled, shape, inLabelColor, contentColor, borderColor, content, changed);
             }
             return;
         }
 
         int flags2 = flags;
-        s1.m0_2 token = inLabelColor.first;
-        s1.m0_2 baseToken = inLabelColor.second;
+        s1.m0_2 token = inLabelColor.left;
+        s1.m0_2 baseToken = inLabelColor.right;
 
         v0.h2_2 effectsProvider = DownloadRequest.LocalDownloadTarget;
         o.s0_2 lightColor = ((DownloadTarget) composer.j(effectsProvider)).primary;
@@ -410,7 +410,7 @@ public abstract class ButtonGroupKt {
 
         v0.m1_2 su = composer.r();
         if (su != null) {
-            su.d = new CodeStatus(onClick, modifier, enabled, shape, inLabelColor, contentColor, borderColor, content, changed);
+            su.d = new ScreenLambda(onClick, modifier, enabled, shape, inLabelColor, contentColor, borderColor, content, changed);
         }
     }
 

@@ -12,31 +12,31 @@ import java.util.Locale;
 
 import app.data.Announcement;
 import app.data.AppDetail;
-import app.model.AppInfo;
-import app.model.AppRelease;
+import app.data.AppItem;
+import app.data.DownloadHistoryItem;
 import app.data.Category;
-import app.model.ChoiceOption;
+import app.data.DownloadRoute;
 import app.data.CollectionItem;
-import app.model.Developer;
-import app.model.DownloadItem;
-import app.model.MediaInfo;
-import app.model.UpdateInfo;
+import app.data.AppVersionInfo;
+import app.data.UploaderApp;
+import app.data.AppMedia;
+import app.data.StoreUpdateInfo;
 import app.ui.a1_2;
 import app.ui.b1_2;
-import app.ui.d_2;
+import app.activity.NavigationLambda;
 import app.ui.e2_2;
 import app.ui.f_2;
 import app.ui.g2_2;
 import app.ui.g5_2;
-import app.ui.h;
+import app.activity.UiState;
 import app.ui.n1_2;
 import app.ui.o1_2;
 import app.ui.o8_2;
 import app.ui.s1_2;
 import app.ui.u_2;
 import app.ui.v8;
-import app.ui.w4_2;
-import app.ui.x2_2;
+import app.callbacks.ComposableBlockLambda;
+import app.init.DeferredAction;
 import app.ui.z1_2;
 import s1.y_2;
 
@@ -96,10 +96,10 @@ public class CollectContinuation implements d8.q_2 {
 					boolean actionChanged = composer2.f(action);
 					Object rememberedValue = composer2.L();
 					if (actionChanged || rememberedValue == v0.j_2.a) {
-						rememberedValue = new d_2(0, action);
+						rememberedValue = new EffectHandler(0, action);
 						composer2.g0(rememberedValue);
 					}
-					// The d_2 wrapper is rebuilt whenever action changes. The a3.d0_2 below is
+					// The EffectHandler wrapper is rebuilt whenever action changes. The a3.d0_2 below is
 					// built once and never rebuilt.
 					l1.p_2 aligned = boxScope.a(t2.o_2.a(l1.m_2.b, true, (d8.l_2) rememberedValue), l1.b_2.i);
 					Object rememberedValue2 = composer2.L();
@@ -184,7 +184,7 @@ public class CollectContinuation implements d8.q_2 {
 				if ((Boolean) composer2.j(x4.j_2.a)) {
 					result = new o.q0_2();
 				} else {
-					int ordinal = ((x2_2) holder.d.getValue()).ordinal();
+					int ordinal = ((VisibilityMode) holder.d.getValue()).ordinal();
 					if (ordinal != 0) {
 						if (ordinal != 1) {
 							androidx.lifecycle.q0_2.e();
@@ -215,7 +215,7 @@ public class CollectContinuation implements d8.q_2 {
 					long contentColor = colors.e;
 					providers[0] = contentColorLocal.a(new s1.t_2(contentColor));
 					providers[1] = o8_2.a.a(v8.c(e5.a_2.i, composer2));
-					v0.p_2.b(providers, f1.k_2.d(-194360482, new h(5, content, columnScope), composer2), composer2, 56);
+					v0.p_2.b(providers, f1.k_2.d(-194360482, new IconContentLambda(3, content, columnScope), composer2), composer2, 56);
 				} else {
 					composer2.R();
 				}
@@ -232,7 +232,7 @@ public class CollectContinuation implements d8.q_2 {
 					intValue |= ((intValue & 8) == 0 ? composer2.f(scope) : composer2.h(scope)) ? 4 : 2;
 				}
 				if (composer2.O(intValue & 1, (intValue & 0x13) != 18)) {
-					v0.p_2.a(g2_2.a.a(state.getValue()), f1.k_2.d(-1647603974, new w4_2(2, onClick, scope), composer2), composer2, 56);
+					v0.p_2.a(g2_2.a.a(state.getValue()), f1.k_2.d(-1647603974, new IconContentLambda(3, onClick, scope), composer2), composer2, 56);
 				} else {
 					composer2.R();
 				}
@@ -352,7 +352,7 @@ public class CollectContinuation implements d8.q_2 {
 				return o7.u_2.a;
 			}
 			case 9: {
-				ChoiceOption route = (ChoiceOption) first;
+				DownloadRoute route = (DownloadRoute) first;
 				v0.g2_2 state = (v0.v0_2) second;
 				y4.k_2 itemScope = (y4.k_2) scope;
 				v0.f0_2 composer2 = (v0.f0_2) composer;
@@ -376,7 +376,7 @@ public class CollectContinuation implements d8.q_2 {
 			}
 			case 10: {
 				AppDetail detail = (AppDetail) first;
-				AppInfo appInfo = (AppInfo) second;
+				AppItem appInfo = (AppItem) second;
 				y4.k_2 itemScope = (y4.k_2) scope;
 				v0.f0_2 composer2 = (v0.f0_2) composer;
 				int intValue = (Integer) changed;
@@ -393,17 +393,17 @@ public class CollectContinuation implements d8.q_2 {
 						}
 					}
 					String summary;
-					if (detail == null || (summary = detail.summary) == null) {
-						summary = appInfo.summary;
+					if (detail == null || (summary = detail.developerName) == null) {
+						summary = appInfo.developerName;
 					}
 					String iconUrl;
-					if (detail == null || (iconUrl = app.util.AppHelpers.iconUrlOf(detail)) == null) {
+					if (detail == null || (iconUrl = detail.iconUrl) == null) {
 						iconUrl = appInfo.iconUrl;
 					}
-					Developer developer;
+					AppVersionInfo developer;
 					String developerName;
-					if (detail != null && (developer = detail.developer) != null) {
-						developerName = developer.name;
+					if (detail != null && (developer = detail.currentVersion) != null) {
+						developerName = developer.versionName;
 					} else {
 						developerName = null;
 					}
@@ -424,7 +424,7 @@ public class CollectContinuation implements d8.q_2 {
 					// Media screenshots win only when the list is non-empty; an empty list falls
 					// back to detail.screenshots. detail is dereferenced, so it must be non-null
 					// here.
-					MediaInfo media = detail.media;
+					AppMedia media = detail.media;
 					List list = media != null ? media.screenshots : null;
 					List items = list != null && list.isEmpty() ^ true ? list : null;
 					if (items == null) {
@@ -451,7 +451,7 @@ public class CollectContinuation implements d8.q_2 {
 				itemScope.getClass();
 				if (composer2.O(intValue & 1, (intValue & 0x11) != 16)) {
 					boolean force = uiState.force;
-					UpdateInfo info = uiState.info;
+					StoreUpdateInfo info = uiState.info;
 					String title;
 					// Forced and optional updates get different title prefixes. The version
 					// follows after a space only when it is non-null, for example prefix + " 2.1".
@@ -463,7 +463,7 @@ public class CollectContinuation implements d8.q_2 {
 						title = "发现新版本".concat(versionName != null ? " ".concat(versionName) : "");
 					}
 					StringBuilder builder = new StringBuilder("点按前往更新");
-					Number size = info.size;
+					Number size = info.downloadSize;
 					// A null or non-positive size adds nothing. A positive size appends " · " and
 					// the formatted size. Forced updates also append the mandatory marker.
 					if (size != null) {
@@ -543,7 +543,7 @@ public class CollectContinuation implements d8.q_2 {
 						boolean contextChanged = composer2.h(context);
 						Object rememberedValue = composer2.L();
 						if (contextChanged || rememberedValue == v0.j_2.a) {
-							rememberedValue = new ActionLambda3(context, 4);
+							rememberedValue = new DeferredAction(context, 4);
 							composer2.g0(rememberedValue);
 						}
 						dismiss = (d8.a_2) rememberedValue;
@@ -557,7 +557,7 @@ public class CollectContinuation implements d8.q_2 {
 					boolean inputsChanged = composer2.h(context) | composer2.h(uiState);
 					Object rememberedValue2 = composer2.L();
 					if (inputsChanged || rememberedValue2 == v0.j_2.a) {
-						rememberedValue2 = new ActionLambda3(context, uiState);
+						rememberedValue2 = new DeferredAction(context, uiState);
 						composer2.g0(rememberedValue2);
 					}
 					WidgetsKt.ActionCard(title, (d8.a_2) rememberedValue2, dismiss, null, text, null, icon, false, "移除", composer2, 100663296, 168);
@@ -746,14 +746,14 @@ public class CollectContinuation implements d8.q_2 {
 				int intValue = (Integer) changed;
 				itemScope.getClass();
 				if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
-					boolean pinned = announcement.pinned;
+					boolean pinned = announcement.isPinned;
 					String title = announcement.title;
 					// Pinned announcements get a prefix before the title. A null summary shows
 					// "查看详情".
 					String text = pinned ? app.util.UiHelpers.concat("\ud83d\udccc ", title) : title;
 					String summary = announcement.summary;
 					String label = summary != null ? summary : "查看详情";
-					String imageUrl = announcement.imageUrl;
+					String imageUrl = announcement.coverUrl;
 					y1.f_2 icon = app.compose.AppIcons.announcementIcon();
 					boolean inputsChanged = composer2.f(onClick) | composer2.h(announcement);
 					Object rememberedValue = composer2.L();
@@ -796,8 +796,8 @@ public class CollectContinuation implements d8.q_2 {
 				return o7.u_2.a;
 			}
 			case 17: {
-				AppRelease item = (AppRelease) first;
-				AppInfo appInfo = item.app;
+				DownloadHistoryItem item = (DownloadHistoryItem) first;
+				AppItem appInfo = item.app;
 				d8.l_2 onClick = (d8.l_2) second;
 				y4.k_2 itemScope = (y4.k_2) scope;
 				v0.f0_2 composer2 = (v0.f0_2) composer;
@@ -813,7 +813,7 @@ public class CollectContinuation implements d8.q_2 {
 					if (code != null) {
 						sb.append("v" + code.intValue());
 					}
-					Number time = item.releaseTime;
+					Number time = item.downloadedAt;
 					if (time != null) {
 						long time2 = time.longValue();
 						if (sb.length() > 0) {
@@ -874,7 +874,7 @@ public class CollectContinuation implements d8.q_2 {
 				return o7.u_2.a;
 			}
 			case 20: {
-				DownloadItem item = (DownloadItem) first;
+				UploaderApp item = (UploaderApp) first;
 				d8.l_2 onClick = (d8.l_2) second;
 				y4.k_2 itemScope = (y4.k_2) scope;
 				v0.f0_2 composer2 = (v0.f0_2) composer;
@@ -884,10 +884,10 @@ public class CollectContinuation implements d8.q_2 {
 					boolean inputsChanged = composer2.f(onClick) | composer2.h(item);
 					Object rememberedValue = composer2.L();
 					if (inputsChanged || rememberedValue == v0.j_2.a) {
-						rememberedValue = new app.ui.screens.ItemLambda(1, onClick, item);
+						rememberedValue = new o4_2(16, onClick, item);
 						composer2.g0(rememberedValue);
 					}
-					app.ui.screens.ApkDownloadKt.DownloadRow(item, (d8.a_2) rememberedValue, composer2, 0);
+					app.ui.screens.ApkDownloadKt.DownloadItemCard(item, (d8.a_2) rememberedValue, composer2, 0);
 				} else {
 					composer2.R();
 				}
@@ -907,7 +907,7 @@ public class CollectContinuation implements d8.q_2 {
 						rememberedValue = new app.ui.screens.ValueForwarder(onClick, state, 1);
 						composer2.g0(rememberedValue);
 					}
-					a1_2.b((d8.a_2) rememberedValue, z.y0_2.b(l1.m_2.b, 1.0F), null, false, null, null, null, null, app.ui.screens.ScreenLambdas.buttonContent, composer2, 48, 48, 2044);
+					a1_2.b((d8.a_2) rememberedValue, z.y0_2.b(l1.m_2.b, 1.0F), null, false, null, null, null, null, app.ui.screens.DownloadScreens.composableLambda91, composer2, 48, 48, 2044);
 				} else {
 					composer2.R();
 				}

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 
 import app.decode.TextClassifierConfig;
 import app.font.Controller;
@@ -89,7 +89,7 @@ public final class DeferredUpdate extends u7.i_2 implements d8.p_2 {
                 v0.e1_2 mutableState = (v0.e1_2) ((Controller) receiver).state;
                 // Replaces the Controller's state with a new PredictiveBackState built from code
                 // 0.
-                PredictiveBackState backState = new PredictiveBackState(0);
+                ScrollState backState = new ScrollState(0);
                 mutableState.setValue(backState);
             }
             return o7.u_2.a;
@@ -162,7 +162,7 @@ public final class DeferredUpdate extends u7.i_2 implements d8.p_2 {
                 }
                 String packageName = context.getPackageName();
                 TextClassifierConfig.init();
-                TextClassificationSession createTextClassificationSession = textClassificationManager.createTextClassificationSession(TextClassifierConfig.create(packageName, type).build());
+                TextClassifier createTextClassificationSession = textClassificationManager.createTextClassificationSession(TextClassifierConfig.create(packageName, type).build());
                 // The new session is kept in f and also returned to the caller.
                 textSessionHolder.f = createTextClassificationSession;
                 return createTextClassificationSession;

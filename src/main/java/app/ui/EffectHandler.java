@@ -74,7 +74,7 @@ public final class EffectHandler implements d8.l_2 {
                 return o7.u_2.a;
             }
             case 5: {
-                KeyedValue keyedValue = (KeyedValue) p1;
+                StateEntry keyedValue = (StateEntry) p1;
                 // The key is compared by reference with ==, not with equals.
                 return Boolean.valueOf(keyedValue.key == payload);
 
@@ -121,7 +121,7 @@ public final class EffectHandler implements d8.l_2 {
 
                 float endValue = ((Number) fraction.f).floatValue();
                 int reset = 1;
-                PredictiveBackState predictiveBackState = (PredictiveBackState) layoutModifier.content.a();
+                ScrollState predictiveBackState = (ScrollState) layoutModifier.content.a();
 
                 int code = predictiveBackState.code;
                 // Unless code is 2, an end of 0 or a start above 0.55 marks removed and resets the
@@ -144,7 +144,7 @@ public final class EffectHandler implements d8.l_2 {
                 if (endValue != currentEnd.floatValue()) {
                     if (endValue == 0.0F) {
                         kotlinx.coroutines.CoroutineScope coroutineScope = layoutModifier.C0();
-                        p8.z_2.t(coroutineScope, null, null, new ActionCoroutine(layoutModifier, null, 3), 3);
+                        p8.z_2.t(coroutineScope, null, null, new FadeOutCoroutine(layoutModifier, null, 3), 3);
                     } else {
                         kotlinx.coroutines.CoroutineScope coroutineScope = layoutModifier.C0();
                         p8.z_2.t(coroutineScope, null, null, new AnimateCoroutine(end, endValue, null, 1), 3);
@@ -155,7 +155,7 @@ public final class EffectHandler implements d8.l_2 {
                     // The start is animated directly when moving to or from 0, or when the content
                     // code is 0, unless removed is set with a nonzero code. Every other case hands
                     // the holder to ShizukuSuspendLambda.
-                    if ((startValue.e == 0.0F || ((Number) start.e.getValue()).floatValue() == 0.0F || ((PredictiveBackState) layoutModifier.content.a()).code == 0) && (!removed || code == 0)) {
+                    if ((startValue.e == 0.0F || ((Number) start.e.getValue()).floatValue() == 0.0F || ((ScrollState) layoutModifier.content.a()).code == 0) && (!removed || code == 0)) {
                         float progress = startValue.e;
                         kotlinx.coroutines.CoroutineScope coroutineScope = layoutModifier.C0();
                         p8.z_2.t(coroutineScope, null, null, new AnimateCoroutine(start, progress, null, 2), 3);

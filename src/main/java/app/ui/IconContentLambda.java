@@ -5,7 +5,8 @@ package app.ui;
  * of the remote image in AppUiKt.TitledSection: both draw the row's vector icon at 19, the size the
  * row uses when there is no image URL, so the row keeps its icon until the image arrives or when it
  * fails. Kind 3 is IconHolder's content inside its provided icon locals: the held content composed
- * with the holder's argument.
+ * with the holder's argument. CollectContinuation cases 4 and 5 use kind 3 the same way: their content
+ * composed with its scope inside the colour and text locals they provide.
  */
 public final class IconContentLambda implements d8.p_2, d8.r_2 {
     public final int kind;

@@ -23,9 +23,9 @@ public final class IndicatorAnimation extends l1.ModifierNode implements l2.Node
         // Null or foreign parent data falls back to DEFAULT's weight and fill.
         ButtonGroupParentData buttonGroupParentData = obj instanceof ButtonGroupParentData ? (ButtonGroupParentData) obj : null;
         if (buttonGroupParentData == null) {
-            buttonGroupParentData = ButtonGroupParentData.DEFAULT;
+            buttonGroupParentData = ButtonGroupParentData.Default;
         }
-        return new ButtonGroupParentData(buttonGroupParentData.weight, buttonGroupParentData.fill, this.progress);
+        return new ButtonGroupParentData(buttonGroupParentData.weight, buttonGroupParentData.minWidth, (o.d_2) this.progress);
     }
 
     @Override

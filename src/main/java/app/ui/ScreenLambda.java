@@ -6,21 +6,21 @@ package app.ui;
  */
 public final class ScreenLambda implements d8.p_2 {
     public final int caseIndex;
-    public final functions.ClickAction state;
-    public final modifiers.Modifier2 modifier;
-    public final functions.ActionLambda3 actionSet;
+    public final kotlin.jvm.functions.Function0 state;
+    public final l1.p_2 modifier;
+    public final d8.q_2 actionSet;
     public final boolean flag;
     public final Object animationHolder;
     public final Object callback;
     public final Object controller;
-    public final composables.ComposeLambda composer;
+    public final f1.e_2 composer;
     public final int flags;
 
     /**
      * Builds the ButtonGroupLayout case. flag comes before actionSet here, unlike the other
      * constructor, but both end up in the same fields.
      */
-    public ScreenLambda(functions.ClickAction state, modifiers.Modifier2 modifier, boolean flag, functions.ActionLambda3 actionSet, StatePair animationHolder, functions.ActionLambda3 callback, interaction.InteractionHolder controller, composables.ComposeLambda composer, int flags) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 state, l1.p_2 modifier, boolean flag, d8.q_2 actionSet, StatePair animationHolder, d8.q_2 callback, t.x0_2 controller, f1.e_2 composer, int flags) {
         this.caseIndex = 1;
         this.state = state;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ScreenLambda implements d8.p_2 {
         this.flags = flags;
     }
 
-    public ScreenLambda(functions.ClickAction state, modifiers.Modifier2 modifier, functions.ActionLambda3 actionSet, boolean flag, s1.m0_2 animationHolder, ControlPalette callback, containers.ImageSpec controller, composables.ComposeLambda composer, int flags) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 state, l1.p_2 modifier, d8.q_2 actionSet, boolean flag, s1.m0_2 animationHolder, Object callback, Object controller, f1.e_2 composer, int flags) {
         this.caseIndex = 0;
         this.state = state;
         this.modifier = modifier;
@@ -51,8 +51,8 @@ public final class ScreenLambda implements d8.p_2 {
         switch (caseIndex) {
             case 0: {
                 s1.m0_2 animationHolder = (s1.m0_2) this.animationHolder;
-                ControlPalette callback = (ControlPalette) this.callback;
-                containers.ImageSpec controller = (containers.ImageSpec) this.controller;
+                Object callback = this.callback;
+                Object controller = this.controller;
                 runtime.ComposeSession comp = (runtime.ComposeSession) arg0;
                 ((Integer) arg1).intValue();
                 // The int passed in is ignored; the stored flags, with the low bit set, are
@@ -64,9 +64,9 @@ public final class ScreenLambda implements d8.p_2 {
             }
             default: {
                 StatePair animationHolder = (StatePair) this.animationHolder;
-                functions.ActionLambda3 callback = (functions.ActionLambda3) this.callback;
-                interaction.InteractionHolder controller = (interaction.InteractionHolder) this.controller;
-                runtime.ComposeSession comp = (runtime.ComposeSession) arg0;
+                d8.q_2 callback = (d8.q_2) this.callback;
+                t.x0_2 controller = (t.x0_2) this.controller;
+                v0.f0_2 comp = (v0.f0_2) arg0;
                 ((Integer) arg1).intValue();
                 int nextChanged = runtime.ComposeHelpers.updateFlags(flags | 1);
                 ButtonGroupKt.ButtonGroupLayout(state, modifier, flag, this.actionSet, animationHolder, callback,

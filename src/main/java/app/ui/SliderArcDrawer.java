@@ -54,12 +54,12 @@ public final class SliderArcDrawer implements d8.l_2 {
 
         try {
             ((m2.z1_2) drawContext.a).t(rotation, center);
-            s1.p_2 trackBrush = colors.trackBrush;
+            s1.p_2 trackBrush = colors.second;
             float trackStroke = scope.y(sweepAngle);
             // The track covers what the indicator leaves, from sweep to 360 degrees. Its gap is
             // capped at sweep, so a short indicator gets a smaller gap.
             ArcSegments.drawSegment(scope, sweep, 360.0F - sweep, Math.min(sweep, gapAngle), trackBrush, trackStroke);
-            ArcSegments.drawSegment(scope, 0.0F, sweep, gapAngle, colors.indicatorBrush, scope.y(sweepAngle));
+            ArcSegments.drawSegment(scope, 0.0F, sweep, gapAngle, colors.first, scope.y(sweepAngle));
         } finally {
             r.o_2.i(drawContext, saved);
         }

@@ -111,7 +111,7 @@ public final class SliderContent implements d8.p_2 {
          // Decrease uses StepAction kind 1 and increase uses kind 0. Each is rebuilt only when
          // composer.f(onValueChange) is true or the slot holds v0.j_2.a.
          if(callbackChanged || rememberedDecrease == empty) {
-            rememberedDecrease = new StepAction(onValueChange, 1);
+            rememberedDecrease = new SliderStepAction(onValueChange, 1);
             composer.g0(rememberedDecrease);
          }
 
@@ -150,7 +150,7 @@ public final class SliderContent implements d8.p_2 {
          boolean increaseCallbackChanged = composer.f(onValueChange);
          Object rememberedIncrease = composer.L();
          if(increaseCallbackChanged || rememberedIncrease == empty) {
-            rememberedIncrease = new StepAction(onValueChange, 0);
+            rememberedIncrease = new SliderStepAction(onValueChange, 0);
             composer.g0(rememberedIncrease);
          }
 

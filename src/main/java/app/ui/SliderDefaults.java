@@ -208,7 +208,7 @@ public final class SliderDefaults {
             composer.q();
             g0.d_2 shape = g0.e_2.a;
             // Uses a fixed g0.e_2.a shape, not the themed mediumShape that RangeSlider uses.
-            ButtonGroupKt.ButtonGroupItem(onClick, z.y0_2.i(y_2.n(modifierValue, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 524031), 63, 54), false, LayoutDefaults.containerShape(shape, composer),
+            ButtonGroupKt.ButtonGroupItem((d8.a_2) onClick, z.y0_2.i(y_2.n(modifierValue, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 524031), 63, 54), false, LayoutDefaults.containerShape(shape, composer),
                     paddingValue, f1.k_2.d(1269177080, new CollectContinuation(0, onClick, contentValue), composer), composer, flags & 14 | 0x30000000, 412);
         } else {
             composer.R();

@@ -28,7 +28,7 @@ public final class SliderPressContent implements d8.p_2 {
                 // returns true.
                 if (r.O(intValue & 1, (intValue & 3) != 2)) {
                     SliderIconColor colors = new SliderIconColor((SliderColors) this.colorSet, 1);
-                    IconColorProviders.provideIconColor(this.enabled, colors, this.content, r, 0);
+                    LayoutConstants.drawToggle(this.enabled, colors, this.content, r, 0);
                 } else {
                     r.R();
                 }
@@ -38,7 +38,7 @@ public final class SliderPressContent implements d8.p_2 {
                 int intValue2 = (Integer) obj2;
                 if (r2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     SliderIconColor colorSet2 = new SliderIconColor((SliderColors) this.colorSet, 0);
-                    IconColorProviders.provideIconColor(this.enabled, colorSet2, this.content, r2, 0);
+                    LayoutConstants.drawToggle(this.enabled, colorSet2, this.content, r2, 0);
                 } else {
                     r2.R();
                 }
@@ -48,7 +48,7 @@ public final class SliderPressContent implements d8.p_2 {
                 ((Integer) obj2).getClass();
                 int E = v0.p_2.E(1);
                 // Mode 2 passes colorSet as it is, so it must be a d8.q_2.
-                IconColorProviders.provideIconColor(this.enabled, (d8.q_2) this.colorSet, this.content, r3, E);
+                LayoutConstants.drawToggle(this.enabled, (d8.q_2) this.colorSet, this.content, r3, E);
                 return o7.u_2.a;
         }
     }

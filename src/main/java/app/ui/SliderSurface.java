@@ -136,7 +136,7 @@ public final class SliderSurface implements d8.p_2 {
                 v0.f0_2 composer = (v0.f0_2) o;
                 ((Integer) o1).getClass();
                 int flags = v0.p_2.E(1);
-                h0.c_2.a(icon, this.content, this.color, composer, flags);
+                app.callbacks.ShadowDefaults.drawShadowBox(icon, this.content, this.color, composer, flags);
                 break;
             }
 

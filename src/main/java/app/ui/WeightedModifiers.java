@@ -40,4 +40,13 @@ public final class WeightedModifiers {
       modifier = modifier.f(new SliderNodeElement(interactionSource, this.theme, this.shape));
       return modifier;
    }
+
+   // The names GradientContent uses for create and applyModifier.
+   public static l1.p_2 baseModifier() {
+      return create();
+   }
+
+   public final l1.p_2 bind(l1.p_2 modifier, x.RememberBox interactionSource) {
+      return applyModifier(modifier, (x.i_2) interactionSource);
+   }
 }

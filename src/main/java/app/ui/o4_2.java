@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Kind 16: the click of one screenshot in AppUiKt.ScreenshotList, handing its url to onUrlClick.
+ * Kind 16: the click of one screenshot in AppUiKt.ScreenshotList, handing its url to onUrlClick; also
+ * the click of an uploaded app's row (CollectContinuation case 20), handing the app to onClick.
  * Kind 13 (AppModuleFactory, over a fetcher factory and a class) has no body in the code; it keeps
  * its values and does nothing.
  */

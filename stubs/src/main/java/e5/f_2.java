@@ -5,6 +5,8 @@ package e5;
  * (ColorSchemeKeyTokens, approximate) and alpha values.
  */
 public final class f_2 {
+    /** the slider's container shape */
+    public static final ShapeKeyTokens Z = ShapeKeyTokens.CornerLarge;
     public static final b_2 X = b_2.Primary;
     public static final b_2 Y = b_2.OnPrimary;
     public static final b_2 a = b_2.PrimaryContainer;

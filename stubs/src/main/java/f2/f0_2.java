@@ -8,6 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * returned as it is.
  */
 public final class f0_2 {
+    /** EmptyPointerEvent */
+    public static final scroll.fling.m_2 a = new scroll.fling.m_2(
+            new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList()));
+
     private f0_2() {
     }
 

@@ -1,7 +1,7 @@
 package g0;
 
 /** Stand-in: RoundedCornerShape; a is the corner size in dp (or a percent when percent is set). */
-public class d_2 implements s1.m0_2, graphics.Shape, app.graphics.Shape, app.graphics.OutlineShape, app.style.Shape {
+public class d_2 implements s1.m0_2, graphics.Shape, app.graphics.Shape, app.graphics.OutlineShape, app.style.Shape, ButtonColors {
     public final float a;
     public final boolean percent;
 

@@ -33,4 +33,17 @@ public final class q_2 {
         });
         composer.p(false);
     }
+
+    /** intercepted(continuation) */
+    public static kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * A foundation task over a source (e0.h) and a target (b0.n_2) that the callers do not show the
+     * body of; the stand-in waits until it is cancelled.
+     */
+    public static Object g(e0.h source, b0.n_2 target, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

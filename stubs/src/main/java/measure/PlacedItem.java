@@ -2,9 +2,7 @@ package measure;
 
 /**
  * Stand-in alias view: the Placeable under the name measure.PlacedItem; j2.e1_2 (which extends this) carries
- * it. width and height read its size (j2.e1_2's e and f; nothing is measured here, so all stay 0).
+ * it. width and height (from measure.Placeable) read its size (j2.e1_2's e and f; nothing is measured here, so all stay 0).
  */
-public class PlacedItem {
-    public int width;
-    public int height;
+public class PlacedItem extends Placeable {
 }

@@ -39,6 +39,11 @@ public class d_2 extends androidx.compose.animation.core.Animatable implements a
         return value;
     }
 
+    /** snapTo(target). */
+    public final Object f(Object targetValue, Object continuation) {
+        return snapTo(targetValue, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** animateTo(target, spec, initialVelocity, block) with defaults: jumps to the target. */
     @SuppressWarnings("unchecked")
     public static Object c(d_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,

@@ -1,7 +1,7 @@
 package p1;
 
 /** Stand-in: CacheDrawScope of drawWithCache: b() density, a(onDraw) is onDrawBehind (records the block; nothing is drawn). */
-public class d_2 {
+public class d_2 implements app.builder.Builder {
     public final float density;
 
     public d_2(float density) {

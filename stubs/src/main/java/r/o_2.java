@@ -49,4 +49,9 @@ public final class o_2 {
         }
         v0.p_2.y(same, block);
     }
+
+    /** The finally of withTransform: restores the canvas (nothing was drawn) and the draw context's size (fixed here). */
+    public static void i(a3.g_2 drawContext, long savedSize) {
+        drawContext.q().o();
+    }
 }

@@ -4,7 +4,7 @@ package s1;
  * Stand-in: GraphicsLayerScope as a plain record of what a graphicsLayer block set (no drawing here):
  * c alpha, o/p scaleX/Y, A/B translationX/Y, l rotationZ, z transformOrigin, s shape, f clip.
  */
-public class j0_2 implements app.graphics.LayerProperties {
+public class j0_2 implements app.graphics.LayerProperties, app.graphics.Painter {
     public float alpha = 1.0f;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
@@ -14,6 +14,8 @@ public class j0_2 implements app.graphics.LayerProperties {
     public long transformOrigin = r0_2.b;
     public m0_2 shape = y_2.b;
     public boolean clip;
+    /** the layer's density */
+    public i3.c_2 u = new i3.d_2(1.0f, 1.0f);
 
     public void c(float value) {
         this.alpha = value;

@@ -13,4 +13,9 @@ public interface g_2 extends Flow {
     default Object collect(FlowCollector collector, Continuation continuation) {
         return a(collector, continuation);
     }
+
+    /** a with the continuation typed Object, so Kotlin callers that pass it explicitly reach it. */
+    default Object a(FlowCollector collector, Object continuation) {
+        return a(collector, (Continuation) continuation);
+    }
 }

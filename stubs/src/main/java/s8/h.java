@@ -12,4 +12,9 @@ public interface h extends FlowCollector {
     default Object emit(Object value, Continuation continuation) {
         return c(value, continuation);
     }
+
+    /** c with the continuation typed Object, so Kotlin callers that pass it explicitly reach it. */
+    default Object c(Object value, Object continuation) {
+        return c(value, (Continuation) continuation);
+    }
 }

@@ -23,4 +23,20 @@ public final class u_2 {
         }
         return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND);
     }
+
+    /** buffer(flow, capacity) (-1 conflates), as a g_2 flow. */
+    public static g_2 d(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        kotlinx.coroutines.flow.Flow buffered = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+        return buffered::collect;
+    }
+
+    /** collectLatest(flow, action) */
+    public static Object e(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    /** first(flow, predicate) */
+    public static Object h(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }

@@ -87,4 +87,24 @@ public final class g_2 {
             };
         }
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, beyondViewportPageCount, pageSpacing, flingBehavior,
+     * userScrollEnabled, key, snapPosition, pageContent): a pager node composing every page's content (a Function4
+     * of scope, page, composer, changed), as m5.t_2.a does.
+     */
+    public static void D(d0.c0_2 state, l1.p_2 modifier, Object contentPadding, int beyondViewportPageCount, float pageSpacing,
+            Object flingBehavior, boolean userScrollEnabled, Object key, Object snapPosition, Object pageContent, v0.f0_2 composer,
+            int changed) {
+        int count = Math.min(state.n(), b0.i_2.MAX_ITEMS);
+        b5.Material.emit(b5.Material.m(modifier).f(new l2.Mark.Kind("pager")), b5.Material.ROW, composer, cc -> {
+            for (int page = 0; page < count; page++) {
+                cc.composer.startMovableGroup(-1096462581, Integer.valueOf(page));
+                cc.a();
+                ((kotlin.jvm.functions.Function4) pageContent).invoke(z4.l_2.a, Integer.valueOf(page), cc, Integer.valueOf(0));
+                cc.composer.endMovableGroup();
+                cc.a();
+            }
+        });
+    }
 }

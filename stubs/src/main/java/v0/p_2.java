@@ -200,6 +200,11 @@ public final class p_2 {
     /** A MonotonicFrameClock as the app calls it. */
     public interface FrameClock {
         Object a(Function1 onFrame, Continuation continuation);
+
+        /** a with the continuation typed Object, for Kotlin callers that pass it explicitly. */
+        default Object a(Function1 onFrame, Object continuation) {
+            return a(onFrame, (Continuation) continuation);
+        }
     }
 
     /** A derived state as the app's State. */

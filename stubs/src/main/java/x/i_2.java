@@ -17,6 +17,11 @@ public class i_2 implements RememberBox, interaction.InteractionHolder, app.foun
         return a.emit(interaction, continuation);
     }
 
+    /** emit, with the continuation typed Object for Kotlin callers that pass it explicitly. */
+    public final Object a(Object interaction, Object continuation) {
+        return a(interaction, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** tryEmit(interaction) */
     public final boolean b(Object interaction) {
         return a.tryEmit(interaction);

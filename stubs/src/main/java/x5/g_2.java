@@ -8,6 +8,8 @@ public final class g_2 {
     public final Object b;
     public final int c;
     public final int d;
+    /** The memory cache policy (coil's CachePolicy): the stand-in requests read and write it. */
+    public final Policy j = Policy.ENABLED;
 
     public g_2(Context context, Object data, int width, int height) {
         this.a = context;
@@ -29,5 +31,18 @@ public final class g_2 {
     @Override
     public String toString() {
         return "ImageRequest(data=" + b + ")";
+    }
+
+    /** coil's CachePolicy: e readEnabled, f writeEnabled. */
+    public enum Policy {
+        ENABLED(true, true), READ_ONLY(true, false), WRITE_ONLY(false, true), DISABLED(false, false);
+
+        public final boolean e;
+        public final boolean f;
+
+        Policy(boolean readEnabled, boolean writeEnabled) {
+            this.e = readEnabled;
+            this.f = writeEnabled;
+        }
     }
 }

@@ -13,6 +13,8 @@ public class r_2 {
     public final b0.e0_2 c;
     public final v0.e1_2 d = new v0.e1_2(Boolean.FALSE);
     public final v0.e1_2 e = new v0.e1_2(null);
+    /** the pending initial scroll once measured (null here) */
+    public final v0.e1_2 f = new v0.e1_2(null);
     public final v0.e1_2 j;
     public final v0.e1_2 k;
 
@@ -32,5 +34,10 @@ public class r_2 {
     /** layoutInfo */
     public final l_2 h() {
         return f_2.a;
+    }
+
+    /** Whether item is one of the two auto-centering spacer items (first and last) of measureResult. */
+    public static boolean f(o_2 spec, app.download.s_2 measureResult, app.download.t_2 item) {
+        return spec.g != null && (item.a == 0 || item.a == measureResult.n - 1);
     }
 }

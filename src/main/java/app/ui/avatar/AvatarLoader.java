@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
 
 import app.layout.ResultCache;
-import app.ui.ScopeEffect;
+import app.ui.v2_2;
 
 import d8.Function1;
 
@@ -40,7 +40,7 @@ public final class AvatarLoader implements d8.l_2 {
                 return Unit.INSTANCE;
             case 1:
                 ((z_2) obj).getClass();
-                return new ScopeEffect(7, this.url);
+                return new v2_2(7, this.url);
             case 2:
                 k5.g_2 success = (k5.g_2) obj;
                 success.getClass();

@@ -5,7 +5,6 @@ import android.util.Log;
 import avatar.AvatarImageCallback;
 import app.ui.o8_2;
 import app.callbacks.DecoratedModifier;
-import app.ui.avatar.AvatarLoader;
 import data.CallbackRestart;
 import app.data.UploaderQuizQuestion;
 import app.data.UploaderQuizSession;
@@ -113,12 +112,11 @@ import android.net.Uri;
 import app.data.Category;
 import app.data.CategoryIcons;
 import app.ui.actions.DismissAction;
-import app.ui.common.ListItemsLambda;
-import app.ui.common.ListPageContent;
+import app.home.SelectionHandler;
+import app.home.SectionContentLambda;
 import app.ui.common.RestartLambda;
 import app.ui.components.CommonComponents;
 import app.ui.items.ToggleItemRestart;
-import app.ui.shared.ListContentGroup;
 import app.ui.shared.RestartGroup;
 import app.ui.k8_2;
 import com.priledor.tidenext.R;
@@ -191,8 +189,8 @@ import app.home.PreviewDispatcher;
 import app.home.ViewModelTaskCoroutine;
 import app.ui.widgets.UnitAction;
 
-import home.AuthScreen1;
-import home.CaptchaInputContent;
+import app.home.DetailLoadEffect;
+import app.home.ProfileScreenContent;
 
 import app.data.StringKt;
 import kotlin.enums.EnumEntries;
@@ -548,8 +546,8 @@ public abstract class ApkDownloadKt {
             l2.d_2 setModifier = l2.e_2.c;
             v0.p_2.C(setModifier, rowMaterialized, composer);
 
-            AvatarLoader avatarLoader = AvatarLoader.INSTANCE;
-            String avatarUrl = AvatarLoader.resolveUrl(rawAvatar);
+            ApiClient avatarLoader = ApiClient.INSTANCE;
+            String avatarUrl = ApiClient.resolveUrl(rawAvatar);
             // Runs on every pass through this branch and logs both the raw and the resolved avatar
             // value.
             Log.d("TideNextAvatar", "UserHeader avatar: raw=" + rawAvatar + " resolved=" + avatarUrl);
@@ -798,7 +796,7 @@ public abstract class ApkDownloadKt {
             UserPublic userPublic = (UserPublic) currentVersionState.getValue();
             // currentVersionState is null until the user load finishes, so the theme is first
             // built from a null color.
-            AppButton.themed(ThemeUtils.colorSchemeFor(userPublic != null ? userPublic.themeColor : null, composer, 0), null, null, null, ComposableLambdaFactory.create(2048515054, new VersionListContent(imageLoader, context, coroutineScope, ticker, isUserLoggedIn, isDropdownExpanded, isDownloadEnabled, isChecked, currentVersion, actionFactory2, allVersions, versionFetchError, actionFactory, currentVersionState, downloadStatus, downloadPayloadState), composer), composer, 24576, 14);
+            AppButton.themed(ThemeUtils.colorSchemeFor(userPublic != null ? userPublic.iconUrl : null, composer, 0), null, null, null, ComposableLambdaFactory.create(2048515054, new ReportUserContent(imageLoader, context, coroutineScope, ticker, (v0.v0_2) isUserLoggedIn, (v0.v0_2) isDropdownExpanded, (v0.v0_2) isDownloadEnabled, (v0.v0_2) isChecked, (v0.v0_2) currentVersion, actionFactory2, (v0.v0_2) allVersions, (v0.v0_2) versionFetchError, actionFactory, (v0.v0_2) currentVersionState, (v0.v0_2) downloadStatus, (v0.v0_2) downloadPayloadState), composer), composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1033,7 +1031,7 @@ public abstract class ApkDownloadKt {
             // This shifts fileSize's slot (bits 7 to 9) down into the first-parameter position for
             // the callee. For example, a changed fileSize gives 256 >> 6 = 4.
             ColorScheme colorSchemeA = ThemeUtils.colorSchemeFor(fileSize, composer, (dirty >> 6) & 14);
-            AppButton.themed(colorSchemeA, null, null, null, ComposableLambdaFactory.create(462365948, new DownloadRoute(colorSchemeA, imageLoader, onDirectoryChoose2, spaResolvers, releaseNotes, fileName, fileSize, isCheckboxChecked, error, httpClient, checkList, isLoading), composer), composer, 24576, 14);
+            AppButton.themed(colorSchemeA, null, null, null, ComposableLambdaFactory.create(462365948, new AppPageContent(colorSchemeA, imageLoader, (ClickAction) onDirectoryChoose2, spaResolvers, releaseNotes, fileName, fileSize, isCheckboxChecked, error, httpClient, checkList, isLoading), composer), composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1074,7 +1072,7 @@ public abstract class ApkDownloadKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1046262611);
-                containerColor = ((ColorScheme) composer.consume(AppStatusKey.LOCAL_COLORS)).surfaceVariant;
+                containerColor = ((ColorScheme) composer.consume(AppStatusKey.LOCAL_COLORS)).surfaceContainer;
                 composer.endGroup(false);
             }
             Modifier2 hdTab = ItemBorder.clickable(ItemBorder.background(modifier3, containerColor, ColorFactory.RECTANGLE), false, null, actionSelected2, 15);
@@ -1926,7 +1924,7 @@ public abstract class ApkDownloadKt {
                 // ListItemsLambda receives the same showDialog and showLoading states that are
                 // read below. Changes made inside the list therefore drive the spinner and the
                 // dialog.
-                content = new ListItemsLambda(showDialog, showLoading, 3);
+                content = new SelectionHandler(showDialog, showLoading, 3);
                 composer.g0(content);
             }
             m1.q_2.a(fillModifier, listState, contentPadding, null, null, null, false, flingBehavior, null, null, null, (Function1) content, composer, 390, 3072, 7928);
@@ -2021,7 +2019,7 @@ public abstract class ApkDownloadKt {
                 boolean onBackChanged = (dirty & 0xe) == 4;
                 Object content = composer.L();
                 if (onBackChanged || content == empty) {
-                    content = new ListContentGroup(sectionState, titleState, onBack, contentState, 2);
+                    content = new MultiActionLambda(sectionState, titleState, onBack, contentState, 2);
                     composer.g0(content);
                 }
                 m1.q_2.a(fillModifier, listState, contentPadding, null, null, null, false, null, null, null, null, (Function1) content, composer, 390, 6, 7160);
@@ -2091,7 +2089,7 @@ public abstract class ApkDownloadKt {
             y1.f_2 backIcon = a.a_2.n();
             boolean loading = (Boolean) loadingState.getValue();
             CommonComponents.BackScaffold(listState, backIcon, "\u8fd4\u56de", onBack, z.y0_2.c, loading, 0L, 0L,
-                    f1.k_2.d(1876866341, new ListPageContent(listState, coroutineScope, errorState, reloadCounter, loadingState, itemsState), composer), composer,
+                    f1.k_2.d(1876866341, new SectionContentLambda(listState, coroutineScope, errorState, reloadCounter, loadingState, itemsState), composer), composer,
                     dirty << 9 & 0x1c00 | 0x6006180, 192);
         } else {
             composer.R();
@@ -2659,6 +2657,11 @@ public abstract class ApkDownloadKt {
         }
     }
 
+    // The name EffectRunner's storage-access result gives prepareDownloadDir (same four arguments).
+    public static final void loadFile(File androidDir, v0.v0_2 downloadPathState, v0.v0_2 storageCheckingState, v0.v0_2 errorState) {
+        prepareDownloadDir(androidDir, downloadPathState, storageCheckingState, errorState);
+    }
+
     public static final void prepareDownloadDir(File androidDir, v0.v0_2 downloadPathState, v0.v0_2 storageCheckingState, v0.v0_2 errorState) {
         // Throws before any state is written if androidDir is null.
         androidDir.getClass();
@@ -3040,7 +3043,7 @@ public abstract class ApkDownloadKt {
             if (rememberedEffect == empty) {
                 // This is built once and never rebuilt, because all of its inputs are holders
                 // created once above.
-                AuthScreen1 authScreen1 = new AuthScreen1(loadingState, userState, firstFieldState, secondFieldState, thirdFieldState, null, 1);
+                DetailLoadEffect authScreen1 = new DetailLoadEffect(loadingState, userState, firstFieldState, secondFieldState, thirdFieldState, null, 1);
                 composer.g0(authScreen1);
                 rememberedEffect = authScreen1;
             }
@@ -3075,7 +3078,7 @@ public abstract class ApkDownloadKt {
             // The content is rebuilt when the scope or context changed, so it never keeps stale
             // captured values.
             if (invalid || rememberedContent == empty) {
-                AuthScreen2 authScreen2 = new AuthScreen2(loadingState, firstFieldState, secondFieldState, thirdFieldState, coroutineScope, context, pendingState, userState);
+                ScreenContent authScreen2 = new ScreenContent(loadingState, firstFieldState, secondFieldState, thirdFieldState, coroutineScope, context, pendingState, userState);
                 composer.g0(authScreen2);
                 rememberedContent = authScreen2;
             }
@@ -3236,6 +3239,11 @@ public abstract class ApkDownloadKt {
         return (Boolean) mutableState.getValue();
     }
 
+    // Whether the password reset is running; ContentLambda3's reset button reads it for its label.
+    public static final boolean isResetting(v0.v0_2 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
     /**
      * This mirrors CaptchaSendSection but has four text fields and no padding.
      */
@@ -3324,7 +3332,7 @@ public abstract class ApkDownloadKt {
             boolean invalid = composer.h(coroutineScope) | composer.h(context) | (dirty & 0x70) == 32;
             Object rememberedContent = composer.L();
             if (invalid || rememberedContent == empty) {
-                CaptchaInputContent captchaInputContent = new CaptchaInputContent(actionFactory, firstText, coroutineScope, sendingState, secondOptional, codeSentState, secondText, firstOptional, thirdText, fourthText, context, onSendCodeClick);
+                ProfileScreenContent captchaInputContent = new ProfileScreenContent((runtime.ActionFactory) actionFactory, firstText, coroutineScope, sendingState, secondOptional, codeSentState, secondText, firstOptional, thirdText, fourthText, context, (ClickAction) onSendCodeClick);
                 composer.g0(captchaInputContent);
                 rememberedContent = captchaInputContent;
             }
@@ -3488,7 +3496,7 @@ public abstract class ApkDownloadKt {
             if (contentSlot == empty) {
                 // The content is built once with the four toggle holders. It reads them through
                 // the holders, so it does not need rebuilding when they change.
-                contentSlot = new h0.d0_2(straightScroll, replaceEdge, hideTimeText, noCurvedToast, 5);
+                contentSlot = new MultiActionLambda(straightScroll, replaceEdge, hideTimeText, noCurvedToast, 5);
                 composer.g0(contentSlot);
             }
             m1.q_2.a(fillMaxSize, listState, padding, null, null, null, false, scrollBehavior, null, null, null, (d8.l_2) contentSlot, composer, 390, 3072, 7928);
@@ -3720,7 +3728,7 @@ public abstract class ApkDownloadKt {
                 // If there is no signed-in user, or the user has no username, the name "user" is
                 // used. The value is fixed when the slot is first filled and is not refreshed on
                 // later sign-ins.
-                if (user == null || (name = user.username) == null) {
+                if (user == null || (name = user.number) == null) {
                     name = "user";
                 }
                 usernameSlot = v0.p_2.w(name);
@@ -3741,7 +3749,7 @@ public abstract class ApkDownloadKt {
             boolean storageChanged = composer.h(context) | composer.h(externalRoot);
             Object storageCallback = composer.L();
             if (storageChanged || storageCallback == empty) {
-                storageCallback = new c.b_2(context, externalRoot, currentDir, showLocalFiles, statusText);
+                storageCallback = new app.compose.EffectRunner(context, externalRoot, currentDir, showLocalFiles, statusText);
                 composer.g0(storageCallback);
             }
             c.k_2 storageLauncher = a.a_2.C(storageContract, (d8.l_2) storageCallback, composer, 0);
@@ -3749,7 +3757,7 @@ public abstract class ApkDownloadKt {
             boolean rootChanged = composer.h(externalRoot);
             Object settingsCallback = composer.L();
             if (rootChanged || settingsCallback == empty) {
-                settingsCallback = new h0.d0_2(externalRoot, currentDir, showLocalFiles, statusText, 6);
+                settingsCallback = new MultiActionLambda(externalRoot, currentDir, showLocalFiles, statusText, 6);
                 composer.g0(settingsCallback);
             }
             c.k_2 settingsLauncher = a.a_2.C(settingsContract, (d8.l_2) settingsCallback, composer, 0);
@@ -3757,7 +3765,7 @@ public abstract class ApkDownloadKt {
             boolean uploadChanged = composer.h(scope) | composer.h(context);
             Object uploadCallback = composer.L();
             if (uploadChanged || uploadCallback == empty) {
-                uploadCallback = new PickedFilesCallback(scope, pendingUploads, context, statusText, 0);
+                uploadCallback = new ImageSelectionHandler(scope, pendingUploads, context, statusText, 0);
                 composer.g0(uploadCallback);
             }
             c.k_2 uploadPickLauncher = a.a_2.C(uploadContract, (d8.l_2) uploadCallback, composer, 0);
@@ -3765,7 +3773,7 @@ public abstract class ApkDownloadKt {
             boolean folderChanged = composer.h(scope) | composer.h(context);
             Object folderCallback = composer.L();
             if (folderChanged || folderCallback == empty) {
-                folderCallback = new PickedFilesCallback(scope, statusText, context, pendingUploads, 1);
+                folderCallback = new ImageSelectionHandler(scope, statusText, context, pendingUploads, 1);
                 composer.g0(folderCallback);
             }
             c.k_2 folderPickLauncher = a.a_2.C(folderContract, (d8.l_2) folderCallback, composer, 0);
@@ -3773,7 +3781,7 @@ public abstract class ApkDownloadKt {
             boolean fileChanged = composer.h(scope) | composer.h(context);
             Object fileCallback = composer.L();
             if (fileChanged || fileCallback == empty) {
-                fileCallback = new c.b_2(context, scope, statusText, selectedFile, selectedFileName);
+                fileCallback = new app.compose.EffectRunner(context, scope, statusText, selectedFile, selectedFileName);
                 composer.g0(fileCallback);
             }
             c.k_2 filePickLauncher = a.a_2.C(fileContract, (d8.l_2) fileCallback, composer, 0);

@@ -5,7 +5,7 @@ import app.data.VersionInfo;
 import app.data.VersionInfoCompanion;
 import app.home.AppUiKt;
 import app.layout.WidgetsKt;
-import app.ui.NavHostController;
+import app.ui.ColorScheme;
 import core.Unit;
 import foundation.ItemBorder;
 import functions.BoundFunction;
@@ -20,11 +20,11 @@ import runtime.ActionFactory;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState2;
-import screen.ImageLoader;
+import lazy.ImageLoader;
 import vector.ImageVector;
 
 public final class AppPageContent implements d8.p_2 {
-    public final NavHostController scaffold;
+    public final ColorScheme scaffold;
     public final ImageLoader navHost;
     public final ClickAction onBack;
     public final String appName;
@@ -37,7 +37,7 @@ public final class AppPageContent implements d8.p_2 {
     public final MutableState2 errorState;
     public final ActionFactory loadingState;
 
-    public AppPageContent(NavHostController scaffold, ImageLoader navHost, ClickAction onBack, MutableState2 titleState, String appName, String appVersion, String appPackage, MutableState2 showDownload, MutableState2 showInstall, ActionFactory loadingState, MutableState2 errorState, MutableState2 dataState) {
+    public AppPageContent(ColorScheme scaffold, ImageLoader navHost, ClickAction onBack, MutableState2 titleState, String appName, String appVersion, String appPackage, MutableState2 showDownload, MutableState2 showInstall, ActionFactory loadingState, MutableState2 errorState, MutableState2 dataState) {
         this.scaffold = scaffold;
         this.navHost = navHost;
         this.onBack = onBack;

@@ -16,7 +16,6 @@ import measure.MeasureScope;
 import measure.Placeable;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import placement.PlaceAction;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import screen.AppState;
@@ -80,7 +79,7 @@ public final class CommentDialogLambda implements d8.q_2 {
                     // The wrapper is rebuilt whenever onAction changes, so the row does not keep
                     // calling an earlier action.
                     if (invalid || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new DelegatingAction(action, 0);
+                        remembered = new LazyAction((d8.a_2) action, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     WidgetsKt.ActionRow("\u767b\u5f55\u540e\u53ef\u8bc4\u8bba", (ClickAction) remembered, null, null, "\u5148\u53bb\u300c\u6211\u7684\u300d\u9875\u767b\u5f55", null, icon, false, null, composer, 24582, 428);
@@ -101,7 +100,7 @@ public final class CommentDialogLambda implements d8.q_2 {
                 // The layout reports the size the child actually took, not the requested size.
                 int width = placeable.width;
                 int height = placeable.height;
-                PlaceAction placeAction = new PlaceAction(placeable, 7);
+                app.ui.ActionLambda placeAction = new app.ui.ActionLambda((j2.e1_2) placeable, 7);
                 return scope.layout(width, height, EmptyMap.INSTANCE, placeAction);
             }
         }

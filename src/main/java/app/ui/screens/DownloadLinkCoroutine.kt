@@ -89,3 +89,26 @@ internal suspend fun requestDownloadLink(
     // requesting is cleared on every path that returns normally.
     requesting.value = false
 }
+
+/**
+ * Written for the missing class: the launched body of these two functions, which take the same
+ * (context, busy state, app uuid, result state). Kind 0 runs checkDownloadHistory, kind 1
+ * requestDownloadLink (LinkCopyContent's copy-download-link row).
+ */
+class DownloadLinkCoroutine(
+    private val context: Context,
+    private val busy: Any?,
+    private val packageName: String,
+    private val result: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : d8.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = app.common.startEffect(p2) {
+        if (kind == 0) {
+            checkDownloadHistory(context, busy as MutableState<Boolean>, packageName, result as MutableState<Boolean>)
+        } else {
+            requestDownloadLink(context, busy as MutableState<Boolean>, packageName, result as MutableState<Boolean>)
+        }
+    }
+}

@@ -1614,9 +1614,9 @@ public abstract class DownloadScreens {
     public static final ComposableLambdaImpl downloadsPreview = composableLambda23;
     public static final ComposableLambdaImpl feedbackScreen = composableLambda24;
     public static final ComposableLambdaImpl apkStatusPreview = composableLambda64;
-    public static final ComposableLambdaImpl debugSettingsScreen = composableLambda65;
+    public static final ComposableLambdaImpl squareAdaptationScreen = composableLambda65;
     public static final ComposableLambdaImpl apkListPreview = composableLambda66;
-    public static final ComposableLambdaImpl squareAdaptationScreen = composableLambda67;
+    public static final ComposableLambdaImpl debugSettingsScreen = composableLambda67;
 
     // LazyItemsBuilder: the announcement list (mode 0) and the favourites (mode 1).
     public static final ComposableLambdaImpl LoadingHeader = composableLambda2;
@@ -1667,6 +1667,18 @@ public abstract class DownloadScreens {
     // caption above the server's download routes.
     public static final ComposableLambdaImpl subheaderItem = composableLambda38;
     public static final ComposableLambdaImpl listHeaderItem = composableLambda39;
+    public static final ComposableLambdaImpl headerItem = composableLambda37;
+
+    // The reviews list with no review (ScreenContentLambda).
+    public static final ComposableLambdaImpl emptyItem = composableLambda34;
+
+    // ContentLambda3's default case (built by no caller in the tree): its dialog's confirm button shows the
+    // plain "完成" label that the quiz's last button uses.
+    public static final ComposableLambdaImpl confirmContent = composableLambda91;
+
+    // The messages list (EffectRunner): its caption and the no-message row.
+    public static final ComposableLambdaImpl messagesHeader = composableLambda28;
+    public static final ComposableLambdaImpl messagesEmpty = composableLambda29;
 
     // The announcement detail while it has not loaded (MultiActionLambda case 1).
     public static final ComposableLambdaImpl placeholderItem = composableLambda6;

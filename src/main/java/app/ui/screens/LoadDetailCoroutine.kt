@@ -57,3 +57,30 @@ internal suspend fun loadDetailByQuery(
     }
     loading.value = false
 }
+
+/**
+ * Written for the missing class: the effect ApkDownloadKt builds with these bodies. Kind 0
+ * (showFeedbackScreen) runs loadDetail for the app, kind 1 (submitInput's search) runs
+ * loadDetailByQuery; the five states come in the order of the body the kind runs.
+ */
+class LoadDetailCoroutine(
+    private val key: String,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : d8.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = app.common.startEffect(p2) {
+        if (kind == 0) {
+            loadDetail(key, first as MutableState<Boolean>, second as MutableState<String?>,
+                third as MutableState<List<AppItem>>, fourth as MutableState<String?>, fifth as MutableState<Map<Int, String>>)
+        } else {
+            loadDetailByQuery(key, first as MutableState<Boolean>, second as MutableState<Boolean>,
+                third as MutableState<String?>, fourth as MutableState<List<AppItem>>, fifth as MutableState<String?>)
+        }
+    }
+}

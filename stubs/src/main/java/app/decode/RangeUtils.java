@@ -35,4 +35,9 @@ public final class RangeUtils {
     public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** HandlePopup(positionProvider, alignment, content) of a text-selection handle: the stand-in UI has no popups, so the content is composed in place. */
+    public static void anchoredContent(Object positionProvider, Object alignment, f1.e_2 content, v0.f0_2 composer, int changed) {
+        content.e(composer, (changed >> 6) & 0xe);
+    }
 }

@@ -5,7 +5,7 @@ package app.ui;
  * LocalColorScheme's value to (reading textColor, onSurface, from AppConfig). AppColors extends this, so
  * b5.n1_2, the scheme the theme provides, is one.
  */
-public abstract class AppPalette extends AppConfig {
+public abstract class AppPalette extends ThemeData {
     protected AppPalette(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10,
             long j11, long j12, long j13, long j14, long j15, long j16, long j17, long j18, long j19, long j20,
             long j21, long j22, long j23, int mask) {

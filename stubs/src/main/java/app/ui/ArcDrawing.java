@@ -12,6 +12,11 @@ public final class ArcDrawing {
     public static final int defaultTrackGroup = 0;
 
     public static void drawArc(l2.h0_2 drawScope, float startAngle, float sweep, float gapSweep, s1.p_2 brush, float strokeWidthPx) {
+        drawArc((u1.d_2) drawScope, startAngle, sweep, gapSweep, brush, strokeWidthPx);
+    }
+
+    /** The same on a plain DrawScope. */
+    public static void drawArc(u1.d_2 drawScope, float startAngle, float sweep, float gapSweep, s1.p_2 brush, float strokeWidthPx) {
         float start = startAngle + gapSweep / 2.0F;
         float segment = sweep - gapSweep;
         if (segment <= 0.0F) {

@@ -8,6 +8,19 @@ public final class IconAlertDialog {
     /** Default leading and trailing slots of the alert dialog buttons (Wear Material 3): no content. */
     public static final f1.e_2 defaultLeadingContent = new f1.e_2(0, false, empty());
     public static final f1.e_2 defaultTrailingContent = new f1.e_2(1, false, empty());
+    /** Default decrease and increase icons of the stepped slider (Wear Material 3 SliderDefaults.DecreaseIcon / IncreaseIcon). */
+    public static final f1.e_2 titleContent = new f1.e_2(2, false, icon("remove"));
+    public static final f1.e_2 messageContent = new f1.e_2(3, false, icon("add"));
+
+    private static d8.p_2 icon(String name) {
+        return new d8.p_2() {
+            @Override
+            public Object e(Object composer, Object changed) {
+                show(y1.f_2.named(name), null, null, 0L, composer, 0, 12);
+                return o7.u_2.a;
+            }
+        };
+    }
 
     private static d8.q_2 empty() {
         return new d8.q_2() {
@@ -62,5 +75,52 @@ public final class IconAlertDialog {
                     }
                     b5.Material.slot(trailing, z.w0_2.a, c);
                 });
+    }
+
+    /** Button (b5.a1_2.b) */
+    public static void button(Object onClick, l1.p_2 modifier, Object onLongClick, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int changed1, int mask) {
+        b5.a1_2.b(onClick, modifier, onLongClick, enabled, shape, colors, contentPadding, interactionSource, content,
+                composer, changed, changed1, mask);
+    }
+
+    /** FiniteAnimationSpec.faster(percent): a spring spec made stiffer by percent; other specs are kept. */
+    public static o.y_2 animateColor(o.y_2 spec, float percent) {
+        if (spec instanceof o.s0_2) {
+            o.s0_2 spring = (o.s0_2) spec;
+            return new o.s0_2(spring.a, spring.b * (1.0f + percent / 100.0f), spring.c);
+        }
+        return spec;
+    }
+
+    /** RoundButton body (icon and text buttons): a clickable box calling onClick, composing content in a BoxScope. */
+    public static void renderLayout(Object onClick, Object modifier, boolean enabled, Object backgroundColor,
+            Object interactionSource, Object shape, Object border, Object indication, Object content, Object composer,
+            int changed) {
+        b5.Material.emit(b5.Material.m(modifier).f(new l2.Mark.Click(onClick, enabled)), null, composer,
+                c -> b5.Material.slot(content, z.s_2.a, c));
+    }
+
+    /** A button body given its click action, shape and colours: a clickable box calling onClick, composing content. */
+    public static void render(Object onClick, Object modifier, Object onLongClick, boolean enabled, Object shape,
+            Object colors, Object border, Object content, Object composer, int changed) {
+        renderLayout(onClick, modifier, enabled, colors, null, shape, border, null, content, composer, changed);
+    }
+
+    /** A toggle control's thumb: modifier painted with painter and clipped to shape. */
+    public static l1.p_2 thumbModifier(Object modifier, x1.c_2 painter, s1.m0_2 shape, Object composer, int changed, int mask) {
+        return p1.h.c(p1.h.h(b5.Material.m(modifier), painter, null, null, 1.0f, null, 30), shape);
+    }
+
+    /** The Activity a context wraps (through ContextWrappers), or null. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

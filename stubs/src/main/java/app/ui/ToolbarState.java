@@ -4,6 +4,7 @@ package app.ui;
 public final class ToolbarState {
     public static final v0.t_2 LOCAL_COLOR = g2_2.a;
     public static final v0.t_2 localContentColor = g2_2.a;
+    public static final v0.t_2 pressedLocal = g2_2.a;
 
     private ToolbarState() {
     }

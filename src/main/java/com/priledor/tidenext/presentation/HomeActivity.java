@@ -45,6 +45,8 @@ public final class HomeActivity extends BaseActivity {
     public static final int stability = 0;
     // The Compose compiler's $stable marker of this class (0: stable).
     public static final int initialValue = 0;
+    // The same marker under its minified name (CollectContinuation case 7 reads it).
+    public static final int y = 0;
 
     public static final void setStateValue(v0_2 state, boolean value) {
         state.setValue(value);

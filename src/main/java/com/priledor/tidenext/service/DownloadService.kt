@@ -295,6 +295,9 @@ class DownloadService : Service() {
         @Suppress("ObjectPropertyName")
         const val `$stable`: Int = 0
 
+        /** The same marker under the name ActionLambda2 reads. */
+        const val initialValue: Int = 0
+
         /** The static accessor DownloadJob calls: runs one task's download on the given service. */
         suspend fun runDownload(service: DownloadService, taskId: String, startId: Int) =
             service.runDownload(taskId, startId)

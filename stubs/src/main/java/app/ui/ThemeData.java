@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Stand-in alias view: the ColorScheme under the name the slider code (LayoutConstants) casts LocalColorScheme's
+ * value to, with the scheme's cached default slider colours (stateLayer, filled on first use). AppPalette extends
+ * this, so b5.n1_2, the scheme the theme provides, is one.
+ */
+public abstract class ThemeData extends AppConfig {
+    public SliderColors stateLayer;
+
+    protected ThemeData(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10,
+            long j11, long j12, long j13, long j14, long j15, long j16, long j17, long j18, long j19, long j20,
+            long j21, long j22, long j23, int mask) {
+        super(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j20, j21, j22, j23,
+                mask);
+    }
+
+    protected ThemeData(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10,
+            long j11, long j12, long j13, long j14, long j15, long j16, long j17, long j18, long j19, long j20,
+            long j21, long j22, long j23, long j24, long j25, long j26, long j27, long j28, long j29) {
+        super(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j20, j21, j22, j23,
+                j24, j25, j26, j27, j28, j29);
+    }
+}
