@@ -12,6 +12,7 @@ import app.data.ManagedDownloadTask;
 import app.data.Progress;
 import app.data.Review;
 import app.data.SettingsStore;
+import app.download.LambdaHolder;
 import app.feedback.KeyAction;
 import app.font.StateSaver;
 import app.home.CommentFieldContent;
@@ -219,7 +220,7 @@ public final class MultiActionLambda implements d8.l_2 {
                 // A fixed id makes every progress update replace the same notification. The title
                 // uses the captured task's appName.
                 int notificationId = 2201;
-                ((NotificationManager) svc.notificationManager.getValue()).notify(
+                ((NotificationManager) svc.notificationManager()).notify(
                         notificationId, svc.buildNotification(task.appName.concat(" \u6b63\u5728\u4e0b\u8f7d"), progressData, true));
                 return unit;
             }
@@ -271,7 +272,7 @@ public final class MultiActionLambda implements d8.l_2 {
                 // new call.
                 int size = SettingsStore.items.size();
                 ValueCache cache = new ValueCache(26);
-                b0.h lambda10 = new b0.h(3, stateHolder);
+                LambdaHolder lambda10 = new LambdaHolder(3, stateHolder);
                 builder.b(size, cache, new f1.e_2(607582467, true, lambda10));
                 builder.a(null, DownloadScreens.listHeaderItem);
                 // An empty list shows a single placeholder bound to selectedState instead of rows.
@@ -279,7 +280,7 @@ public final class MultiActionLambda implements d8.l_2 {
                     SubmitFormContent lambda11 = new SubmitFormContent(selectedState, 0);
                     builder.a(null, new f1.e_2(1021409107, true, lambda11));
                 } else {
-                    builder.b(((List)listState.getValue()).size(), new StateSetter(listState, 24), new f1.e_2(-163258145, true, new b0.h(4, listState)));
+                    builder.b(((List)listState.getValue()).size(), new StateSetter(listState, 24), new f1.e_2(-163258145, true, new LambdaHolder(4, listState)));
                 }
                 return unit;
             }
@@ -367,16 +368,16 @@ public final class MultiActionLambda implements d8.l_2 {
                 return unit;
             }
             case 0: {
-                InputSessionState state = (InputSessionState) capturedFirst;
+                w0_2 state = (w0_2) capturedFirst;
                 b3.a0_2 binding = (b3.a0_2) capturedSecond;
                 b3.z_2 keyResult = (b3.z_2) capturedThird;
                 b3.l_2 listener = (b3.l_2) capturedFourth;
                 v0.z_2 scope = (v0.z_2) arg;
                 // The same value instance is stored in binding.b, sdHolder.e and state.session.
                 if (state.isActive()) {
-                    StateSaver position = state.processor;
-                    InputEventHandler leftHandle = state.editHandler;
-                    InputEventHandler rightHandle = state.actionHandler;
+                    b3.Saver position = state.d;
+                    x_2 leftHandle = state.v;
+                    d8.l_2 rightHandle = state.onImeAction;
                     e8.s_2 sdHolder = new e8.s_2();
                     KeyAction handler = new KeyAction(position, leftHandle, sdHolder, 5);
                     b3.u_2 oldActions = binding.a;
@@ -384,7 +385,7 @@ public final class MultiActionLambda implements d8.l_2 {
                     b3.f0_2 value = new b3.f0_2(binding, oldActions);
                     binding.b.set(value);
                     sdHolder.e = value;
-                    state.session = value;
+                    state.inputSession = value;
                 }
                 // A new DisposeResult is returned even when the state is inactive.
                 return new DisposeResult();

@@ -339,7 +339,7 @@ object StoreApi {
         apk: File,
         icon: ByteArray?,
         screenshots: List<ByteArray>,
-        onProgress: (Float) -> Unit,
+        onProgress: (Float) -> Any?,
     ): Result<Unit> {
         val ticketResult = request("POST", "/uploader/upload-ticket", body = buildJsonObject {
             put("file_name", apk.name)

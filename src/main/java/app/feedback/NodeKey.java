@@ -43,8 +43,8 @@ final class NodeKey extends x0_2 {
         ScrollConfig safeConfig = effectiveState != null ? effectiveState.config : null;
         if (safeConfig != null) {
             e2.d_2 stableDispatcher = composeHostController.eventDispatcher;
-            safeConfig.style = currentStyle;
-            safeConfig.eventDispatcher = stableDispatcher;
+            safeConfig.appearance = currentStyle;
+            safeConfig.dispatcher = stableDispatcher;
         }
     }
 

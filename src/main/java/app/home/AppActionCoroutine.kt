@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.callbacks.InstallTask
+import app.common.startEffect
 import app.data.AppDetail
 import app.data.AppItem
 import app.data.FavoriteStore
@@ -151,4 +152,36 @@ internal suspend fun readInstalledApp(
         status.value = "无法读取 ${app.label} 的 APK"
     }
     localIsOfficial.value = false
+}
+
+/**
+ * Written for the missing class: the upload page's APK reads. The File constructor (PickFileAction kind 2,
+ * an APK tapped in the in-app file list) runs parseApkFile; the InstalledAppEntry one (ApkListContent, an
+ * installed app picked) runs readInstalledApp. Both fill the draft and path states, report in the status
+ * state and clear the flag state.
+ */
+class AppActionCoroutine private constructor(
+    private val context: Context,
+    private val source: Any,
+    private val states: Array<v0.v0_2<*>>,
+    private val kind: Int,
+) : d8.p_2 {
+    constructor(context: Context, file: File, status: v0.v0_2<*>, draft: v0.v0_2<*>, path: v0.v0_2<*>, flag: v0.v0_2<*>,
+        completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(context, file, arrayOf(status, draft, path, flag), kind)
+
+    constructor(context: Context, app: InstalledAppEntry, status: v0.v0_2<*>, draft: v0.v0_2<*>, path: v0.v0_2<*>, flag: v0.v0_2<*>,
+        completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(context, app, arrayOf(status, draft, path, flag), kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = startEffect(p2) {
+        val status = states[0] as MutableState<String?>
+        val draft = states[1] as MutableState<ApkDraft?>
+        val path = states[2] as MutableState<String?>
+        val flag = states[3] as MutableState<Boolean?>
+        if (source is File) {
+            parseApkFile(context, source, status, draft, path, flag)
+        } else {
+            readInstalledApp(context, source as InstalledAppEntry, status, draft, path, flag)
+        }
+    }
 }

@@ -19,11 +19,16 @@ private suspend fun loadDetailPage(
     loading.value = true
     // Detail is cleared first, so the previous item is not shown while loading.
     detail.value = null
-    kotlinx.coroutines.coroutineScope {
+    runInScope {
         ViewModelTaskCoroutine(headline, detail, summary, footer)
     }
     loading.value = false
 }
+
+/** coroutineScope with the child suspend lambda the block builds: the child runs in the new scope and this waits for it. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun runInScope(child: () -> d8.p_2): Any? =
+    kotlinx.coroutines.coroutineScope(child() as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
 private suspend fun loadUserDetail(
     loading: MutableState<Boolean>,

@@ -103,8 +103,9 @@ private suspend fun loadUploaderQuiz(
 /**
  * Written for the missing class: the load effect of AppUiKt.BackButtonBar (variant 0, the download
  * ranking into itemsState) and AppUiKt.RetryPanel (variant 1, the categories into itemsState).
- * ApkDownloadKt builds it for the collections list (variant 2) and the uploader quiz (variant 4);
- * there the three states are passed in the order of the loader the variant runs.
+ * ApkDownloadKt builds it for the collections list (variant 2), the upload page's categories (variant 3)
+ * and the uploader quiz (variant 4); there the three states are passed in the order of the loader the
+ * variant runs.
  */
 class ListLoadEffect(
     private val loadingState: v0.v0_2<*>,
@@ -126,6 +127,13 @@ class ListLoadEffect(
                 2 -> loadCollections(
                     loadingState as MutableState<Boolean>,
                     errorState as MutableState<List<CollectionItem>>,
+                    itemsState as MutableState<String?>,
+                )
+                // Variant 3 (ApkDownloadKt.showDownloadedApkList, which names it RemoteListLoader): the
+                // states arrive as categories, error, role.
+                3 -> loadOfficialCategories(
+                    loadingState as MutableState<List<Category>>,
+                    errorState as MutableState<String?>,
                     itemsState as MutableState<String?>,
                 )
                 // Variant 4 (also constructed as ListLoadCoroutine by ApkDownloadKt's uploader quiz):

@@ -31,8 +31,19 @@ class ViewModelTaskCoroutine private constructor(
     constructor(context: Context, saving: Any?, nickname: Any?, qq: Any?, bio: Any?, user: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(context, arrayOf(saving, nickname, qq, bio, user), kind)
 
+    /**
+     * The child DetailLoadCoroutine.kt's loadDetailPage runs in its scope (headline, detail, summary,
+     * footer). Nothing in the tree builds that page's effect (DetailLoadEffect kind 0) or shows what
+     * the child loads: it has no app id to load by, so it is not written and fails if run.
+     */
+    constructor(headline: Any?, detail: Any?, summary: Any?, footer: Any?) :
+        this(null, arrayOf(headline, detail, summary, footer), 1)
+
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? = startEffect(p2) {
+        if (kind == 1) {
+            throw UnsupportedOperationException("loadDetailPage's child: what it loads is unknown")
+        }
         if (kind == 0) {
             loadUploaderApps(states[0] as MutableState<Boolean>, states[1] as MutableState<String?>, states[2] as MutableState<List<UploaderApp>>,
                 states[3] as MutableState<String?>, states[4] as MutableState<String>, states[5] as MutableState<UploaderStats?>)

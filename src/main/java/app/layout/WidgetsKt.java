@@ -1047,6 +1047,13 @@ public abstract class WidgetsKt {
                 defaults);
     }
 
+    /** AppPageContent's name for SelectableCard (the same arguments under its alias types). */
+    public static final void PageScaffold(lazy.ImageLoader state, vector.ImageVector icon, String title, functions.ClickAction onClick,
+            modifier.Modifier2 modifier, boolean showOverlay, long containerColor, long contentColor, lambdas.ComposeLambda content,
+            runtime.Composer composer, int changed, int defaults) {
+        SelectableCard(state, icon, title, onClick, (l1.p_2) modifier, showOverlay, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
     public static final void SelectableCard(y4.r_2 state, y1.f_2 icon, String title, kotlin.jvm.functions.Function0 onClick, l1.p_2 modifier,
             boolean showOverlay, long containerColor, long contentColor, f1.e_2 content, v0.f0_2 composer, int changed,
             int defaults) {

@@ -286,7 +286,8 @@ internal suspend fun <R> CoroutineScope.runMutation(
 /**
  * Written for the missing class: the launched body of two of these functions. The seven-state
  * constructor (ApkDownloadKt.DrawInputPanel) runs loadMoreResults; the (status, context, uri, draft,
- * appName) one (EffectRunner kind 5, a picked APK) runs runApkIcon.
+ * appName) one (EffectRunner kind 5, a picked APK) runs runApkIcon; the (context, scope, progress, apps,
+ * loading, message) one (ApkListContent, the installed-app picker) runs loadInstalledAppList.
  */
 class AppLoadContinuation private constructor(private val args: Array<Any?>, private val kind: Int) : d8.p_2 {
     constructor(
@@ -297,15 +298,21 @@ class AppLoadContinuation private constructor(private val args: Array<Any?>, pri
     constructor(status: Any?, context: Context, uri: Uri, draft: Any?, appName: Any?, completion: kotlin.coroutines.Continuation<*>?) :
         this(arrayOf(status, context, uri, draft, appName), 1)
 
+    constructor(context: Context, scope: CoroutineScope, progress: Any?, apps: Any?, loading: Any?, message: Any?,
+        completion: kotlin.coroutines.Continuation<*>?) : this(arrayOf(context, scope, progress, apps, loading, message), 2)
+
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? = app.common.startEffect(p2) {
         if (kind == 0) {
             loadMoreResults(args[0] as MutableState<Boolean>, args[1] as State<Boolean>, args[2] as MutableState<Boolean>,
                 args[3] as MutableState<String?>, args[4] as MutableState<Boolean>, args[5] as MutableState<String>,
                 args[6] as MutableState<List<AppItem>>)
-        } else {
+        } else if (kind == 1) {
             runApkIcon(args[0] as MutableState<String>, args[1] as Context, args[2] as Uri, args[3] as MutableState<ApkDraft?>,
                 args[4] as MutableState<String?>)
+        } else {
+            loadInstalledAppList(args[0] as Context, args[1] as CoroutineScope, args[2] as MutableIntState,
+                args[3] as MutableState<List<InstalledApp>>, args[4] as MutableState<Boolean>, args[5] as MutableState<String>)
         }
     }
 }

@@ -8,6 +8,8 @@ public final class DebugFlag {
      * A shared holder fixed at Long.MAX_VALUE.
      */
     public static final v0.c1_2 forever = new v0.c1_2(Long.MAX_VALUE);
+    /** The name MultiTaskRunner gives the same holder. */
+    public static final v0.c1_2 frameTime = forever;
     public static final v0.e1_2 debugEnabled;
 
     static {

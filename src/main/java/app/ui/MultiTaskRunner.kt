@@ -17,7 +17,7 @@ class MultiTaskRunner(private val scope: CoroutineScope, private val mode: Int) 
             0 -> {
                 // With debugging off, frameTime is pinned to Long.MAX_VALUE and no frames are
                 // rendered.
-                if (!DebugFlag.debugEnabled.value) {
+                if (!(DebugFlag.debugEnabled.value as Boolean)) {
                     DebugFlag.frameTime.longValue = Long.MAX_VALUE
                     return Unit
                 }
@@ -29,7 +29,7 @@ class MultiTaskRunner(private val scope: CoroutineScope, private val mode: Int) 
                 // Starts one async task per DownloadSettings entry, so all run concurrently.
                 val jobs = ArrayList<Deferred<*>>()
                 for (link in DownloadSettings.entries) {
-                    jobs.add(scope.async(block = ShizukuSuspendLambda(link, null, 10)))
+                    jobs.add(scope.async(block = ShizukuSuspendLambda(link, null, 10) as suspend CoroutineScope.() -> Any?))
                 }
                 // Results come back in entry order; the first failure is rethrown.
                 return jobs.awaitAll()

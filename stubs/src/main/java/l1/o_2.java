@@ -29,4 +29,8 @@ public abstract class o_2 {
         }
         return scope;
     }
+
+    /** onAttach: a node's hook for when it joins a layout node (the stand-in layout does not call it). */
+    public void G0() {
+    }
 }

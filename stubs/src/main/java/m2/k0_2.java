@@ -1,7 +1,5 @@
 package m2;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
  * Stand-in: the minified text input modifier node: f its text input service (a the platform input, b the
  * current session). The stand-in UI's EditText takes the input, so starting platform input is a no-op here.
@@ -9,13 +7,21 @@ import java.util.concurrent.atomic.AtomicReference;
 public class k0_2 {
     public final Service f = new Service();
 
-    public static final class Service {
-        public final Platform a = new Platform();
-        public final AtomicReference b = new AtomicReference();
+    /** The node's b3.a0_2 TextInputService over a Platform. */
+    public static final class Service extends b3.a0_2 {
+        public Service() {
+            super(new Platform());
+        }
     }
 
-    public static final class Platform {
+    public static final class Platform implements b3.u_2 {
+        /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed): nothing to start, see above. */
+        @Override
+        public void a(b3.z_2 value, b3.l_2 imeOptions, Object onEditCommand, Object onImeActionPerformed) {
+        }
+
         /** startInput: nothing to start, see above. */
+        @Override
         public void b() {
         }
     }

@@ -2,14 +2,14 @@ package o;
 
 /**
  * Stand-in: the minified InfiniteTransition.TransitionAnimationState (a State): g its value, h
- * its animation, i finished, j start-time reset, k play-time offset, l its transition, e and f
+ * its TargetBasedAnimation (c its target value), i finished, j start-time reset, k play-time offset, l its transition, e and f
  * its initial and target values, c its spec. The
  * stand-in holds the target value from the start.
  */
 @SuppressWarnings("rawtypes")
 public class d0_2 implements v0.g2_2 {
     public final v0.e1_2 g;
-    public g_2 h;
+    public y0_2 h;
     public boolean i = true;
     public boolean j;
     public long k;

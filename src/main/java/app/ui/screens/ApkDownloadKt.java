@@ -1698,6 +1698,11 @@ public abstract class ApkDownloadKt {
         }
     }
 
+    /** The name the activity-result helper (androidx.lifecycle.p_2) gives copyScreenshotToCache. */
+    public static final File copyUriToCacheFile(Context context, Uri uri) {
+        return copyScreenshotToCache(context, uri);
+    }
+
     // Copies the picked image into the cache folder; returns null on any failure
     // or when the copy is empty or larger than 10 MB.
     public static final File copyScreenshotToCache(Context context, Uri uri) {
@@ -1811,6 +1816,16 @@ public abstract class ApkDownloadKt {
                 && !StringsKt.isBlank(description) && !StringsKt.isBlank(changelog);
     }
 
+    /** UploadPanelLambda's name for isSubmissionReady (same six fields). */
+    public static final boolean areFieldsValid(String name, String packageName, String version, Category category, String description, String changelog) {
+        return isSubmissionReady(name, packageName, version, category, description, changelog);
+    }
+
+    /** The name SubmitFormContent and FlowFunction give ToggleItem (same arguments). */
+    public static final void ShowTitledCard(boolean checked, String title, String subtitle, d8.l_2 onCheckedChange, v0.f0_2 composer, int changed) {
+        ToggleItem(checked, title, subtitle, onCheckedChange, composer, changed);
+    }
+
     public static final void ToggleItem(boolean checked, String title, String subtitle, Function1 onCheckedChange, v0.f0_2 composer, int changed) {
         composer.Y(2072432786);
         // Only the low bits that describe checked (dirty & 0xe) are forwarded below, combined with
@@ -1877,6 +1892,11 @@ public abstract class ApkDownloadKt {
         if (scope != null) {
             scope.d = new RestartGroup(changed, 6, category);
         }
+    }
+
+    /** MultiLambda's name for EasterEggScreen. */
+    public static final void ApkListPane(int changed, v0.f0_2 composer) {
+        EasterEggScreen(changed, composer);
     }
 
     public static final void EasterEggScreen(int changed, v0.f0_2 composer) {
@@ -3432,6 +3452,11 @@ public abstract class ApkDownloadKt {
         }
     }
 
+    /** MultiLambda's name for showStatsPanel. */
+    public static final void ApkStatusPane(int changed, v0.f0_2 composer) {
+        showStatsPanel(changed, composer);
+    }
+
     public static final void showStatsPanel(int changed, v0.f0_2 composer) {
         composer.Y(-742012548);
         // This method has no tracked parameters, so the second argument is false only when changed
@@ -3556,6 +3581,11 @@ public abstract class ApkDownloadKt {
         if (restartScope != null) {
             restartScope.d = new app.home.StringPairRestart(changed, 3, title, subtitle);
         }
+    }
+
+    /** UploadScreen's name (UploadAppActivity's content) for showDownloadedApkList, the upload page. */
+    public static final void showUploadContent(d8.a_2 onBack, v0.f0_2 composer, int changed) {
+        showDownloadedApkList(onBack, composer, changed);
     }
 
     public static final void showDownloadedApkList(Function0 onBack, v0.f0_2 composer, int changed) {
@@ -3725,10 +3755,9 @@ public abstract class ApkDownloadKt {
             if (usernameSlot == empty) {
                 UserMe user = app.data.AuthStore.getCurrentUser();
                 String name;
-                // If there is no signed-in user, or the user has no username, the name "user" is
-                // used. The value is fixed when the slot is first filled and is not refreshed on
-                // later sign-ins.
-                if (user == null || (name = user.number) == null) {
+                // If there is no signed-in user, or the user has no role, the role "user" is
+                // used. The loader below refreshes it from the server's current user.
+                if (user == null || (name = user.role) == null) {
                     name = "user";
                 }
                 usernameSlot = v0.p_2.w(name);
@@ -3739,7 +3768,7 @@ public abstract class ApkDownloadKt {
             v0.v0_2 fileListStyle = v0.p_2.n(SettingsStore.fileListStyle, composer);
             Object loaderSlot = composer.L();
             if (loaderSlot == empty) {
-                loaderSlot = new app.home.RemoteListLoader(remoteFiles, statusText, username, null, 3);
+                loaderSlot = new app.home.ListLoadEffect(remoteFiles, statusText, username, null, 3);
                 composer.g0(loaderSlot);
             }
             v0.p_2.f((d8.p_2) loaderSlot, o7.u_2.a, composer);
@@ -3848,14 +3877,14 @@ public abstract class ApkDownloadKt {
                     Iterable allFiles = (List) onlineFiles.getValue();
                     ArrayList matches = new ArrayList<>();
                     for (Object item : allFiles) {
-                        RemoteFile remoteFile = (RemoteFile) item;
-                        String description = remoteFile.description;
+                        InstalledAppEntry remoteFile = (InstalledAppEntry) item;
+                        String description = remoteFile.label;
                         Locale locale = Locale.ROOT;
                         String descriptionLower = description.toLowerCase(locale);
                         // The description is checked first. The name is checked only when the
                         // description does not match, and an item is kept if either matches.
                         if (!m8.j_2.Y(descriptionLower, query, false)) {
-                            String nameLower = remoteFile.name.toLowerCase(locale);
+                            String nameLower = remoteFile.packageName.toLowerCase(locale);
                             if (!m8.j_2.Y(nameLower, query, false)) {
                                 continue;
                             }

@@ -31,6 +31,17 @@ class ApkUploadTask(
     private val viewModelScope: CoroutineScope,
     private val finished: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** DownloadStateEffect's form: the page's states in the same order, then the completion it passes as null. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        apkInfo: ApkDraft, name: v0.v0_2<*>, developer: v0.v0_2<*>, description: v0.v0_2<*>, category: v0.v0_2<*>, keywords: v0.v0_2<*>,
+        source: v0.v0_2<*>, status: v0.v0_2<*>, uploading: v0.v0_2<*>, progress: MutableFloatState, attachments: v0.v0_2<*>,
+        requiresWear: v0.v0_2<*>, scope: CoroutineScope, finished: v0.v0_2<*>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(apkInfo, name as MutableState<String?>, developer as MutableState<String?>, description as MutableState<String?>,
+        category as MutableState<Category?>, keywords as MutableState<String?>, source as MutableState<String?>, status as MutableState<String?>,
+        uploading as MutableState<Boolean>, progress, attachments as MutableState<List<File>>, requiresWear as MutableState<Boolean>, scope,
+        finished as MutableState<Boolean>)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val info = apkInfo

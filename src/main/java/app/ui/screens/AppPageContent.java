@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.callbacks.StateSetter;
 import app.data.AppItem;
 import app.data.VersionInfo;
 import app.data.VersionInfoCompanion;

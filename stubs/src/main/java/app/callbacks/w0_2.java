@@ -12,6 +12,9 @@ public final class w0_2 implements textfield.Callback {
     public x_2 v;
     public boolean focused;
     public a2_2 layoutResult;
+    /** onImeActionPerformed and the input session the focused field's DisposableEffect starts (MultiActionLambda case 0). */
+    public d8.l_2 onImeAction;
+    public b3.f0_2 inputSession;
 
     public w0_2(w2.g_2 text, b3.Saver processor, x_2 onValueChange) {
         this.a = new Delegate(text);

@@ -275,6 +275,12 @@ class DownloadService : Service() {
         return builder.build()
     }
 
+    /** The manager and the builder under the names MultiActionLambda's progress case calls. */
+    fun notificationManager(): NotificationManager = notificationManager
+
+    fun buildNotification(title: String, progress: Progress?, ongoing: Boolean): Notification =
+        notification(title, progress, ongoing)
+
     private fun createChannel() {
         // Runs on every start; creating a channel whose ID already exists is allowed.
         notificationManager.createNotificationChannel(
@@ -297,6 +303,9 @@ class DownloadService : Service() {
 
         /** The same marker under the name ActionLambda2 reads. */
         const val initialValue: Int = 0
+
+        /** The same marker under the name MultiActionLambda's progress case reads. */
+        const val defaultFlags: Int = 0
 
         /** The static accessor DownloadJob calls: runs one task's download on the given service. */
         suspend fun runDownload(service: DownloadService, taskId: String, startId: Int) =
