@@ -7,11 +7,11 @@ import app.compose.Effect;
  * Any other type registers callback on state and returns an Effect over both.
  */
 public final class ConsumerAdapter implements d8.l_2 {
-    public final ResendCodeAction state;
+    public final ItemListScreen state;
     public final kotlin.jvm.functions.Function1 callback;
     public final int type;
 
-    public ConsumerAdapter(ResendCodeAction state, kotlin.jvm.functions.Function1 callback, int type) {
+    public ConsumerAdapter(ItemListScreen state, kotlin.jvm.functions.Function1 callback, int type) {
         this.type = type;
         this.state = state;
         this.callback = callback;
@@ -22,9 +22,9 @@ public final class ConsumerAdapter implements d8.l_2 {
         switch (this.type) {
             case 0:
                 text.SpanLimits incoming = (text.SpanLimits) obj;
-                ResendCodeAction state = this.state;
+                ItemListScreen state = this.state;
                 if (state != null) {
-                    state.value.setValue(incoming);
+                    state.pendingState.setValue(incoming);
                 }
                 kotlin.jvm.functions.Function1 callback = this.callback;
                 if (callback != null) {
@@ -34,8 +34,8 @@ public final class ConsumerAdapter implements d8.l_2 {
             default:
                 states.EventScope catchWrap = (states.EventScope) obj;
                 // This branch requires a non-null state.
-                ResendCodeAction action = this.state;
-                action.listeners.add(this.callback);
+                ItemListScreen action = this.state;
+                action.scrollState.add(this.callback);
                 return new Effect(2, this.state, this.callback);
         }
     }

@@ -74,6 +74,7 @@ public final class SettingsStore {
     // Names the settings rows, toasts and the compatibility check read (map app.md §3 aliases).
     public static final SettingsStore instance = INSTANCE;
     public static final s8.f0_2<Boolean> useInAppToast = curvedToast;
+    public static final s8.f0_2<Boolean> useInAppMessages = curvedToast;
     public static final s8.f0_2<Boolean> compatCheckEnabled = compatibilityCheck;
     public static final s8.f0_2<AppInfo> installMode = installMethod;
     public static final SettingsStore Companion = INSTANCE;

@@ -3,15 +3,27 @@ package app.font;
 /**
  * Written for the missing class: CacheScreenLambda case 1's LaunchedEffect (kind 7), keyed on the
  * text and the selection: it snaps the cursor visible again (alpha 1) after each edit or caret move.
- * The blink loop is not modelled. Callers of the other kinds (3, 8, 12) are not written here.
+ * The blink loop is not modelled. Kind 12 is the focusable node's bring-into-view on gaining focus
+ * (app.feedback.FocusChangeReference): the node's rendered view asks its parents to show it.
+ * Callers of the other kinds (3, 8) are not written here.
  */
 public final class ActionCoroutine extends u7.i_2 implements d8.p_2 {
     public final app.ime.Lifecycle cursor;
+    public final t.g0_2 node;
     public final int kind;
 
     public ActionCoroutine(app.ime.Lifecycle cursor, kotlin.coroutines.Continuation completion, int kind) {
+        this(cursor, null, completion, kind);
+    }
+
+    public ActionCoroutine(t.g0_2 node, kotlin.coroutines.Continuation completion, int kind) {
+        this(null, node, completion, kind);
+    }
+
+    private ActionCoroutine(app.ime.Lifecycle cursor, t.g0_2 node, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.cursor = cursor;
+        this.node = node;
         this.kind = kind;
     }
 
@@ -22,12 +34,20 @@ public final class ActionCoroutine extends u7.i_2 implements d8.p_2 {
 
     @Override
     public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
-        return new ActionCoroutine(this.cursor, completion, this.kind);
+        return new ActionCoroutine(this.cursor, this.node, completion, this.kind);
     }
 
     @Override
     public final Object r(Object result) {
         o7.a_2.e(result);
+        if (this.kind == 12) {
+            l2.f0_2 owner = this.node.owner;
+            if (owner != null && owner.view instanceof android.view.View) {
+                android.view.View view = (android.view.View) owner.view;
+                view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()));
+            }
+            return o7.u_2.a;
+        }
         this.cursor.c.i(1.0f);
         return o7.u_2.a;
     }

@@ -2,10 +2,11 @@ package app.font;
 
 import app.anim.EasingSpec;
 import app.descriptors.DescriptorBuilder;
-import app.editing.Coordinates;
+import textfield.Coordinates;
 import app.emoji.EmojiRegistry;
 import app.functions.UnaryFunction;
 import app.graphics.LayerProperties;
+import app.typeface.AxisSetting;
 import app.input.Point2;
 import app.json.DeferredDescriptor;
 import app.json.JsonItem;
@@ -64,10 +65,10 @@ public final class MappingFunction implements d8.l_2 {
         kotlin.Unit unit = VoidResult.instance;
         switch (selector) {
             case 0 -> {
-                FontSetting setting = (FontSetting) input;
+                AxisSetting setting = (AxisSetting) input;
                 // Formats one axis setting. For example, axis wght with value 400 gives 'wght'
                 // 400.
-                return "'" + setting.axis + "' " + setting.value;
+                return "'" + setting.axisName + "' " + setting.value;
             }
             case 1 -> {
                 return Boolean.TRUE;
@@ -103,7 +104,7 @@ public final class MappingFunction implements d8.l_2 {
                 return unit;
             }
             case 10 -> {
-                EasingSpec spec = CircularIndicators.spec;
+                EasingSpec spec = CircularIndicators.trackColor;
                 return unit;
             }
             case 11 -> {
@@ -196,8 +197,8 @@ public final class MappingFunction implements d8.l_2 {
             case 27 -> {
                 // Deletes back to the start of the previous code point or emoji.
                 Coordinates coordinates = (Coordinates) input;
-                String text = coordinates.buffer.text;
-                long selection = coordinates.selection;
+                String text = coordinates.items.text;
+                long selection = coordinates.range;
                 int empty = TextRanges.empty;
                 // The low 32 bits of selection hold the end offset. For example,
                 // 0x0000000300000005 gives 5.
@@ -230,15 +231,15 @@ public final class MappingFunction implements d8.l_2 {
                 if (start != -1) {
                     // Gives the number of chars before the cursor. For example, cursor 5 with an
                     // emoji starting at 3 gives Point2(2, 0).
-                    int before = (int) (coordinates.selection & 0xffffffffL) - start;
+                    int before = (int) (coordinates.range & 0xffffffffL) - start;
                     point2 = new Point2(before, 0);
                 }
                 return point2;
             }
             case 28 -> {
                 Coordinates coordinates = (Coordinates) input;
-                String text = coordinates.buffer.text;
-                long selection = coordinates.selection;
+                String text = coordinates.items.text;
+                long selection = coordinates.range;
                 int empty = TextRanges.empty;
                 Point2 point2;
                 // A result of -1 from nextBoundary gives null. Otherwise the distance forward from
@@ -247,7 +248,7 @@ public final class MappingFunction implements d8.l_2 {
                 if (position == -1) {
                     point2 = null;
                 } else {
-                    point2 = new Point2(0, position - (int) (coordinates.selection & 0xffffffffL));
+                    point2 = new Point2(0, position - (int) (coordinates.range & 0xffffffffL));
                 }
                 return point2;
             }
@@ -259,7 +260,7 @@ public final class MappingFunction implements d8.l_2 {
                 Number number = coordinates.cachedIndex();
                 if (number != null) {
                     int intValue = number.intValue();
-                    long selection = coordinates.selection;
+                    long selection = coordinates.range;
                     int empty = TextRanges.empty;
                     point2 = new Point2((int) (selection & 0xffffffffL) - intValue, 0);
                 }

@@ -2396,4 +2396,9 @@ public abstract class AppUiKt {
     public static final void ScreenshotRow(List urls, d8.l_2 onUrlClick, v0.f0_2 composer, int changed) {
         ScreenshotList(urls, onUrlClick, composer, changed);
     }
+
+    /** The name PreviewDispatcher (variant 0, the restart block of BackButtonBar) gives BackButtonBar. */
+    public static final void previewDialog(d8.l_2 content, d8.a_2 onBack, v0.f0_2 composer, int changed) {
+        BackButtonBar(content, onBack, composer, changed);
+    }
 }

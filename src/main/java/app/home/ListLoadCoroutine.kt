@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.data.AppItem
 import app.data.AuthStore
 import app.data.Category
-import app.data.CollectionItem
 import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
@@ -38,23 +37,6 @@ private suspend fun loadCategories(
     // Unlike downloads, old categories stay in place until a successful response replaces them.
     when (val result = StoreApi.listCategories()) {
         is Success -> results.value = result.value
-        is Failure -> error.value = result.message
-    }
-    loading.value = false
-}
-
-private suspend fun loadCollections(
-    loading: MutableState<Boolean>,
-    results: MutableState<List<CollectionItem>>,
-    error: MutableState<String?>,
-) {
-    loading.value = true
-    // Error is cleared only on success, so an earlier error stays visible while reloading.
-    when (val result = StoreApi.listCollections()) {
-        is Success -> {
-            results.value = result.value
-            error.value = null
-        }
         is Failure -> error.value = result.message
     }
     loading.value = false
@@ -103,7 +85,7 @@ private suspend fun loadUploaderQuiz(
 /**
  * Written for the missing class: the load effect of AppUiKt.BackButtonBar (variant 0, the download
  * ranking into itemsState) and AppUiKt.RetryPanel (variant 1, the categories into itemsState).
- * ApkDownloadKt builds it for the collections list (variant 2), the upload page's categories (variant 3)
+ * ApkDownloadKt builds it for the messages list (variant 2), the upload page's categories (variant 3)
  * and the uploader quiz (variant 4); there the three states are passed in the order of the loader the
  * variant runs.
  */
@@ -122,13 +104,14 @@ class ListLoadEffect(
             when (variant) {
                 0 -> loadDownloads(loading, error, itemsState as MutableState<List<AppItem>>)
                 1 -> loadCategories(loading, error, itemsState as MutableState<List<Category>>)
-                // Variant 2 (also constructed as LoadDataEffect by ApkDownloadKt.ItemListScreen): the
-                // states arrive as loading, collections, error.
-                2 -> loadCollections(
+                // Variant 2 (ApkDownloadKt.ItemListScreen, the messages screen): the states arrive as
+                // loading, messages, error; LoginStateLoader loads the messages when logged in.
+                2 -> app.ui.LoginStateLoader(
+                    AuthStore.isLoggedIn(),
                     loadingState as MutableState<Boolean>,
-                    errorState as MutableState<List<CollectionItem>>,
                     itemsState as MutableState<String?>,
-                )
+                    errorState as MutableState<Any?>,
+                ).invoke(p1 as kotlinx.coroutines.CoroutineScope)
                 // Variant 3 (ApkDownloadKt.showDownloadedApkList, which names it RemoteListLoader): the
                 // states arrive as categories, error, role.
                 3 -> loadOfficialCategories(

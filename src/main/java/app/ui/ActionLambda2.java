@@ -40,7 +40,7 @@ import java.util.Map;
  * whatever that branch expects. A mismatched pair fails with ClassCastException when a() runs, not
  * at construction.
  */
-public final class ActionLambda2 implements d8.a_2 {
+public class ActionLambda2 implements d8.a_2 {
     public final int caseId;
     public final Object first;
     public final Object second;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.ui
 
@@ -176,7 +176,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     0 -> {
                         result.getOrThrow()
                         val producer = value as r8.p_2
-                        val state = third as v0.v0_2
+                        val state = third as v0.v0_2<Any?>
                         val callback = fourth as d8.a_2
                         val pattern = extra as String
                         val timeChangeReceiver = ActionReceiver(TimeTickHandler(state, callback, pattern))
@@ -210,7 +210,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val source = captured as v0.v0_2
+                            val source = captured as v0.v0_2<Any?>
                             val changes = v0.p_2.D(b0.m_2(source, 3))
                             val collector = CollectorLambda(textState, third as b3.a0_2, fourth as s0.t0_2, extra as b3.l_2, 1)
                             label = 1
@@ -315,7 +315,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                         // The setting chooses between an in-app message and a Toast; the failure
                         // branch shows the server text the same way.
                         if (UiSettings.useInAppMessages.value as Boolean) LayoutDefaults.showMessage("评论已删除") else Toast.makeText(context, "评论已删除", Toast.LENGTH_SHORT).show()
-                        (fourth as v0.v0_2).value = third as String
+                        (fourth as v0.v0_2<Any?>).value = third as String
                         val count = commentCounter.h()
                         commentCounter.i(count + 1)
                     }
@@ -349,7 +349,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 }
                 when (val outcome = response as app.data.Result<*>) {
                     is Success<*> -> {
-                        val comments = extra as v0.v0_2
+                        val comments = extra as v0.v0_2<Any?>
                         // Only the comment whose id matches commentId gets the new votes summary;
                         // the list is replaced as a whole rather than changed in place.
                         comments.value = (comments.value as List<Comment>).map { comment ->
@@ -371,9 +371,9 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 return Unit
             }
             7 -> {
-                val quizState = third as v0.v0_2
-                val loading = captured as v0.v0_2
-                val message = extra as v0.v0_2
+                val quizState = third as v0.v0_2<Any?>
+                val loading = captured as v0.v0_2<Any?>
+                val message = extra as v0.v0_2<Any?>
                 val submission: app.data.Result<*>
                 var profileResponse: Any? = null
                 when (label) {
@@ -384,7 +384,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                         loading.value = true
                         val state = quizState.value as QuizState
                         val quizId = state.quizId
-                        val answers = (fourth as v0.v0_2).value as Map<*, *>
+                        val answers = (fourth as v0.v0_2<Any?>).value as Map<*, *>
                         label = 1
                         val response = StoreApi.submitUploaderQuiz(quizId, answers, this)
                         if (response === COROUTINE_SUSPENDED) {

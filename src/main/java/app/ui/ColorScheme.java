@@ -48,6 +48,9 @@ public class ColorScheme {
     public final long onErrorContainer;
     /** The name ScreenHelpers' loading indicator reads for primary. */
     public final long accent;
+    /** The names HomeScreen reads for the card's surface (surfaceContainer) and the icon tile (surfaceContainerHigh). */
+    public final long surface;
+    public final long surfaceVariant;
 
     /**
      * Bit n of i set means slot n of the full constructor takes its default, and the matching
@@ -227,5 +230,7 @@ public class ColorScheme {
         this.onError = j28;
         this.onErrorContainer = j29;
         this.accent = j;
+        this.surface = this.surfaceContainer;
+        this.surfaceVariant = this.surfaceContainerHigh;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Value type for six paint styles, compared field by field in order.
  */
-public final class StateSextet {
+public class StateSextet {
     public final s1.p_2 first;
     public final s1.p_2 second;
     public final s1.p_2 third;

@@ -3,7 +3,7 @@ package h0;
 import java.util.Map;
 
 /**
- * Stand-in: the minified foundation BasicTextKt: a and g are BasicText (annotated text with inline
+ * Stand-in: the minified foundation BasicTextKt (with TextFieldDelegate statics w and n below): a and g are BasicText (annotated text with inline
  * content; g also takes a font resolver and an autosize block); each emits a text leaf showing the
  * text.
  */
@@ -22,5 +22,28 @@ public final class s_2 {
             w2.m0_2 style, int overflow, boolean unused, int maxLines, int minLines, a3.k_2 fontFamilyResolver,
             d8.l_2 onShowTranslation, v0.f0_2 composer, int changed, int changed1) {
         l2.UiNodes.text(modifier, text, composer);
+    }
+
+    /**
+     * TextFieldDelegate's startInputSession: starts platform input for the value and options (the
+     * stand-in's EditText reports edits through the state's onValueChange, which the platform gets as
+     * the edit handler) and keeps the new session in the service and the state.
+     */
+    public static void w(b3.a0_2 service, w0_2 state, b3.z_2 value, b3.l_2 options, b3.r_2 offsetMapping) {
+        app.callbacks.w0_2 field = (app.callbacks.w0_2) state;
+        service.a.a(value, options, field.v, field.onImeAction);
+        b3.f0_2 session = new b3.f0_2(service, service.a);
+        service.b.set(session);
+        field.inputSession = session;
+    }
+
+    /** TextFieldDelegate's endInputSession: the state's session, if any, is dropped from its service and the state. */
+    public static void n(w0_2 state) {
+        app.callbacks.w0_2 field = (app.callbacks.w0_2) state;
+        b3.f0_2 session = field.inputSession;
+        if (session != null) {
+            ((b3.a0_2) session.a).b.compareAndSet(session, null);
+        }
+        field.inputSession = null;
     }
 }

@@ -15,6 +15,10 @@ class r_2(@JvmField val a: o_2) : app.imaging.ImageClient {
         o_2(context, null, o7.k_2 { null }, o7.k_2 { null }, d_2(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()))
     )
 
+    /** The component registry (RealImageLoader.components). */
+    val d: d_2
+        get() = a.e
+
     /** The memory cache (RealImageLoader.memoryCache), null when none is configured. */
     fun c(): s5.d_2? = a.c.value as s5.d_2?
 

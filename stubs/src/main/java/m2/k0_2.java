@@ -6,6 +6,16 @@ package m2;
  */
 public class k0_2 {
     public final Service f = new Service();
+    /** The view the input is for (the platform text input session's view), once attached. */
+    public android.view.View e;
+
+    /**
+     * startInputMethod(session): the stand-in UI's EditText takes the input, so the session is only
+     * held until the input is cancelled (the continuation is typed Object so Kotlin callers pass it).
+     */
+    public Object a(Object session, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
 
     /** The node's b3.a0_2 TextInputService over a Platform. */
     public static final class Service extends b3.a0_2 {

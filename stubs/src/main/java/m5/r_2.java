@@ -84,4 +84,11 @@ public final class r_2 {
     public static void j(Object modifier, f1.e_2 content, Object composer, int changed) {
         content.e(composer, 0);
     }
+
+    /**
+     * R8-merged composable (ActionHandler2 kind 1 restarts it): foundation's SelectionHandleIcon(modifier,
+     * iconVisible, isLeft). The stand-in shows text fields as EditTexts, which draw their own handles.
+     */
+    public static void i(l1.p_2 modifier, d8.a_2 iconVisible, boolean isLeft, v0.f0_2 composer, int changed) {
+    }
 }

@@ -29,4 +29,11 @@ public final class t_2 {
             }
         });
     }
+
+    /**
+     * foundation's TextFieldSelectionHandle(isStartHandle, direction, manager) (ActionHandler2 kind 2 restarts
+     * it). The stand-in shows text fields as EditTexts, which draw their own handles.
+     */
+    public static void f(boolean isStartHandle, h3.j_2 direction, s0.t0_2 manager, v0.f0_2 composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /** Stand-in: the minified CubicBezierEasing(a, b, c, d); the stand-in animations never sample it. */
-public class r_2 implements w_2 {
+public class r_2 implements w_2, app.anim.EasingSpec {
     public final float a;
     public final float b;
     public final float c;

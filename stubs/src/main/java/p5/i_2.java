@@ -23,4 +23,20 @@ public final class i_2 {
         this.f = eventListener;
         this.g = isPlaceholderCached;
     }
+
+    /**
+     * proceed: the stand-in loader's components hold no interceptors, so the chain ends in the engine
+     * at once, as j5.r_2.b does: the request's data is decoded into a SuccessResult, or an ErrorResult.
+     * The continuation is typed Object so that Kotlin callers pass it explicitly.
+     */
+    public Object a(Object continuation) {
+        try {
+            android.graphics.Bitmap bitmap = j5.Images.decode(d.a, d);
+            return new x5.p_2(new j5.BitmapImage(d.a.getResources(), bitmap), d, "NETWORK", null, null, false, false);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Throwable e) {
+            return new x5.c_2(null, d, e);
+        }
+    }
 }

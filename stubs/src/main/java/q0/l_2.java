@@ -13,4 +13,15 @@ public final class l_2 {
         this.a = session;
         this.b = view;
     }
+
+    /** startStylusHandwriting on the view (the platform call exists from API 33). */
+    public void d() {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                    b.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            if (manager != null) {
+                manager.startStylusHandwriting(b);
+            }
+        }
+    }
 }

@@ -10,4 +10,9 @@ public interface g_2 {
     Object a(Continuation continuation);
 
     Channel b();
+
+    /** a with the continuation typed Object, so Kotlin callers that pass it explicitly reach it. */
+    default Object a(Object continuation) {
+        return a((Continuation) continuation);
+    }
 }

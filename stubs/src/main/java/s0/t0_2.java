@@ -27,6 +27,11 @@ public final class t0_2 {
     public void g(r1.b_2 position) {
     }
 
+    /** The field's value (TextFieldValue): the text and the selection range. */
+    public b3.z_2 n() {
+        return new b3.z_2(text, w != null ? w.a : 0L, null);
+    }
+
     /** Whether the floating toolbar is shown (t sets it) and the handle state (q sets it). */
     public boolean showToolbar;
     public app.callbacks.m0_2 handleState = app.callbacks.m0_2.None;

@@ -34,7 +34,7 @@ public final class o_2 {
         @Override
         public void apply(l2.f0_2 node) {
             java.util.Map<x_2, Object> values = new java.util.HashMap<>();
-            ((Function1) properties).invoke((y_2) values::put);
+            ((Function1) properties).invoke((app.semantics.SemanticsReceiver) values::put);
             Object description = values.get(u_2.a);
             if (description != null) {
                 node.description = String.valueOf(description);

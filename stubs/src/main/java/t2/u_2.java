@@ -6,6 +6,8 @@ public final class u_2 {
     public static final x_2 c = new x_2("ProgressBarRangeInfo");
     public static final x_2 l = new x_2("Focused");
     public static final x_2 A = new x_2("Role");
+    /** SelectableGroup (a Unit-valued key; its minified letter is not known). */
+    public static final x_2 selectableGroup = new x_2("SelectableGroup");
 
     private u_2() {
     }

@@ -16,6 +16,8 @@ public class m1_2 implements Function2<Composer, Integer, Unit> {
     public Object d;
     public Object block;
     public Object updateBlock;
+    /** The composition owning the scope, as the recomposer's run loop reads it (none: the real runtime's scopes are its own). */
+    public o_2 a;
 
     protected m1_2() {
     }

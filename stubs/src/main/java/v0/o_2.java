@@ -28,6 +28,21 @@ public final class o_2 implements l_2 {
         b.setContent(f0_2.content(content));
     }
 
+    /**
+     * The slot table the recomposer's run loop walks (AppTaskLambda case 11). The real composition
+     * keeps its own; the bridge's g holds no slots.
+     */
+    public final Slots j = new Slots();
+
+    public static final class Slots {
+        public final Object[] g = new Object[0];
+    }
+
+    /** invalidate(scope, instance): the real composition invalidates its own scopes; the bridge has none to mark (no result). */
+    public final Object u(m1_2 scope, Object instance) {
+        return null;
+    }
+
     /** isDisposed */
     @Override
     public final boolean f() {

@@ -181,9 +181,10 @@ public final class p_2 {
         return new e0_2(context);
     }
 
-    /** snapshotFlow(block) */
-    public static Flow D(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    /** snapshotFlow(block), as the minified Flow (s8.g_2) that minified callers collect with a. */
+    public static s8.g_2 D(Function0 block) {
+        Flow flow = SnapshotStateKt.snapshotFlow(block);
+        return (collector, continuation) -> flow.collect(collector, continuation);
     }
 
     /** withFrameNanos(onFrame) */

@@ -3,7 +3,7 @@ package x5;
 import android.content.Context;
 
 /** Stand-in: coil's ImageRequest as a plain record: a the context, b the data (a URL, Uri, File or resource id), c/d the size in px (0 = original). */
-public final class g_2 {
+public final class g_2 implements image.ImageRequest {
     public final Context a;
     public final Object b;
     public final int c;

@@ -2055,6 +2055,11 @@ public abstract class ApkDownloadKt {
         }
     }
 
+    /** MessagesScreenContent's name for ItemListScreen (the messages list: EffectRunner 3 lists UserMessage items). */
+    public static final void MessagesScreen(Function0 onBack, v0.f0_2 composer, int changed) {
+        ItemListScreen(onBack, composer, changed);
+    }
+
     /** StaticContentRunner 3's name for ItemListScreen (ScreenRestart 3 restarts the same screen). */
     public static final void TopBarScreen(Function0 onBack, v0.f0_2 composer, int changed) {
         ItemListScreen(onBack, composer, changed);
@@ -3945,5 +3950,25 @@ public abstract class ApkDownloadKt {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
+    }
+
+    /** The name PreviewDispatcher (variant 2, the restart block of DownloadPickerScreen) gives DownloadPickerScreen. */
+    public static final void apkDownloadDialog(d8.l_2 onOpen, d8.a_2 onBack, v0.f0_2 composer, int changed) {
+        DownloadPickerScreen(onOpen, onBack, composer, changed);
+    }
+
+    /** The name ActionHandler2 (kind 0, the restart block of showCountBadge) gives showCountBadge. */
+    public static final void showIconAction(y1.f_2 icon, int label, boolean isSelected, d8.a_2 actionSelected, v0.f0_2 composer, int flags) {
+        showCountBadge((VectorIcon) icon, label, isSelected, actionSelected, (Composer) composer, flags);
+    }
+
+    /** The name ProfileEditScreenContent gives AuthScreen (the account page: nickname, qq and bio with the save button). */
+    public static final void ProfileEditScreen(d8.a_2 onBack, v0.f0_2 composer, int changed) {
+        AuthScreen(onBack, composer, changed);
+    }
+
+    /** The name LegalInfoContentLambda gives UserAgreementScreen (the legal text page, loaded by AgreementLoader). */
+    public static final void Content(d8.a_2 onBack, v0.f0_2 composer, int changed) {
+        UserAgreementScreen(onBack, composer, changed);
     }
 }

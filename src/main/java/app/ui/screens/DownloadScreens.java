@@ -1685,4 +1685,14 @@ public abstract class DownloadScreens {
 
     // PageLambda's image-error slot: the same fixed icon at size 22 as its no-URL branch.
     public static final ComposableLambdaImpl iconPlaceholder = composableLambda36;
+
+    /** The name PreviewDispatcher (variant 1, the restart block of showDownloadRetry) gives showDownloadRetry. */
+    public static final void downloadDialog(d8.l_2 onSelect, d8.a_2 onBack, v0.f0_2 composer, int changed) {
+        showDownloadRetry(onSelect, onBack, (Composer) composer, changed);
+    }
+
+    /** The name app.download.ActionLambda (kind 7, the restart block of showNodePicker) gives showNodePicker. */
+    public static final void showNodeRetryPanel(d8.l_2 onSelect, d8.a_2 onBack, v0.f0_2 composer, int changed) {
+        showNodePicker(onSelect, onBack, (Composer) composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in: the minified LazyListMeasureResult (a list's layout info): k visible items, l first
  * visible item's offset, n total item count, g() viewport size (packed width and height).
  */
-public class s_2 {
+public class s_2 implements MeasureState {
     public final List k;
     public final int l;
     public final int n;

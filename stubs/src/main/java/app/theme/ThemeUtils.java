@@ -14,4 +14,9 @@ public final class ThemeUtils {
     public static b5.n1_2 colorSchemeFor(String imageUrl, Object composer, int changed) {
         return accentColorScheme(imageUrl, composer, changed);
     }
+
+    /** The same scheme under the name ShareComposable calls (the shared app's icon URL). */
+    public static b5.n1_2 createColorScheme(String imageUrl, Object composer, int changed) {
+        return accentColorScheme(imageUrl, composer, changed);
+    }
 }

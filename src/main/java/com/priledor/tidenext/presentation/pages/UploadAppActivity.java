@@ -15,6 +15,9 @@ import composable.ComposeLambda;
  * Hosts the app upload screen.
  */
 public final class UploadAppActivity extends BaseActivity {
+    // The Compose compiler's $stable marker of this class (0: stable).
+    public static final int stability = 0;
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -1,0 +1,4 @@
+package app.data
+
+/** The name AppTaskLambda.kt gives the uploader quiz session (one class: UploaderQuizSession). */
+typealias QuizState = UploaderQuizSession

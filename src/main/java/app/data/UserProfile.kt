@@ -1,0 +1,4 @@
+package app.data
+
+/** The name AppTaskLambda.kt gives the signed-in user (one class: UserMe). */
+typealias UserProfile = UserMe

@@ -1,0 +1,5 @@
+package app.download;
+
+/** Stand-in alias view: the list's LazyListMeasureResult (app.download.s_2 carries it and implements this) under the name app.download.MeasureState. */
+public interface MeasureState {
+}

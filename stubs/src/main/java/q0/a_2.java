@@ -1,0 +1,10 @@
+package q0;
+
+/** Stand-in: the legacy text field's platform input method request, made for the adapter node a. */
+public final class a_2 {
+    public final n_2 a;
+
+    public a_2(n_2 node) {
+        this.a = node;
+    }
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in: the minified FocusedBoundsObserverNode.TraverseKey (the key ancestors are traversed by). */
+public final class b_2 {
+}
