@@ -156,8 +156,8 @@ internal suspend fun readInstalledApp(
 
 /**
  * Written for the missing class: the upload page's APK reads. The File constructor (PickFileAction kind 2,
- * an APK tapped in the in-app file list) runs parseApkFile; the InstalledAppEntry one (ApkListContent, an
- * installed app picked) runs readInstalledApp. Both fill the draft and path states, report in the status
+ * an APK tapped in the in-app file list) runs parseApkFile; the InstalledAppEntry ones (ApkListContent and
+ * DownloadEffect kind 1, an installed app picked) run readInstalledApp. Both fill the draft and path states, report in the status
  * state and clear the flag state.
  */
 class AppActionCoroutine private constructor(
@@ -171,6 +171,11 @@ class AppActionCoroutine private constructor(
 
     constructor(context: Context, app: InstalledAppEntry, status: v0.v0_2<*>, draft: v0.v0_2<*>, path: v0.v0_2<*>, flag: v0.v0_2<*>,
         completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(context, app, arrayOf(status, draft, path, flag), kind)
+
+    /** DownloadEffect's form (kind 3, readInstalledApp): the picked app, under its alias LauncherHolder, comes first. */
+    constructor(app: app.ui.screens.LauncherHolder, context: Context, status: v0.v0_2<*>, draft: v0.v0_2<*>, path: v0.v0_2<*>,
+        flag: v0.v0_2<*>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(context, app as InstalledAppEntry, arrayOf(status, draft, path, flag), kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? = startEffect(p2) {

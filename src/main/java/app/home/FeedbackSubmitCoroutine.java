@@ -2,8 +2,9 @@ package app.home;
 
 /**
  * Written for the missing class: the coroutine LaunchUploadAction launches for a report. Variant 0
- * reports the app (reportApp in FeedbackSubmitCoroutine.kt), any other variant the user
- * (reportUser); both send the text in inputState while submittingState is set, and on success close
+ * reports the app (reportApp in FeedbackSubmitCoroutine.kt), variant 1 (SubmitFeedbackAction) sends the
+ * feedback (submitFeedback, with the crash log held in dialogState), any other variant reports the user
+ * (reportUser); they send the text in inputState while submittingState is set, and on success close
  * the dialog and clear the text.
  */
 public final class FeedbackSubmitCoroutine implements d8.p_2 {
@@ -32,6 +33,10 @@ public final class FeedbackSubmitCoroutine implements d8.p_2 {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         if (variant == 0) {
             return FeedbackSubmitCoroutineKt.reportApp(context, targetId, submitting, input, dialog, completion);
+        }
+        if (variant == 1) {
+            // SubmitFeedbackAction: targetId is the typed text, dialogState the recent crash log.
+            return FeedbackSubmitCoroutineKt.submitFeedback(context, targetId, submitting, dialog, input, completion);
         }
         return FeedbackSubmitCoroutineKt.reportUser(context, targetId, submitting, input, dialog, completion);
     }

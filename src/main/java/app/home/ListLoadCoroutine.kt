@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.AppItem
 import app.data.AuthStore
 import app.data.Category
+import app.data.CollectionItem
 import app.data.Failure
 import app.data.StoreApi
 import app.data.Success
@@ -37,6 +38,49 @@ private suspend fun loadCategories(
     // Unlike downloads, old categories stay in place until a successful response replaces them.
     when (val result = StoreApi.listCategories()) {
         is Success -> results.value = result.value
+        is Failure -> error.value = result.message
+    }
+    loading.value = false
+}
+
+// The messages list, as app.ui.LoginStateLoader (the app's own body, in a file that does not compile yet) loads
+// it: only when logged in; a rejected credential clears the session.
+private suspend fun loadMessages(
+    loading: MutableState<Boolean>,
+    messages: MutableState<List<*>>,
+    error: MutableState<String?>,
+) {
+    if (!AuthStore.isLoggedIn()) {
+        loading.value = false
+        error.value = "请先登录"
+        return
+    }
+    loading.value = true
+    error.value = null
+    when (val result = StoreApi.listMessages()) {
+        is Success -> messages.value = result.value
+        is Failure -> if (result.code in listOf("AUTH_REQUIRED", "CREDENTIAL_EXPIRED", "CREDENTIAL_REVOKED")) {
+            AuthStore.clearSession()
+            error.value = "登录已失效，请重新登录"
+        } else {
+            error.value = result.message
+        }
+    }
+    loading.value = false
+}
+
+private suspend fun loadCollections(
+    loading: MutableState<Boolean>,
+    results: MutableState<List<CollectionItem>>,
+    error: MutableState<String?>,
+) {
+    loading.value = true
+    // Error is cleared only on success, so an earlier error stays visible while reloading.
+    when (val result = StoreApi.listCollections()) {
+        is Success -> {
+            results.value = result.value
+            error.value = null
+        }
         is Failure -> error.value = result.message
     }
     loading.value = false
@@ -105,13 +149,12 @@ class ListLoadEffect(
                 0 -> loadDownloads(loading, error, itemsState as MutableState<List<AppItem>>)
                 1 -> loadCategories(loading, error, itemsState as MutableState<List<Category>>)
                 // Variant 2 (ApkDownloadKt.ItemListScreen, the messages screen): the states arrive as
-                // loading, messages, error; LoginStateLoader loads the messages when logged in.
-                2 -> app.ui.LoginStateLoader(
-                    AuthStore.isLoggedIn(),
+                // loading, messages, error.
+                2 -> loadMessages(
                     loadingState as MutableState<Boolean>,
+                    errorState as MutableState<List<*>>,
                     itemsState as MutableState<String?>,
-                    errorState as MutableState<Any?>,
-                ).invoke(p1 as kotlinx.coroutines.CoroutineScope)
+                )
                 // Variant 3 (ApkDownloadKt.showDownloadedApkList, which names it RemoteListLoader): the
                 // states arrive as categories, error, role.
                 3 -> loadOfficialCategories(

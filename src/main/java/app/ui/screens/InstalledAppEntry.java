@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * Holds the data for one installed package. equals and hashCode cover all eight fields.
  */
-public final class InstalledAppEntry {
+public final class InstalledAppEntry implements LauncherHolder {
 
     public final long versionCode;
     public final byte[] icon;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.data.UploaderQuizQuestion;
 
-/** Written for the missing class: the label of a quiz answer button (ContentListSection): "A. " and optionA in mode 0, "B. " and optionB otherwise. */
+/** Written for the missing class: the label of a quiz answer button (ContentListSection): optionA in mode 0, optionB otherwise. */
 public final class LabelledTextLambda implements d8.q_2 {
     public final UploaderQuizQuestion question;
     public final int mode;
@@ -19,7 +19,7 @@ public final class LabelledTextLambda implements d8.q_2 {
         int changed = (Integer) o2;
         rowScope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            String label = this.mode == 0 ? "A. " + this.question.optionA : "B. " + this.question.optionB;
+            String label = this.mode == 0 ? this.question.optionA : this.question.optionB;
             b5.o8_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.R();

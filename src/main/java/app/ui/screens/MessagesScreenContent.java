@@ -63,7 +63,7 @@ public final class MessagesScreenContent implements d8.p_2 {
                     if (activityChanged || remembered == v0.j_2.a) {
                         // Here ActivityAction is built with 2. ProfileEditScreenContent builds it
                         // with 3 at the same point.
-                        remembered = new ActivityCallback(2, activity);
+                        remembered = new ActivityAction(2, activity);
                         composerObj.g0(remembered);
                     }
                     ApkDownloadKt.MessagesScreen((d8.a_2) remembered, composerObj, 0);
