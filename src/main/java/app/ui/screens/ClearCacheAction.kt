@@ -39,3 +39,16 @@ suspend fun clearCache(
         Toast.LENGTH_SHORT
     ).show()
 }
+
+/** Written for the missing class: the settings' clear-cache row launches it (FeedbackEffect variant 3) to run clearCache. */
+@Suppress("UNCHECKED_CAST")
+class ClearCacheAction(
+    private val context: Context,
+    private val running: v0_2<*>,
+    private val cacheSize: v0_2<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    kind: Int,
+) : d8.p_2 {
+    override fun e(p1: Any?, p2: Any?): Any? =
+        app.common.startEffect(p2) { clearCache(context, running as v0_2<Boolean>, cacheSize as v0_2<Long>) }
+}
