@@ -1,5 +1,6 @@
 package h0;
 
+import com.priledor.tidenext.presentation.pages.DownloadActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -29,10 +30,9 @@ public final class k1_2 implements d8.l_2 {
     public final int e;
 
     /**
-     * The activity argument (a DownloadActivity) is never stored; this constructor always selects
-     * case 23. Typed as Activity while DownloadActivity is out of the build (README).
+     * The activity argument is never stored; this constructor always selects case 23.
      */
-    public k1_2(android.app.Activity activity) {
+    public k1_2(DownloadActivity activity) {
         e = 23;
     }
 
@@ -240,8 +240,9 @@ public final class k1_2 implements d8.l_2 {
                 return o7.u_2.a;
             }
             case 23: {
-                // DownloadActivity.stability (always 0) was read here only to initialize that class;
-                // the read waits until DownloadActivity is in the build (README).
+                // Reading this static initializes DownloadActivity if needed; the value itself is
+                // not used.
+                int stability = DownloadActivity.stability;
                 return o7.u_2.a;
             }
             case 24: {

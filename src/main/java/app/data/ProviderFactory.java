@@ -3,6 +3,7 @@ package app.data;
 import android.os.StatFs;
 
 import app.action.ClickAction;
+import app.banner.BannerDefaults;
 import app.cache.DiskCacheStore;
 import app.compose.ProvidedLocal;
 import app.core.UnitValue;
@@ -17,6 +18,9 @@ import app.response.ResponseMapper;
 import app.serial.SerializerHolder;
 import app.serial.StringCodec;
 import app.text.AppStrings;
+import app.ui.AppColors;
+import app.ui.screens.OobeScreens;
+import com.priledor.tidenext.presentation.AppDetailActivity;
 
 
 import java.io.File;
@@ -83,8 +87,7 @@ public final class ProviderFactory implements ClickAction {
     return null;
    }
    case 19: {
-    // AppDetailActivity.initialValue (a $stable int, always 0) was read here only to initialize that
-    // class; the read waits until AppDetailActivity is in the build (README).
+    int initialValue = AppDetailActivity.initialValue;
     return unit;
    }
    case 20:
@@ -110,13 +113,11 @@ public final class ProviderFactory implements ClickAction {
     LayoutDefaults.defaultSpec.tryEmit("感谢lin师傅开源");
     return unit;
    case 27: {
-    // OobeScreens.defaultFlag (always 0) was read here only to initialize that class; the read waits
-    // until OobeScreens is in the build (README).
+    int flag = OobeScreens.defaultFlag;
     return 5;
    }
    case 28: {
-    // BannerDefaults.lightColors was read here only to initialize the theme class; the read waits
-    // until BannerDefaults is in the build (README).
+    AppColors colors = BannerDefaults.lightColors;
     return Boolean.FALSE;
    }
    default: {

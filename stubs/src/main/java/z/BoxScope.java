@@ -8,7 +8,5 @@ public interface BoxScope {
     l1.p_2 align(Object modifier, Object alignment);
 
     /** matchParentSize */
-    default l1.p_2 fillModifier() {
-        return l1.m_2.b.f(z.y0_2.c);
-    }
+    l1.p_2 fillModifier();
 }

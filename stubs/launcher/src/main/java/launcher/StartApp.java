@@ -96,6 +96,8 @@ public class StartApp {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String text = ((TextView) view).getText().toString().replace('\n', ' ');
             System.out.println(indent + (view.isClickable() ? "[" + text + "]" : text));
+        } else if (view.isClickable() && view.getContentDescription() != null) {
+            System.out.println(indent + "[(" + view.getContentDescription() + ")]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -106,7 +108,8 @@ public class StartApp {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)
+                || view.isClickable() && view.getContentDescription() != null && view.getContentDescription().toString().contains(text)) {
             View target = view;
             while (target != null && !target.isClickable() && target.getParent() instanceof View) {
                 target = (View) target.getParent();

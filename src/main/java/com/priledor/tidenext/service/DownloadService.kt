@@ -139,7 +139,7 @@ class DownloadService : Service() {
                                 }
                                 notificationManager.notify(
                                     NOTIFICATION_ID,
-                                    notification(task.displayName, progress, ongoing = true),
+                                    notification(task.appName, progress, ongoing = true),
                                 )
                             }
                         },
@@ -162,7 +162,7 @@ class DownloadService : Service() {
                     }
                     notificationManager.notify(
                         NOTIFICATION_ID,
-                        notification("${task.displayName} 校验失败，正在重新下载", null, ongoing = true),
+                        notification("${task.appName} 校验失败，正在重新下载", null, ongoing = true),
                     )
                     // Brief pause before the second attempt so the retry notice is visible.
                     delay(900L)
@@ -197,7 +197,7 @@ class DownloadService : Service() {
             }
             notificationManager.notify(
                 NOTIFICATION_ID,
-                notification("${task.displayName} 下载失败", null, ongoing = false),
+                notification("${task.appName} 下载失败", null, ongoing = false),
             )
         } else {
             val (apk, receiptToken) = downloaded
@@ -230,7 +230,7 @@ class DownloadService : Service() {
             }
             notificationManager.notify(
                 NOTIFICATION_ID,
-                notification("${task.displayName} 下载完成，点按查看", null, ongoing = false),
+                notification("${task.appName} 下载完成，点按查看", null, ongoing = false),
             )
         }
 

@@ -1,0 +1,69 @@
+package com.priledor.tidenext.presentation;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.SettingsStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The start (issue 4): a fresh install shows the user agreement, and going through to its end accepts it. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static void texts(View view, StringBuilder out, List<View> textless) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view.isClickable() && !hasText(view)) {
+            textless.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out, textless);
+            }
+        }
+    }
+
+    private static boolean hasText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().length() > 0;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void freshInstallShowsTheAgreementAndTheLastStepAcceptsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        StringBuilder screen = new StringBuilder();
+        List<View> buttons = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), screen, buttons);
+        assertTrue(screen.toString(), screen.toString().contains("User Agreement"));
+        assertFalse(SettingsStore.prefs().getBoolean("oobe_completed", false));
+
+        // The last step's forward button (an icon) asks for confirmation, which accepts once its time runs out.
+        buttons.get(buttons.size() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(SettingsStore.prefs().getBoolean("oobe_completed", false));
+    }
+}

@@ -1,0 +1,70 @@
+package com.priledor.tidenext.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.Intent;
+
+import app.data.DownloadState;
+import app.data.DownloadTaskStore;
+import app.data.ManagedDownloadTask;
+import app.data.StoreApi;
+import app.ui.screens.StartDownloadTask;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import launcher.MediaStoreDownloads;
+import stubserver.StubServer;
+
+/** A download started the way the detail screen starts it (StartDownloadTask -> DownloadService). */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadServiceTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @Before
+    public void mediaStore() {
+        MediaStoreDownloads.install();
+    }
+
+    @Test
+    public void startedDownloadCompletesAgainstTheFileHost() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StoreApi.INSTANCE.ensureSession(app);
+        v0.e1_2 taskIdState = v0.p_2.w(null);
+        String[] reported = new String[1];
+        StartDownloadTask start = new StartDownloadTask(app, "app-torch", 2, "Wrist Torch", null,
+                (app.fn.Function1) id -> { reported[0] = (String) id; return kotlin.Unit.INSTANCE; }, taskIdState, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, start);
+        String taskId = (String) taskIdState.getValue();
+        assertEquals(taskId, reported[0]);
+
+        Intent intent = Shadows.shadowOf(app).getNextStartedService();
+        assertNotNull(intent);
+        assertEquals(taskId, intent.getStringExtra("task_id"));
+        Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
+
+        ManagedDownloadTask task = DownloadTaskStore.findTask(taskId);
+        for (int i = 0; i < 200 && task.state != DownloadState.COMPLETED && task.state != DownloadState.FAILED; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            task = DownloadTaskStore.findTask(taskId);
+        }
+        assertEquals(task.error, DownloadState.COMPLETED, task.state);
+        assertEquals(task.total, task.downloaded);
+        assertNotNull(task.apkUri);
+    }
+}
