@@ -36,7 +36,7 @@ public final class l1_2 {
     }
 
     public final void a(List list) {
-        a3.l0_2 processor = a.d;
+        b3.Saver processor = ((app.callbacks.w0_2) a).d;
         // The list is copied so the caller's list is left unchanged; the new b3.i_2 goes first,
         // ahead of every given entry.
         ArrayList commands = new ArrayList<>(list);

@@ -79,7 +79,7 @@ import screens.UiState;
 import screens.UiStateReady;
 
 // Several suspend lambdas merged into one class; taskIndex selects the body that runs.
-public final class p_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class p_2 extends SuspendLambda implements d8.p_2 {
     public final int taskIndex;
     public Object firstArg;
     public final Object secondArg;

@@ -232,7 +232,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(job);
                 rememberedValue = job;
             }
-            ComposeHelpers.launchedEffect((BoundFunction) rememberedValue, effectKey, composer);
+            ComposeHelpers.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue, effectKey, composer);
         } else {
             composer.skipToGroupEnd();
         }

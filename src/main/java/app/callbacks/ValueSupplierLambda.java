@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import h0.c2_2;
+
 /**
  * Tags 0 and 1 give the same answer; only the default branch reads source fields, so source may be
  * null only for tags 0 and 1.

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.compose.h;
+import c.h;
 
 /**
  * 将所持对象的两个成员都设为 false。

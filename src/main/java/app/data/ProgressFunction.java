@@ -47,19 +47,19 @@ public final class ProgressFunction implements d8.p_2 {
             case 2: {
                 v0.f0_2 composer = (v0.f0_2) object;
                 int changed = v0.p_2.E(1);
-                AppUiKt.ActionContent(this.listener, composer, changed);
+                AppUiKt.DownloadStatusCard((d8.l_2) this.listener, composer, changed);
                 break;
             }
             case 3: {
                 v0.f0_2 composer = (v0.f0_2) object;
                 int changed = v0.p_2.E(1);
-                AppUiKt.ActionPanel(this.listener, composer, changed);
+                AppUiKt.RetryPanel((d8.l_2) this.listener, composer, changed);
                 break;
             }
             case 4: {
                 v0.f0_2 composer = (v0.f0_2) object;
                 int changed = v0.p_2.E(1);
-                ApkDownloadKt.ActionScreen(this.listener, composer, changed);
+                ApkDownloadKt.reviewForm(this.listener, composer, changed);
                 break;
             }
             // The second argument is ignored in this branch.

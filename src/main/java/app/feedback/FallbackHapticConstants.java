@@ -22,4 +22,9 @@ public final class FallbackHapticConstants extends StateHistory {
     public FallbackHapticConstants(Integer focusedMask, Integer maskHistory, Integer currentMask) {
         super(focusedMask, maskHistory, currentMask);
     }
+
+    // The constant carriers are never reset (their history slot holds an Integer).
+    @Override
+    public void onReset() {
+    }
 }

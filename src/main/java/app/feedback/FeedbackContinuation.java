@@ -20,6 +20,6 @@ public final class FeedbackContinuation extends u7.c_2 {
         this.result = result;
         // Marks the state machine as resumed before re-entering it.
         label |= 0x80000000;
-        return owner.c(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -17,7 +17,7 @@ public final class VibrationTask implements s8.h {
         long currentTime = System.currentTimeMillis();
         long finalTime = currentTime;
         if (enabled) {
-            Object emitResult = p8.z_2.B(kotlinx.coroutines.Dispatchers.getDefault(), new TimeoutRetryJob(feedback, type, finalTime, null), completion);
+            Object emitResult = p8.z_2.B(kotlinx.coroutines.Dispatchers.getDefault(), new HapticFeedbackJob(feedback, type, finalTime, null), completion);
             Object coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // If the launch suspends, return the marker so the caller resumes through completion;
             // otherwise fall through to the unit result.

@@ -17,4 +17,9 @@ public final class WearScrollHapticConstants extends StateHistory {
                     WearHapticFeedbackConstants.getScrollTick(),
                     WearHapticFeedbackConstants.getScrollLimit()
             );
+
+    // The constant carriers are never reset (their history slot holds an Integer).
+    @Override
+    public void onReset() {
+    }
 }

@@ -23,6 +23,6 @@ public final class WidgetContinuation extends u7.c_2 {
         this.input = result;
         // Marks the state machine as resumed before re-entering it.
         label |= 0x80000000;
-        return FlingController.fling(this.owner, null, null, null, this);
+        return this.owner.fling(null, null, null, this);
     }
 }

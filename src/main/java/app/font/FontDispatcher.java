@@ -9,8 +9,8 @@ import androidx.lifecycle.q0_2;
 
 import app.checks.Strings;
 import app.collections.ArrayUtils;
-import app.coroutines.CompletedState;
-import app.coroutines.PendingContinuation;
+import kotlinx.coroutines.CancelledContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import app.dimensions.DimensionSource;
 import app.emoji.EmojiRegistry;
 import app.emoji.ListenerDispatcher;
@@ -217,11 +217,11 @@ public final class FontDispatcher implements DimensionSource, Callback, Connecti
      */
     @Override
     public void onFailure(Call request, IOException exception) {
-        PendingContinuation continuation = (PendingContinuation) this.delegate;
+        CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.delegate;
         continuation.getClass();
-        Object state = PendingContinuation.stateUpdater.get(continuation);
-        if (!(state instanceof CompletedState)) {
-            continuation.resume(new FailedResult(exception));
+        Object state = continuation.getState$kotlinx_coroutines_core();
+        if (!(state instanceof CancelledContinuation)) {
+            continuation.resumeWith(new FailedResult(exception));
         }
     }
 
@@ -399,7 +399,7 @@ public final class FontDispatcher implements DimensionSource, Callback, Connecti
      */
     @Override
     public void onResponse(Call request, Response response) {
-        ((PendingContinuation) this.delegate).resume(response);
+        ((CancellableContinuationImpl) this.delegate).resumeWith(response);
     }
 
     @Override

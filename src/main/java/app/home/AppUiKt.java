@@ -19,6 +19,7 @@ import app.data.DownloadState;
 import app.data.DownloadTaskStore;
 import app.data.FavoriteStore;
 import app.data.HomeFeed;
+import app.data.Page;
 import app.data.ManagedDownloadTask;
 import app.data.SessionStore;
 import app.data.SettingsStore;
@@ -997,7 +998,7 @@ public abstract class AppUiKt {
             v0.p_2.g(taskCount, refreshValueForScroll, (d8.p_2) scrollSlot, composer);
             // This is true only while a reload runs with a feed already loaded. On the first load
             // the feed is still null, so it reports false.
-            boolean refreshing = (Boolean) loadingState.getValue() && (HomeFeed) feedState.getValue() != null;
+            boolean refreshing = (Boolean) loadingState.getValue() && (Page) feedState.getValue() != null;
             Object refreshActionSlot = composer.L();
             if (refreshActionSlot == empty) {
                 refreshActionSlot = new RefreshTrigger(5, refreshKey);

@@ -10,6 +10,8 @@ import app.data.StoreApi
 import app.data.Success
 import app.data.UploaderQuizSession
 import app.common.startEffect
+import app.ui.LoginStateLoader
+import kotlinx.coroutines.coroutineScope
 
 private suspend fun loadDownloads(
     loading: MutableState<Boolean>,
@@ -39,32 +41,6 @@ private suspend fun loadCategories(
     when (val result = StoreApi.listCategories()) {
         is Success -> results.value = result.value
         is Failure -> error.value = result.message
-    }
-    loading.value = false
-}
-
-// The messages list, as app.ui.LoginStateLoader (the app's own body, in a file that does not compile yet) loads
-// it: only when logged in; a rejected credential clears the session.
-private suspend fun loadMessages(
-    loading: MutableState<Boolean>,
-    messages: MutableState<List<*>>,
-    error: MutableState<String?>,
-) {
-    if (!AuthStore.isLoggedIn()) {
-        loading.value = false
-        error.value = "请先登录"
-        return
-    }
-    loading.value = true
-    error.value = null
-    when (val result = StoreApi.listMessages()) {
-        is Success -> messages.value = result.value
-        is Failure -> if (result.code in listOf("AUTH_REQUIRED", "CREDENTIAL_EXPIRED", "CREDENTIAL_REVOKED")) {
-            AuthStore.clearSession()
-            error.value = "登录已失效，请重新登录"
-        } else {
-            error.value = result.message
-        }
     }
     loading.value = false
 }
@@ -150,11 +126,14 @@ class ListLoadEffect(
                 1 -> loadCategories(loading, error, itemsState as MutableState<List<Category>>)
                 // Variant 2 (ApkDownloadKt.ItemListScreen, the messages screen): the states arrive as
                 // loading, messages, error.
-                2 -> loadMessages(
-                    loadingState as MutableState<Boolean>,
-                    errorState as MutableState<List<*>>,
-                    itemsState as MutableState<String?>,
-                )
+                2 -> coroutineScope {
+                    LoginStateLoader(
+                        AuthStore.isLoggedIn(),
+                        loadingState as MutableState<Boolean>,
+                        itemsState as MutableState<String?>,
+                        errorState as MutableState<Any?>,
+                    ).invoke(this)
+                }
                 // Variant 3 (ApkDownloadKt.showDownloadedApkList, which names it RemoteListLoader): the
                 // states arrive as categories, error, role.
                 3 -> loadOfficialCategories(

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.compose.internal.ComposableLambdaFactory;
 import app.data.HomeFeed;
+import app.data.Page;
 import app.dimension.DimensionResources;
 import app.function.ActionLambda3;
 import app.function.ClickAction;
@@ -71,7 +72,7 @@ public final class RefreshContentLambda implements d8.q_2 {
             v0.v0_2 loading = this.loadingState;
             // True only while loading and before any feed exists. Once a feed is present, later
             // reloads keep this false.
-            boolean z = ((Boolean) loading.getValue()).booleanValue() && ((HomeFeed) this.feedState.getValue()) == null;
+            boolean z = ((Boolean) loading.getValue()).booleanValue() && ((Page) this.feedState.getValue()) == null;
             z.b0_2 fillModifier = SizeModifiers.fillMaxSize;
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerEmpty.EMPTY;

@@ -2,7 +2,9 @@ package app.home
 
 import app.data.CollectionItem
 import app.data.Failure
+import app.data.AppItem
 import app.data.HomeFeed
+import app.data.Page
 import app.data.Result
 import app.data.StoreApi
 import app.data.Success
@@ -21,7 +23,8 @@ private suspend fun hasPositiveCount(count: Int): Boolean = count > 0
 
 /**
  * Written for the missing class: the load effect of AppUiKt.DownloadStatusCard (the home page),
- * keyed by the refresh counter. Variant 0 loads the home feed into feedState, then the collections:
+ * keyed by the refresh counter. Variant 0 loads the home feed, whose trending apps go into feedState as the
+ * page StoreUpdateContent lists (it reads that state as a Page of AppItem), then the collections:
  * all of them into bannerState for the carousel and the editorial ones into editorialsState.
  */
 class DownloadStatusLoadEffect(
@@ -42,7 +45,7 @@ class DownloadStatusLoadEffect(
         loadingState.value = true
         errorState.value = null
         when (val feed = refreshHomeFeed()) {
-            is Success -> feedState.value = feed.value
+            is Success -> feedState.value = Page(feed.value.trending as List<AppItem>, null)
             is Failure -> errorState.value = feed.message
         }
         when (val collections = refreshCollections()) {

@@ -19,7 +19,7 @@ public final class IndexedContent implements d8.p_2 {
     ((Integer)arg2).getClass();
     // Bit 0 of offset is forced on before E; the incoming int is only null-checked.
     int changed = v0.p_2.E(this.offset | 1);
-    WidgetsKt.ColoredContent(this.modifier, this.weight, composer, changed, this.count);
+    WidgetsKt.MorphingIndicator(this.modifier, this.weight, composer, changed, this.count);
     return o7.u_2.a;
   }
 }

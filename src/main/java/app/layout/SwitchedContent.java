@@ -23,21 +23,21 @@ public final class SwitchedContent implements d8.p_2 {
         v0.f0_2 composer = (v0.f0_2)arg1;
         ((Integer)arg2).getClass();
         int changed = v0.p_2.E(1);
-        WidgetsKt.SourceContent(this.source, this.modifier, composer, changed);
+        WidgetsKt.SquareScrollBox(this.source, this.modifier, composer, changed);
         return o7.u_2.a;
       }
       case 1: {
         v0.f0_2 composer = (v0.f0_2)arg1;
         ((Integer)arg2).getClass();
         int changed = v0.p_2.E(1);
-        WidgetsKt.SourceContent(this.source, this.modifier, composer, changed);
+        WidgetsKt.SquareScrollBox(this.source, this.modifier, composer, changed);
         return o7.u_2.a;
       }
       default: {
         v0.f0_2 composer = (v0.f0_2)arg1;
         ((Integer)arg2).getClass();
         int changed = v0.p_2.E(1);
-        WidgetsKt.SourceContent(this.source, this.modifier, composer, changed);
+        WidgetsKt.SquareScrollBox(this.source, this.modifier, composer, changed);
         return o7.u_2.a;
       }
     }

@@ -4,7 +4,7 @@ import s0.s_2;
 
 public class OptionSpec {
 
-    public static final OptionData DEFAULT = new OptionData(-1, false, false);
+    public static final OptionSpec DEFAULT = new OptionSpec(-1, false, false);
     public final boolean required;
     public final boolean optional;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import s1.ColorFactory;
+import z.ItemRenderer;
 
 /**
  * Kind 0 draws payload, a ComposeLambda, in a background box when the Boolean is false. Any other
@@ -55,7 +56,7 @@ public final class DualLambda implements d8.r_2 {
                             composer.updateRememberedValue(objL);
                         }
                         l1.Modifier2 modifierM = ColorFactory.graphicsLayer(modifierF, (d8.Function1) objL);
-                        j2.MeasurePolicy policyD = z.ItemRenderer.boxMeasurePolicy(l1.AlignmentCompanion.topStart, false);
+                        j2.MeasurePolicy policyD = ItemRenderer.boxMeasurePolicy(l1.AlignmentCompanion.topStart, false);
                         int iHashCode = Long.hashCode(composer.compoundKeyHash);
                         f1.CompositionContext compositionContextL = composer.currentCompositionLocalMap();
                         l1.Modifier2 modifierC = l1.ContentFactory.materialize(modifierM, composer);

@@ -48,7 +48,7 @@ public final class IconHolder implements d8.q_2 {
                     intValue |= ((intValue & 8) == 0 ? composer.f(obj) : composer.h(obj)) ? 4 : 2;
                 }
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    v0.p_2.b(new v0.l1_2[]{ToolbarState.localContentColor.a(new s1.t_2(this.size)), TextComposable.localTextStyle.a(this.iconSpec), TextComposable.localLayoutKey.a(this.tint)}, f1.k_2.d(1639171905, new SwitchLambda(6, composeLambda, obj), composer), composer, 56);
+                    v0.p_2.b(new v0.l1_2[]{ToolbarState.localContentColor.a(new s1.t_2(this.size)), TextComposable.localTextStyle.a(this.iconSpec), TextComposable.localLayoutKey.a(this.tint)}, f1.k_2.d(1639171905, new IconContentLambda(3, composeLambda, obj), composer), composer, 56);
                 } else {
                     composer.R();
                 }

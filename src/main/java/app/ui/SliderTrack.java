@@ -6,9 +6,9 @@ public final class SliderTrack implements d8.p_2 {
     public final long endTrack;
     public final long trackSize;
     public final int mode;
-    public final z4.j_2 state;
+    public final app.ui2.ScrollableDrawerState state;
 
-    public SliderTrack(z4.j_2 state, l1.p_2 modifier, long j, long j2, long j3, int i, int i2) {
+    public SliderTrack(app.ui2.ScrollableDrawerState state, l1.p_2 modifier, long j, long j2, long j3, int i, int i2) {
         this.state = state;
         this.modifier = modifier;
         this.startTrack = j;

@@ -16,6 +16,6 @@ public final class SuspendContinuation extends u7.c_2 {
         // Setting the sign bit marks this call as a resume, so owner.a can tell it from a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 public final class VariantFactory implements d8.l_2 {
     public final int variant;
-    public final StateFactory factory;
+    public final ControllerHolder factory;
     public final Object arg;
 
     /**
      * The constructor takes the variant last, unlike the field order.
      */
-    public VariantFactory(StateFactory stateFactoryC, Object obj, int i) {
+    public VariantFactory(ControllerHolder stateFactoryC, Object obj, int i) {
         this.variant = i;
         this.factory = stateFactoryC;
         this.arg = obj;

@@ -2,7 +2,7 @@ package app.ui;
 
 import o.y_2;
 
-public final class WeightedModifiers {
+public class WeightedModifiers {
    public final y_2 theme;
    public final y_2 shape;
 

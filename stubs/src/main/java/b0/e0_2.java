@@ -37,4 +37,10 @@ public class e0_2 implements app.liststate.ListScrollState, liststate.DownloadIt
         a.i(index);
         b.i(offset);
     }
+
+    /** scrollToItem(index, offset) as a suspend call (b0.z_2 is its continuation): never suspends here. */
+    public final Object f(int index, int offset, kotlin.coroutines.Continuation completion) {
+        scrollTo(index, offset);
+        return o7.u_2.a;
+    }
 }

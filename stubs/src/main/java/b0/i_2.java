@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * content composes every item, in order, each in a movable group under its key (compose).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i_2 {
+public class i_2 implements app.download.PagerScope {
     /** Pages and items above this count (a looping pager's thousands) are not composed. */
     public static final int MAX_ITEMS = 300;
 

@@ -42,7 +42,10 @@ public final class Material {
         Object body = content instanceof f1.e_2 ? ((f1.e_2) content).block() : content;
         boolean two = body instanceof Function2;
         boolean three = body instanceof Function3;
-        if (three && (scope != null || !two)) {
+        if (body instanceof kotlin.jvm.functions.Function4 && !two && !three) {
+            // A scaffold's content: its box scope and the content padding (none here).
+            ((kotlin.jvm.functions.Function4) content).invoke(scope != null ? scope : z.s_2.a, new z.q0_2(0, 0, 0, 0), composer, 0);
+        } else if (three && (scope != null || !two)) {
             ((Function3) content).invoke(scope, composer, 6);
         } else if (two || content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

@@ -67,9 +67,13 @@ public class a1_2 {
                 new Object[]{label, labelSlot, secondaryLabel});
     }
 
-    /** A scaffold: content with an overlay slot composed over it. */
+    /** HorizontalPagerScaffold: the pages of the pager state (content takes the page) with the overlay slot over them. */
     public static void k(Object state, l1.p_2 modifier, Object overlay, Object content, Object composer, int changed) {
-        Material.box(modifier, composer, z.s_2.a, content, overlay);
+        kotlin.jvm.functions.Function2 pages = (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            m5.t_2.a((app.ui2.ScrollableDrawerState) state, null, null, 0, null, true, null, content, cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.box(modifier, composer, z.s_2.a, pages, overlay);
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */

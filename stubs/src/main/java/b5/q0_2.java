@@ -1,10 +1,14 @@
 package b5;
 
-/** Stand-in: the minified Wear Material 3 ButtonGroupScope (a the scope ButtonGroup gives its content). */
-public final class q0_2 {
+/**
+ * Stand-in: the minified Wear Material 3 ButtonGroupScope (a the scope ButtonGroup gives its content); the app's
+ * WeightedModifiers is the same scope under its own name, so this is one of those (no press animation specs).
+ */
+public final class q0_2 extends app.ui.WeightedModifiers {
     public static final q0_2 a = new q0_2();
 
     private q0_2() {
+        super(null, null);
     }
 
     /** Modifier (the companion, for the scope's modifier extensions) */

@@ -35,4 +35,13 @@ public final class d_2 {
     public float b() {
         return velocity;
     }
+
+    /** calculateVelocity(maximumVelocity): the velocity kept within [-maximumVelocity, maximumVelocity]; 0 when none or NaN. */
+    public float calculateVelocity(float maximumVelocity) {
+        float velocity = b();
+        if (velocity == 0f || Float.isNaN(velocity)) {
+            return 0f;
+        }
+        return velocity > 0f ? Math.min(velocity, maximumVelocity) : Math.max(velocity, -maximumVelocity);
+    }
 }

@@ -3,11 +3,14 @@ package h0;
 import java.util.Map;
 
 /**
- * Stand-in: the minified foundation BasicTextKt (with TextFieldDelegate statics w and n below): a and g are BasicText (annotated text with inline
+ * Stand-in: the minified foundation BasicTextKt (with TextFieldDelegate statics w and n below, and c platformDefaultKeyMapping): a and g are BasicText (annotated text with inline
  * content; g also takes a font resolver and an autosize block); each emits a text leaf showing the
  * text.
  */
 public final class s_2 {
+    /** platformDefaultKeyMapping: the stand-in maps no key to a command. */
+    public static final t0_2 c = event -> null;
+
     private s_2() {
     }
 

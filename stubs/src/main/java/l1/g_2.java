@@ -1,7 +1,7 @@
 package l1;
 
 /** Stand-in: the minified BiasAlignment (2-D alignment), biases from -1 (start/top) to 1 (end/bottom). */
-public final class g_2 implements app.modifier.Alignment, app.modifier.BoxAlignment, app.modifier.VerticalAlign, app.modifier.LineAlignment, app.modifier.ItemAlignment, modifier.BiasAlign, modifier.HorizontalAlign, modifier.VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, layout.HorizontalAlignment, layout.VerticalAlignment, app.compose.ui.VerticalAlignment, ui.Alignment, app.compose.ui.Alignment {
+public final class g_2 implements app.modifier.Alignment, app.modifier.BoxAlignment, app.modifier.VerticalAlign, app.modifier.LineAlignment, app.modifier.ItemAlignment, modifier.BiasAlign, modifier.HorizontalAlign, modifier.VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, layout.HorizontalAlignment, layout.VerticalAlignment, app.compose.ui.VerticalAlignment, ui.Alignment, app.compose.ui.Alignment, app.ui.InteractionConfig {
     public final float a;
     public final float b;
 

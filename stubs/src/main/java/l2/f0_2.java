@@ -37,6 +37,8 @@ public final class f0_2 {
     public f1.i_2 locals;
     /** The composite key hash as set by SetCompositeKeyHash. */
     public int keyHash;
+    /** layoutDirection (the stand-in tree is left to right). */
+    public i3.m_2 direction = i3.m_2.Ltr;
     /** Modifier.Node instances created from the l2.x0_2 elements of the modifier, in order. */
     public final List<l1.o_2> nodes = new ArrayList<>();
 
@@ -148,6 +150,11 @@ public final class f0_2 {
         scroll = false;
         kind = null;
         disabled = false;
+    }
+
+    /** viewConfiguration of this layout node (the platform's values). */
+    public final platform.ViewConfig getViewConfig() {
+        return platform.ViewConfig.DEFAULT;
     }
 
     /** The value of a composition local as resolved at this node. */

@@ -69,4 +69,31 @@ public final class j_2 {
         }
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** compose ui-text's Layout.getEllipsizedLeftPadding: the shift that shows an ellipsized LTR last line. */
+    public static float m(android.text.Layout layout, int lineIndex, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(lineIndex);
+        if (layout.getEllipsisCount(lineIndex) <= 0
+                || layout.getParagraphDirection(lineIndex) != android.text.Layout.DIR_LEFT_TO_RIGHT || lineLeft >= 0) {
+            return 0f;
+        }
+        int ellipsisIndex = layout.getLineStart(lineIndex) + layout.getEllipsisStart(lineIndex);
+        float length = (layout.getPrimaryHorizontal(ellipsisIndex) - lineLeft) + paint.measureText("\u2026");
+        int divide = layout.getParagraphAlignment(lineIndex) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+        return Math.abs(lineLeft) + (layout.getWidth() - length) / divide;
+    }
+
+    /** compose ui-text's Layout.getEllipsizedRightPadding: the shift that shows an ellipsized RTL last line. */
+    public static float n(android.text.Layout layout, int lineIndex, android.graphics.Paint paint) {
+        float lineRight = layout.getLineRight(lineIndex);
+        if (layout.getEllipsisCount(lineIndex) <= 0
+                || layout.getParagraphDirection(lineIndex) != android.text.Layout.DIR_RIGHT_TO_LEFT
+                || layout.getWidth() >= lineRight) {
+            return 0f;
+        }
+        int ellipsisIndex = layout.getLineStart(lineIndex) + layout.getEllipsisStart(lineIndex);
+        float length = (lineRight - layout.getPrimaryHorizontal(ellipsisIndex)) + paint.measureText("\u2026");
+        int divide = layout.getParagraphAlignment(lineIndex) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+        return (layout.getWidth() - lineRight) - (layout.getWidth() - length) / divide;
+    }
 }

@@ -1,7 +1,7 @@
 package t2;
 
-/** Stand-in: the minified AccessibilityAction(label, action); the action is a kotlin function. */
-public final class a_2 {
+/** Stand-in: the minified AccessibilityAction(label, action); the action is a kotlin function. app.semantics.SemanticsValue is its alias name (a subclass, no members of its own). */
+public class a_2 {
     public final String a;
     public final Object b;
 

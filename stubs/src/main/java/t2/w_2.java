@@ -1,8 +1,8 @@
 package t2;
 
-/** Stand-in: the minified SemanticsPropertiesKt: b contentDescription, d role; a the delegated-property table (unused). */
+/** Stand-in: the minified SemanticsPropertiesKt: b contentDescription, d role; a the delegated-property table (unused; its elements are app.elements.Element, so the alias EmptyHolder.elements is the same array). */
 public final class w_2 {
-    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[16];
+    public static final kotlin.reflect.KProperty[] a = new app.elements.Element[16];
 
     private w_2() {
     }

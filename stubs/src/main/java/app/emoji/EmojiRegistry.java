@@ -13,6 +13,15 @@ public final class EmojiRegistry {
 
     public volatile int loadState = 3;
 
+    /** The lock guarding loadState and initCallbacks (a ReadWriteLock). */
+    public final Object lock = new java.util.concurrent.locks.ReentrantReadWriteLock();
+
+    /** The InitCallbacks waiting for the load to end. */
+    public final java.util.Set initCallbacks = new java.util.LinkedHashSet();
+
+    /** The main-thread handler the callbacks are told on. */
+    public final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
     private EmojiRegistry() {
     }
 
@@ -33,5 +42,10 @@ public final class EmojiRegistry {
     /** getEmojiStart(text, offset): the start of the emoji covering offset, -1 when none (no metadata: none). */
     public int findEmojiStart(CharSequence text, int offset) {
         return -1;
+    }
+
+    /** getLoadState() */
+    public int getLoadState() {
+        return this.loadState;
     }
 }

@@ -10,6 +10,8 @@ public class StateSaver {
     public final Object a;
     public final Object b;
     public final boolean flag;
+    /** As play-services' API call tracker (zaad): the completers of the calls in flight, with their flags. */
+    public final java.util.Map callbacks = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
 
     public StateSaver(int kind, Object a, Object b, boolean flag) {
         this.kind = kind;
@@ -19,5 +21,12 @@ public class StateSaver {
     }
 
     public void saveState(android.os.Bundle bundle) {
+    }
+
+    /** As an OnCompleteListener: kind 10 drops the finished completer b from the tracker a. */
+    public void onComplete(Object task) {
+        if (this.kind == 10) {
+            ((StateSaver) this.a).callbacks.remove(this.b);
+        }
     }
 }

@@ -5,6 +5,9 @@ package app.ui;
  * the name app.ui.DeadKeyState.colors, as the app's SliderColors2 (the same eight button colours, field by field).
  */
 public final class DeadKeyState {
+    /** ButtonDefaults.IconSize (dp) */
+    public static final float iconSize = 26.0f;
+
     private DeadKeyState() {
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Stand-in: the minified Wear Material 3 SwitchButtonColors, 29 colours in field order (a, b_3, c ... C). */
-public final class t7_2 {
+/** Stand-in: the minified Wear Material 3 SwitchButtonColors, 29 colours in field order (a, b_3, c ... C); ThumbShape is its alias name. */
+public final class t7_2 implements ThumbShape {
     public final long a;
     public final long b_3;
     public final long c;

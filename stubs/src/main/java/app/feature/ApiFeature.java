@@ -1,0 +1,5 @@
+package app.feature;
+
+/** Stand-in alias view: play-services' Feature (f6.c_2 carries it) under the name app.feature.ApiFeature. */
+public interface ApiFeature {
+}
