@@ -9,7 +9,9 @@ import java.util.List;
 /**
  * Written for the missing class: the capture-free Function1 of kind a that ItemListScreen and
  * MultiActionLambda build. Kind 4 is the annotation mapping ItemListScreen runs over every range:
- * a link range that has a plain style gets that style as a second range over the same text. Kind
+ * a link range that has a plain style gets that style as a second range over the same text. Kind 5
+ * is the semantics of ItemListScreen's link boxes: they are hidden from accessibility (the text
+ * node itself carries the links). Kind
  * 26 is the key of the route-switch page's base-route rows: the route id at the index.
  */
 public final class ValueCache implements d8.l_2 {
@@ -34,6 +36,9 @@ public final class ValueCache implements d8.l_2 {
                 }
                 return ranges;
             }
+            case 5:
+                ((t2.y_2) arg).a(t2.u_2.invisibleToUser, o7.u_2.a);
+                return o7.u_2.a;
             case 26: {
                 int index = (Integer) arg;
                 // The index must be within SettingsStore.items.

@@ -1,16 +1,14 @@
 package app.callbacks;
 
-import h0.c2_2;
-
 /**
  * Tags 0 and 1 give the same answer; only the default branch reads source fields, so source may be
  * null only for tags 0 and 1.
  */
 public final class ValueSupplierLambda implements d8.a_2 {
    public final int tag;
-   public final c2_2 source;
+   public final ItemListScreen source;
 
-   public ValueSupplierLambda(c2_2 source, int tag) {
+   public ValueSupplierLambda(ItemListScreen source, int tag) {
       this.tag = tag;
       this.source = source;
    }
@@ -19,19 +17,19 @@ public final class ValueSupplierLambda implements d8.a_2 {
    public final Object a() {
       switch (this.tag) {
          case 0: {
-            c2_2 source = this.source;
+            ItemListScreen source = this.source;
             // A null source yields false without building the tag 2 supplier; otherwise tag 2's
             // result must be a Boolean or the cast throws.
             return source != null ? ((Boolean) new ValueSupplierLambda(source, 2).a()).booleanValue() : false;
          }
          case 1: {
-            c2_2 source = this.source;
+            ItemListScreen source = this.source;
             return source != null ? ((Boolean) new ValueSupplierLambda(source, 2).a()).booleanValue() : false;
          }
          default: {
-            c2_2 source = this.source;
-            w2.g_2 text = source.b;
-            w2.j0_2 layoutResult = (w2.j0_2) source.a.getValue();
+            ItemListScreen source = this.source;
+            w2.g_2 text = source.content;
+            w2.j0_2 layoutResult = (w2.j0_2) source.pendingState.getValue();
             w2.i0_2 layoutInput;
             w2.g_2 layoutText;
             // layoutText stays null when there is no layout result yet or it has no input.

@@ -48,7 +48,7 @@ public class ActionLambda2 implements d8.a_2 {
     /**
      * This overload always selects case 11; the screen argument is not stored.
      */
-    public ActionLambda2(h0.c2_2 screen, w2.e_2 span, m2.r0_2 resourceContext) {
+    public ActionLambda2(app.callbacks.ItemListScreen screen, w2.e_2 span, m2.r0_2 resourceContext) {
         this.caseId = 11;
         this.first = span;
         this.second = resourceContext;
@@ -171,13 +171,13 @@ public class ActionLambda2 implements d8.a_2 {
                 return o7.u_2.a;
             }
             case 10: {
-                h0.c2_2 itemListScreen = (h0.c2_2) this.first;
+                app.callbacks.ItemListScreen itemListScreen = (app.callbacks.ItemListScreen) this.first;
                 w2.g_2 itemCollection = (w2.g_2) this.second;
                 // A null screen returns the given collection unchanged.
                 if (itemListScreen != null) {
-                    androidx.compose.runtime.snapshots.SnapshotStateList listenerSet = itemListScreen.c;
+                    androidx.compose.runtime.snapshots.SnapshotStateList listenerSet = itemListScreen.scrollState;
                     boolean empty = listenerSet.isEmpty();
-                    w2.g_2 current = itemListScreen.b;
+                    w2.g_2 current = itemListScreen.content;
                     // Listeners share one holder and run in index order, so later listeners see
                     // earlier changes. The result is read back from the holder.
                     if (!empty) {
@@ -190,7 +190,7 @@ public class ActionLambda2 implements d8.a_2 {
                     }
                     // The screen keeps the value even when it is null; only a non-null value
                     // replaces the returned collection.
-                    itemListScreen.b = current;
+                    itemListScreen.content = current;
                     if (current != null) {
                         itemCollection = current;
                     }

@@ -42,6 +42,13 @@ public final class m_2 {
         return builder.toString();
     }
 
+    /** builder + value + suffix, as a String (int outline). */
+    public static String p(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String q(StringBuilder builder, Object value, char suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -49,10 +49,10 @@ public class a1_2 {
         Material.row(modifier, composer, q0_2.a, content);
     }
 
-    /** ListSubHeader-like (modifier, -, -, -, content). */
+    /** A card-like block (modifier, -, -, -, content): its callers' content takes the ColumnScope z.y_2. */
     public static void g(l1.p_2 modifier, Object backgroundColor, Object contentColor, Object contentPadding,
             Object content, Object composer, int changed) {
-        Material.row(Material.m(modifier).f(new l2.Mark.Kind("header")), composer, z.w0_2.a, content);
+        Material.column(Material.m(modifier).f(new l2.Mark.Kind("header")), composer, z.y_2.a, content);
     }
 
     /**

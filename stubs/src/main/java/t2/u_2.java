@@ -12,6 +12,9 @@ public final class u_2 {
     /** Disabled (a Unit-valued key; its minified letter is not known). */
     public static final x_2 disabled = new x_2("Disabled");
 
+    /** InvisibleToUser (a Unit-valued key; its minified letter is not known). */
+    public static final x_2 invisibleToUser = new x_2("InvisibleToUser");
+
     private u_2() {
     }
 }

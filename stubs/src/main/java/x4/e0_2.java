@@ -12,4 +12,13 @@ public final class e0_2 implements sheet.SheetProperties {
         this.b = (mask & 2) != 0 ? s1.t_2.g : color;
         this.c = (mask & 4) != 0 ? i3.o_2.c : fontSize;
     }
+
+    /** merge(other): other's specified background, color and font size win over this style's. */
+    public final e0_2 b(e0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new e0_2(other.a != s1.t_2.g ? other.a : a, other.b != s1.t_2.g ? other.b : b,
+                other.c != i3.o_2.c ? other.c : c, null, null, null, null, 0L, 0L, 0L, 0);
+    }
 }

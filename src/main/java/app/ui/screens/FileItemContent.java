@@ -85,7 +85,7 @@ public final class FileItemContent implements d8.q_2 {
                 // call and ends with only p(true).
                 composer.p(true);
                 composer.p(false);
-            } else if (ApkDownloadKt.isImage(file)) {
+            } else if (ApkDownloadKt.isSupportedImage(file)) {
                 // Image: rounded thumbnail followed by the file name
                 composer.X(-2071113705);
                 z.v0_2 rowPolicy = z.u0_2.a(z.i_2.a, verticalAlignment, composer, 48);

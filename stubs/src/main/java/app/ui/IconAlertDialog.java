@@ -39,6 +39,11 @@ public final class IconAlertDialog {
     private IconAlertDialog() {
     }
 
+    /** Color.copy(alpha) (s1.t_2.b) */
+    public static long withAlpha(float alpha, long color) {
+        return s1.t_2.b(alpha, color);
+    }
+
     /** Icon (b5.a1_2.m) */
     public static void show(Object image, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int mask) {

@@ -11,9 +11,12 @@ public abstract class ThemeValues extends b5.u8_2 {
     public final app.theme.ColorTheme colorTheme;
     /** bodySmall (o) */
     public final theme.ColorTheme footerTheme;
+    /** arcMedium (b) as a curved text style, the one TimeText starts from */
+    public final x4.e0_2 textStyle;
 
     protected ThemeValues() {
         this.colorTheme = w2.m0_2.a(h, 0L, 0L, null, null, 0L, 0L, null, null, 1 | 2 | 128 | 131072);
         this.footerTheme = w2.m0_2.a(o, 0L, 0L, null, null, 0L, 0L, null, null, 1 | 2 | 128 | 131072);
+        this.textStyle = new x4.e0_2(0L, b.color, b.fontSize, null, null, null, null, 0L, 0L, 0L, 1);
     }
 }

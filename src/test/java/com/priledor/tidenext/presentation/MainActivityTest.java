@@ -1,5 +1,6 @@
 package com.priledor.tidenext.presentation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start (issue 4): a fresh install shows the user agreement, and going through to its end accepts it. */
+/** The start (issue 4): a fresh install shows the user agreement; going through to its end accepts it and opens the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -65,5 +66,11 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(SettingsStore.prefs().getBoolean("oobe_completed", false));
+        // Then the start moves on to the home screen.
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     }
 }
