@@ -209,7 +209,7 @@ public final class p_2 {
     }
 
     /** A derived state as the app's State. */
-    static final class Derived implements g2_2 {
+    static final class Derived implements g2_2, State {
         final State state;
 
         Derived(State state) {
