@@ -49,7 +49,7 @@ import o7.u_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ime.s_2;
+import app.ime.TextInputSession;
 
 import s1.p_2;
 import s1.y_2;
@@ -312,16 +312,16 @@ public final class EffectRunner implements l_2 {
                 b3.l_2 layoutResult = (b3.l_2) this.fourth;
                 d0_2 inputState = (d0_2) this.fifth;
                 l_2 onUpdate = (l_2) this.third;
-                s_2 session = (s_2) obj;
+                TextInputSession session = (TextInputSession) obj;
                 q0.n_2 node = nodeHolder.a;
-                session.h = textValue;
-                session.i = layoutResult;
-                session.c = inputState;
-                session.d = onUpdate;
+                session.textValue = textValue;
+                session.imeOptions = layoutResult;
+                session.onImeAction = inputState;
+                session.onEditorAction = onUpdate;
                 // A null node clears e, f and g.
-                session.e = node != null ? node.t : null;
-                session.f = node != null ? node.u : null;
-                session.g = node != null ? (o2) l2.j_2.h(node, l1_2.t) : null;
+                session.textLayout = node != null ? node.t : null;
+                session.editState = node != null ? node.u : null;
+                session.undoState = node != null ? (o2) l2.j_2.h(node, l1_2.t) : null;
                 return u_2.a;
             }
             default: {

@@ -47,7 +47,7 @@ import app.tracking.PointerVelocityTracker;
 import app.ui.ColorOverride;
 import app.ui.ColorOverrides;
 import app.ui.SliderLocals;
-import app.ui.StrokeStyle;
+import app.ui.BorderStroke;
 import app.ui.StyledNode;
 import app.units.Direction;
 import app.units.PackedVelocity;
@@ -323,7 +323,7 @@ public final class FontDispatcher implements DimensionSource, Callback, Connecti
                 return ((ColorValue) Nodes.readLocal(node, SliderLocals.sliderOffsetLocal)).value;
             }
             default -> {
-                return ((StrokeStyle) this.delegate).color;
+                return ((BorderStroke) this.delegate).color;
             }
         }
     }

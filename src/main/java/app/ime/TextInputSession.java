@@ -60,7 +60,7 @@ import kotlin.LazyThreadSafetyMode;
  * Keeps the current value and IME options of a text field and creates the
  * input connections that the IME talks to.
  */
-public final class TextInputSession {
+public final class TextInputSession extends q0.s_2 {
     public final View view;
     public final ImeManager listener;
     public ImeOptions imeOptions;
@@ -76,11 +76,12 @@ public final class TextInputSession {
     public ViewSettings undoState;
 
     public TextInputSession(View view, TextInputHost host, ImeManager listener) {
+        super(view, host, listener);
         this.view = view;
         this.listener = listener;
         this.onImeAction = new ValueConverter(28);
         this.onEditorAction = new ValueConverter(29);
-        this.textValue = new KeyResult("", KeyMatcher.EMPTY, 4);
+        this.textValue = new b3.z_2("", KeyMatcher.EMPTY, null);
         this.imeOptions = ImeOptions.DEFAULT;
         this.activeConnections = new ArrayList();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
@@ -268,7 +269,7 @@ public final class TextInputSession {
                 gestures[4] = JoinOrSplitGesture.class;
                 gestures[5] = InsertGesture.class;
                 gestures[6] = RemoveSpaceGesture.class;
-                Set gestureSet = RangeUtils.asSet(gestures);
+                List gestureSet = RangeUtils.asSet(gestures);
                 editorInfo.setSupportedHandwritingGestures(gestureSet);
                 Class[] previews = new Class[4];
                 previews[0] = SelectGesture.class;

@@ -459,7 +459,7 @@ class AppTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                         val inputManager = q0.l_2(ownerView)
                         val hostView: View = platform.e
                         val request = q0.a_2(extra as q0.n_2)
-                        val inputSession = q0.s_2(hostView, request, inputManager)
+                        val inputSession = app.ime.TextInputSession(hostView, request, inputManager)
                         if (p0.d_2.a) {
                             p8.z_2.t(scope, null, null, a5.q_2(session, inputManager, null, 16), 3)
                         }

@@ -16,9 +16,9 @@ public final class BorderStroke implements t.BorderFactory {
     }
 
     @Override
-    public final l2.NodeHandle create(x.RememberBox interactionSource) {
+    public final ThemedIndicatorNode create(x.RememberBox interactionSource) {
         app.font.FontDispatcher fontDispatcher = new app.font.FontDispatcher(7, this);
-        return new BorderNode(interactionSource, this.enabled, this.width, fontDispatcher);
+        return new ThemedIndicatorNode(interactionSource, this.enabled, this.width, fontDispatcher);
     }
 
     @Override

@@ -12,6 +12,10 @@ public final class SliderColors2 {
     public final long disabledThumb;
     public final long tickActive;
     public final long tickInactive;
+    /** The icon colour while enabled (Wear ButtonColors.iconColor, the fourth colour). */
+    public final long selectedLeadingColor;
+    /** The icon colour while disabled (Wear ButtonColors.disabledIconColor, the eighth colour). */
+    public final long unselectedLeadingColor;
 
     public SliderColors2(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8) {
         this.track = j;
@@ -22,6 +26,8 @@ public final class SliderColors2 {
         this.disabledThumb = j6;
         this.tickActive = j7;
         this.tickInactive = j8;
+        this.selectedLeadingColor = j4;
+        this.unselectedLeadingColor = j8;
     }
 
     // An argument of 16L keeps the current value.

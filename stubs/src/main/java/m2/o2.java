@@ -1,5 +1,5 @@
 package m2;
 
 /** Stand-in: ViewConfiguration (the platform touch slop and timeouts). */
-public interface o2 {
+public interface o2 extends platform.ViewSettings {
 }

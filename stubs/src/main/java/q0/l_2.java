@@ -1,7 +1,7 @@
 package q0;
 
 /** Stand-in: the platform input method manager wrapper for the view b (the session a when given). */
-public final class l_2 {
+public final class l_2 implements app.ime.ImeManager {
     public final Object a;
     public final android.view.View b;
 

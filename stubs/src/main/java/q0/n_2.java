@@ -1,7 +1,7 @@
 package q0;
 
-/** Stand-in: the legacy text field's adapter modifier node: t the layout coordinates, u the text field state. */
+/** Stand-in: the legacy text field's adapter modifier node: t the legacy text field state, u the text field selection manager. */
 public class n_2 extends l1.o_2 {
-    public Object t;
-    public Object u;
+    public app.callbacks.TextLayoutState t;
+    public selection.Store u;
 }

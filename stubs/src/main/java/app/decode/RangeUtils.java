@@ -40,4 +40,24 @@ public final class RangeUtils {
     public static void anchoredContent(Object positionProvider, Object alignment, f1.e_2 content, v0.f0_2 composer, int changed) {
         content.e(composer, (changed >> 6) & 0xe);
     }
+
+    /** EditorInfoCompat.setInitialSurroundingText(editorInfo, text) (the platform call exists from API 30). */
+    public static void setInitialText(android.view.inputmethod.EditorInfo editorInfo, CharSequence text) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            editorInfo.setInitialSurroundingText(text);
+        }
+    }
+
+    /** EditorInfoCompat.setStylusHandwritingEnabled(editorInfo, enabled): the flag kept in the extras bundle. */
+    public static void setHandwritingEnabled(android.view.inputmethod.EditorInfo editorInfo, boolean enabled) {
+        if (editorInfo.extras == null) {
+            editorInfo.extras = new android.os.Bundle();
+        }
+        editorInfo.extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", enabled);
+    }
+
+    /** listOf(elements) of the supported gesture classes (kotlin.collections), as EditorInfo takes a List. */
+    public static <T> java.util.List<T> asSet(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -2,9 +2,7 @@ package app.editor;
 
 /**
  * Stand-in alias view: TextFieldValue (b3.z_2 carries it, through editing.EditorValue) under the name
- * app.editor.EditorValue: content is its text as an annotated string, selection the packed range.
+ * app.editor.EditorValue (content and selection are kept in textinput.KeyResult).
  */
-public abstract class EditorValue {
-    public text.ItemCollection content;
-    public long selection;
+public abstract class EditorValue extends textinput.KeyResult {
 }

@@ -1,5 +1,8 @@
 package app.feedback;
 
-/** Stand-in: the legacy text field's input state that the platform input session reports to. */
-public final class d0_2 {
+/**
+ * Stand-in view: the legacy text field's onEditCommand callback that the platform input session reports
+ * each edit to (a Function1; TextInputSession.onImeAction holds it).
+ */
+public interface d0_2 extends d8.l_2 {
 }

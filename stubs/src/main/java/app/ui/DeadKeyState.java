@@ -8,6 +8,9 @@ public final class DeadKeyState {
     /** ButtonDefaults.IconSize (dp) */
     public static final float iconSize = 26.0f;
 
+    /** ButtonDefaults.IconSpacing (dp), the gap after a button's icon */
+    public static final float iconGap = 6.0f;
+
     private DeadKeyState() {
     }
 

@@ -18,4 +18,9 @@ public final class ThemedIndicatorNode extends l2.i_2 {
         this.radius = radius;
         this.color = color;
     }
+
+    /** The node a ripple factory (app.ui.BorderStroke) makes for the interaction source it is given. */
+    public ThemedIndicatorNode(x.RememberBox interactionSource, boolean bounded, float radius, Object color) {
+        this((x.i_2) interactionSource, bounded, radius, color);
+    }
 }

@@ -53,6 +53,7 @@ public class MainActivityTest {
 
     @Test
     public void freshInstallShowsTheAgreementAndTheLastStepAcceptsIt() {
+        SettingsStore.prefs().edit().remove("oobe_completed").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         StringBuilder screen = new StringBuilder();
@@ -70,6 +71,27 @@ public class MainActivityTest {
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        SettingsStore.prefs().edit().remove("oobe_completed").commit();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void anAcceptedAgreementIsNotShownAgain() {
+        // The settings live in a static store that outlasts one test's application.
+        SettingsStore.prefs().edit().putBoolean("oobe_completed", true).commit();
+        MainActivity activity;
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            for (int i = 0; i < 30; i++) {
+                ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+        } finally {
+            SettingsStore.prefs().edit().remove("oobe_completed").commit();
+        }
+        StringBuilder screen = new StringBuilder();
+        texts(activity.getWindow().getDecorView(), screen, new ArrayList<>());
+        assertFalse(screen.toString(), screen.toString().contains("User Agreement"));
         android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -2,6 +2,7 @@ package com.priledor.tidenext.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Intent;
@@ -40,13 +41,13 @@ public class DownloadServiceTest {
         MediaStoreDownloads.install();
     }
 
-    @Test
-    public void startedDownloadCompletesAgainstTheFileHost() throws Exception {
+    /** Starts a download the way the detail screen does, runs the service it starts, and waits for the task to end. */
+    private static ManagedDownloadTask download(String appId, Integer versionCode, String name) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StoreApi.INSTANCE.ensureSession(app);
         v0.e1_2 taskIdState = v0.p_2.w(null);
         String[] reported = new String[1];
-        StartDownloadTask start = new StartDownloadTask(app, "app-torch", 2, "Wrist Torch", null,
+        StartDownloadTask start = new StartDownloadTask(app, appId, versionCode, name, null,
                 (app.fn.Function1) id -> { reported[0] = (String) id; return kotlin.Unit.INSTANCE; }, taskIdState, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, start);
         String taskId = (String) taskIdState.getValue();
@@ -63,8 +64,22 @@ public class DownloadServiceTest {
             ShadowLooper.idleMainLooper();
             task = DownloadTaskStore.findTask(taskId);
         }
+        return task;
+    }
+
+    @Test
+    public void startedDownloadCompletesAgainstTheFileHost() throws Exception {
+        ManagedDownloadTask task = download("app-torch", 2, "Wrist Torch");
         assertEquals(task.error, DownloadState.COMPLETED, task.state);
         assertEquals(task.total, task.downloaded);
         assertNotNull(task.apkUri);
+    }
+
+    @Test
+    public void aDownloadTheServerRefusesEndsFailedWithItsMessage() throws Exception {
+        ManagedDownloadTask task = download("no-such-app", null, "Missing");
+        assertEquals(DownloadState.FAILED, task.state);
+        assertNotNull(task.error);
+        assertNull(task.apkUri);
     }
 }
