@@ -68,4 +68,18 @@ public abstract class c0_2 implements app.pager.PageState {
     public static final class ScrollPosition {
         public Object j;
     }
+    /** currentPage as a float, under the name the page indicator (ProgressIndicators) reads through MaxScrollState. */
+    public final float visibleStart() {
+        return k();
+    }
+
+    /** currentPageOffsetFraction under the indicator's name (the stand-in pager never stops part-way, so its initial fraction). */
+    public final float visibleSize() {
+        return b;
+    }
+
+    /** pageCount under the indicator's name. */
+    public final int maxIndex() {
+        return n();
+    }
 }

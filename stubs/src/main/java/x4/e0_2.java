@@ -1,7 +1,7 @@
 package x4;
 
 /** Stand-in: the minified CurvedTextStyle(background, color, fontSize, fontFamily, fontWeight, fontStyle, fontSynthesis, letterSpacing, ..., mask). */
-public final class e0_2 implements sheet.SheetProperties {
+public class e0_2 implements sheet.SheetProperties {
     public final long a;
     public final long b;
     public final long c;

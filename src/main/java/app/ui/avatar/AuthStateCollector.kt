@@ -1,6 +1,6 @@
 package app.ui.avatar
 
-import app.feedback.InstallTask
+import app.ui.avatar.InstallTask
 import gestures.awaitPress
 import gestures.awaitRelease
 import kotlinx.coroutines.CoroutineScope

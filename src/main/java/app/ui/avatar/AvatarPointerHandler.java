@@ -2,7 +2,7 @@ package app.ui.avatar;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import scroll.fling.PointerInputScope;
+import scroll.fling.z_2;
 
 import o7.Unit;
 
@@ -28,7 +28,7 @@ public final class AvatarPointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope pointerScope, Continuation completion) {
+    public final Object invoke(z_2 pointerScope, Continuation completion) {
         // The suspended marker is passed up unchanged so the caller can resume later. Any other
         // outcome is reported as Unit.
         Object objRunSuspend = p8.z_2.g(new LoginCoroutine(pointerScope, this.expandedState, this.expanded, this.checked, null), completion);

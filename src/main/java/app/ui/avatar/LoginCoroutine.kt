@@ -11,7 +11,21 @@ import kotlinx.coroutines.CoroutineScope
 import scroll.fling.InputScope
 import state.MutableState2
 
-object LoginCoroutine {
+/**
+ * The coroutineScope block of the repeatable click's pointer input (AvatarPointerHandler): runs
+ * collect in that scope with the states it was given.
+ */
+class LoginCoroutine(
+    private val pointerScope: InputScope,
+    private val ignoreClick: v0.v0_2<Any?>,
+    private val enabled: Boolean,
+    private val repeatAction: v0.v0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        collect(scope, pointerScope, ignoreClick as MutableState2, enabled, repeatAction as MutableState2)
+    }
+
     suspend fun collect(
         scope: CoroutineScope,
         source: InputScope,

@@ -19,4 +19,18 @@ public final class ComposeUtils {
         m5.t_2.a(state, modifier, contentPadding, beyondViewportPageCount, flingBehavior, userScrollEnabled, key, content, composer,
                 changed, mask);
     }
+    /** Rect(center, radius): the square of side 2 * radius around the packed center. */
+    public static r1.c_2 inflateRect(float radius, long center) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) (center & 0xffffffffL));
+        return new r1.c_2(x - radius, y - radius, x + radius, y + radius);
+    }
+
+    /** Rect(offset, size): the packed top-left offset and packed size. */
+    public static r1.c_2 rectFromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new r1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

@@ -19,4 +19,12 @@ public final class ThemeUtils {
     public static b5.n1_2 createColorScheme(String imageUrl, Object composer, int changed) {
         return accentColorScheme(imageUrl, composer, changed);
     }
+    /** inverseLerp(start, stop, value) clamped to 0..1: how far value lies from start towards stop (the page indicator's fractions). */
+    public static float getFraction(float start, float stop, float value) {
+        if (start == stop) {
+            return value >= stop ? 1.0f : 0.0f;
+        }
+        float fraction = (value - start) / (stop - start);
+        return fraction < 0.0f ? 0.0f : (fraction > 1.0f ? 1.0f : fraction);
+    }
 }

@@ -128,4 +128,8 @@ public final class IconAlertDialog {
         }
         return null;
     }
+    /** Radians to degrees (x4.p0_2.i). */
+    public static float toDegrees(float radians) {
+        return x4.p0_2.i(radians);
+    }
 }

@@ -13,10 +13,13 @@ public abstract class ThemeValues extends b5.u8_2 {
     public final theme.ColorTheme footerTheme;
     /** arcMedium (b) as a curved text style, the one TimeText starts from */
     public final x4.e0_2 textStyle;
+    /** The same curved text style under the name ModifierProvider reads (one object). */
+    public final app.style.ParamsData defaults;
 
     protected ThemeValues() {
         this.colorTheme = w2.m0_2.a(h, 0L, 0L, null, null, 0L, 0L, null, null, 1 | 2 | 128 | 131072);
         this.footerTheme = w2.m0_2.a(o, 0L, 0L, null, null, 0L, 0L, null, null, 1 | 2 | 128 | 131072);
-        this.textStyle = new x4.e0_2(0L, b.color, b.fontSize, null, null, null, null, 0L, 0L, 0L, 1);
+        this.defaults = new app.style.ParamsData(0L, b.color, b.fontSize, null, null, null, null, 0L, 0L, 0L, 1);
+        this.textStyle = this.defaults;
     }
 }
