@@ -2,8 +2,8 @@ package b5;
 
 /**
  * Draw callbacks (DrawScope). Kind 1 draws OobeScreens.showWelcomeScreen's fluid background in the
- * accent colour from the breathing alpha and the two drifting offsets. Its drawing is not in the
- * decompiled sources and the stand-in UI draws nothing, so it returns at once.
+ * accent colour from the breathing alpha and the two drifting offsets: that drawing is
+ * app.ui.SelectionPainter's kind 1, which this hands the same values to.
  */
 public final class x_2 implements d8.l_2 {
     public final long color;
@@ -22,6 +22,6 @@ public final class x_2 implements d8.l_2 {
 
     @Override
     public final Object g(Object drawScope) {
-        return o7.u_2.a;
+        return new app.ui.SelectionPainter(color, alpha, offsetX, offsetY, kind).g(drawScope);
     }
 }

@@ -48,7 +48,7 @@ public final class BorderContent implements d8.q_2 {
                         remembered = new ConditionalAction(z, (ClickAction) this.content, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    sliderDefaults.RangeSlider((ClickAction) remembered, null, null, WidgetsKt.ShowDividerLambda, composer, 27648, 6);
+                    sliderDefaults.RangeSlider((ClickAction) remembered, null, null, WidgetsKt.extraContentFirst, composer, 27648, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -27,7 +27,7 @@ public final class SelectionPainter implements d8.l_2 {
      * Always kind 0. The style is stored in startHandle, density in endHandle and layoutDirection
      * in handleOffset.
      */
-    public SelectionPainter(SelectionStyle selectionStyle, long j, i3.c_2 density, i3.m_2 layoutDirection) {
+    public SelectionPainter(MorphShape selectionStyle, long j, i3.c_2 density, i3.m_2 layoutDirection) {
         this.kind = 0;
         this.startHandle = selectionStyle;
         this.selectionColor = j;
@@ -39,7 +39,7 @@ public final class SelectionPainter implements d8.l_2 {
     public final Object g(Object obj) {
         switch (this.kind) {
             case 0: {
-                SelectionStyle selectionStyle = (SelectionStyle) this.startHandle;
+                MorphShape selectionStyle = (MorphShape) this.startHandle;
                 i3.c_2 density = (i3.c_2) this.endHandle;
                 i3.m_2 layoutDirection = (i3.m_2) this.handleOffset;
                 r1.e_2 size = (r1.e_2) obj;

@@ -5,7 +5,7 @@ package b0;
  * visible item's index and scroll offset as last set (scrolling only sets them), j the layout
  * info, empty. Its alias names are views or subclasses of it.
  */
-public class e0_2 implements app.liststate.ListScrollState, liststate.DownloadItem, androidx.compose.foundation.lazy.LazyListState {
+public class e0_2 implements app.liststate.ListScrollState, liststate.DownloadItem, androidx.compose.foundation.lazy.LazyListState, app.download.DownloadState {
     public final v0.b1_2 a;
     public final v0.b1_2 b;
     /** The last layout (app.download.s_2), as a state. */

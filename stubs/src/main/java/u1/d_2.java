@@ -64,4 +64,8 @@ public interface d_2 extends DrawHelpers {
     static void drawArc(d_2 scope, s1.p_2 brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
             long size, float alpha, Object style, int mask) {
     }
+
+    /** drawCircle(brush, radius, center) */
+    default void h(float radius, long center, s1.h0_2 brush) {
+    }
 }

@@ -120,12 +120,12 @@ public final class UserProfileBlock implements d8.q_2 {
                     String avatarUrl = credit.avatarUrl;
                     // Image description is the credit name plus a fixed suffix. Java string
                     // concatenation turns a null name into "null".
-                    String sb = credit.name + " 头像";
+                    String sb = credit.id + " 头像";
                     // Avatar is 40 units and clipped to a circle before the background is added,
                     // so the fill stays inside the circle.
                     Modifier avatarModifier = Clip.clip(SizeModifiers.size(base, 40), RoundedShapes.CIRCLE);
                     CompositionLocal colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
-                    AsyncImages.asyncImage(avatarUrl, sb, Backgrounds.background(avatarModifier, ((ColorScheme) $composer.consume(colorSchemeLocal)).avatarBackground, RectangleShapes.RECTANGLE), ContentScales.CROP, $composer, 1572864);
+                    AsyncImages.asyncImage(avatarUrl, sb, Backgrounds.background(avatarModifier, ((ColorScheme) $composer.consume(colorSchemeLocal)).surfaceContainerHigh, RectangleShapes.RECTANGLE), ContentScales.CROP, $composer, 1572864);
                     // 10-unit gap between the avatar and the text column.
                     Spacers.spacer(SizeModifiers.size(base, 10), $composer);
                     // The text column is a second node nested in the row. It reuses the row's
@@ -144,15 +144,15 @@ public final class UserProfileBlock implements d8.q_2 {
                     ComposeHelpers.set(setCompositionLocals, compositionContext2, $composer);
                     NodeUpdates.setCompositeKeyHash(hashVal2, $composer, setCompositeKeyHash, $composer, applyKeyHash);
                     ComposeHelpers.set(setModifier, modifier2, $composer);
-                    String name = credit.name;
+                    String name = credit.id;
                     CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                     AppText.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).titleStyle, $composer,
                             0, 0, 65534);
-                    String description = credit.description;
+                    String description = credit.responsibility;
                     TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).bodyStyle;
                     // Description uses the body style and the scheme's secondary text colour. The
                     // name above uses the title style and the default colour.
-                    AppText.text(description, null, ((ColorScheme) $composer.consume(colorSchemeLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
+                    AppText.text(description, null, ((ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
                             0, 0, 65530);
                     // The first endNode closes the column and the second closes the row, which
                     // mirrors the two starts.

@@ -8,6 +8,8 @@ public class ListState {
     public final Position position = new Position();
     /** LazyListState.pinnedItems (LazyLayoutPinnedItemList) */
     public Object itemRegistry;
+    /** LazyListState.itemAnimator (LazyLayoutItemAnimator) */
+    public lazylayout.LayoutScope scope;
 
     /** LazyListScrollPosition: rangeState is the LazyLayoutNearestRangeState. */
     public static final class Position {

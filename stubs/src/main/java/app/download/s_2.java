@@ -3,23 +3,11 @@ package app.download;
 import java.util.List;
 
 /**
- * Stand-in: the minified LazyListMeasureResult (a list's layout info): k visible items, l first
- * visible item's offset, n total item count, g() viewport size (packed width and height).
+ * Stand-in: the minified name of LazyListMeasureResult, a view of app.download.MeasureState (which carries k
+ * visible items, l first visible item's offset, n total item count, g() viewport size).
  */
-public class s_2 implements MeasureState {
-    public final List k;
-    public final int l;
-    public final int n;
-    public final long viewportSize;
-
+public class s_2 extends MeasureState {
     public s_2(List visibleItems, int firstVisibleItemScrollOffset, int totalItemsCount, long viewportSize) {
-        this.k = visibleItems;
-        this.l = firstVisibleItemScrollOffset;
-        this.n = totalItemsCount;
-        this.viewportSize = viewportSize;
-    }
-
-    public final long g() {
-        return viewportSize;
+        super(visibleItems, firstVisibleItemScrollOffset, totalItemsCount, viewportSize);
     }
 }

@@ -132,4 +132,15 @@ public final class IconAlertDialog {
     public static float toDegrees(float radians) {
         return x4.p0_2.i(radians);
     }
+
+    /** The rounded-corner shape at a size (packed float bits) as a RoundedPolygon; null when the size is empty. */
+    public static i4.p_2 segmentPath(g0.d_2 shape, long size, i3.c_2 density, i3.m_2 layoutDirection) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        if (!(width > 0.0f) || !(height > 0.0f)) {
+            return null;
+        }
+        float radius = shape.percent ? shape.a / 100.0f * Math.min(width, height) : density.y(shape.a);
+        return new i4.p_2(size, Math.min(radius, Math.min(width, height) / 2.0f));
+    }
 }
