@@ -1,9 +1,7 @@
 package app;
 
-import android.content.ComponentName;
 import android.content.Context;
 
-import app.data.ShizukuServiceConnection;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,13 +21,7 @@ public final class ShizukuHelper {
 
     /** Binds the install user service; resumes with the IInstallService, or a failure, once it connects. */
     public static Object bindInstallService(Context context, Continuation continuation) {
-        x9.g_2.UserServiceArgs args = new x9.g_2.UserServiceArgs(
-                new ComponentName(context.getPackageName(), "com.priledor.tidenext.shizuku.InstallUserService"))
-                .tag("install").processNameSuffix("install").daemon(false);
-        p8.k_2 pending = new p8.k_2(1, m1.q_2.q(continuation));
-        pending.v();
-        x9.g_2.bindUserService(args, new ShizukuServiceConnection(pending));
-        return pending.u();
+        return app.data.StoreApi.INSTANCE.bindInstallService(context, continuation);
     }
 
     /** Checks again whether Shizuku is running and authorized; gives that status. */

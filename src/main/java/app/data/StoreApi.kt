@@ -452,7 +452,8 @@ object StoreApi {
         }
     }
 
-    private suspend fun bindInstallService(context: Context): com.priledor.tidenext.shizuku.IInstallService {
+    /** Binds the install user service through Shizuku (also ShizukuHelper's bind for ShizukuSuspendLambda kind 7). */
+    suspend fun bindInstallService(context: Context): com.priledor.tidenext.shizuku.IInstallService {
         val args = x9.g_2.UserServiceArgs(
             android.content.ComponentName(context.packageName, "com.priledor.tidenext.shizuku.InstallUserService"),
         ).tag("install").processNameSuffix("install").daemon(false)
