@@ -3392,6 +3392,24 @@ public abstract class ApkDownloadKt {
         return (Boolean) mutableState.getValue();
     }
 
+    // The send-code click's guards (EffectLauncher): the register and the reset request's loading state.
+    public static final boolean isBusy(v0.v0_2 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    public static final boolean isPending(v0.v0_2 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    // The verify click's guards (StartupTask): the register and the reset check's loading state.
+    public static final boolean isSendingCode(runtime.MutableState mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    public static final boolean isVerifyingCode(runtime.MutableState mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
     /*
      * These composable entry points keep their state in slots that are read in a fixed order on every
      * pass. Adding a read between others, or reading one only under a condition, changes which stored

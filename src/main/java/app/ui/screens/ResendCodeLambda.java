@@ -2,9 +2,9 @@ package app.ui.screens;
 
 /**
  * Written for the missing class: the "send code" button row of the register (kinds 0 resend, 1 send;
- * ContentBuilder2) and reset-password (kinds 2 resend, 3 send; ProfileScreenContent) steps. A click
- * runs RequestCodeTask in scope, which posts auth/request-code and moves the step counter to 1.
- * States: loading, error, email, codeSent; kind 3 captures email before error.
+ * ContentBuilder2) and reset-password (kinds 2 resend, 3 send; ProfileScreenContent) steps. The click
+ * is EffectLauncher (its case = kind), whose RequestCoroutine posts auth/request-code and moves the step
+ * counter to 1. States: loading, error, email, codeSent; kind 3 captures email before error.
  */
 public final class ResendCodeLambda implements d8.q_2 {
     public final int kind;
@@ -35,23 +35,17 @@ public final class ResendCodeLambda implements d8.q_2 {
             String label = busy ? "\u53d1\u9001\u4e2d\u2026" : (kind == 0 || kind == 2) ? "\u91cd\u65b0\u53d1\u9001\u9a8c\u8bc1\u7801" : "\u53d1\u9001\u9a8c\u8bc1\u7801";
             Object onClick = composer.L();
             if (composer.h(this.scope) || onClick == v0.j_2.a) {
-                onClick = (kotlin.jvm.functions.Function0<Object>) this::request;
+                // EffectLauncher's case 2 takes the email before the error; the other cases after it.
+                v0.g2_2 error = kind == 3 ? this.third : this.second;
+                v0.g2_2 email = kind == 3 ? this.second : this.third;
+                onClick = new EffectLauncher(kind, scope, (v0.v0_2) loading, (v0.v0_2) (kind == 2 ? email : error),
+                        (v0.v0_2) (kind == 2 ? error : email), (v0.v0_2) codeSent, (v0.b1_2) step);
                 composer.g0(onClick);
             }
             app.layout.WidgetsKt.ActionRow(label, (kotlin.jvm.functions.Function0) onClick, null, null, null, null, null, !busy, null, composer, 0, 380);
         } else {
             composer.R();
         }
-        return o7.u_2.a;
-    }
-
-    /** The click: requests a code for "register" (kinds 0, 1) or "reset" (2, 3). */
-    private Object request() {
-        v0.g2_2 error = kind == 3 ? this.third : this.second;
-        v0.g2_2 email = kind == 3 ? this.second : this.third;
-        RequestCodeTask task = new RequestCodeTask((androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error,
-                (androidx.compose.runtime.MutableState) email, (androidx.compose.runtime.MutableState) codeSent, step, kind < 2 ? 0 : 1);
-        p8.z_2.t(scope, null, null, task, 3);
         return o7.u_2.a;
     }
 }

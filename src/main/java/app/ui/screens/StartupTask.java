@@ -8,11 +8,11 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 
 /**
- * Click handler that starts one SMS coroutine in coroutineScope. The constructor used sets the
- * variant.
+ * Click handler that starts one verify-code coroutine in coroutineScope. The constructor used sets
+ * the variant.
  */
 public final class StartupTask implements d8.a_2 {
-    // 0 requests a code, any other value verifies the entered code
+    // 0 verifies the register code, any other value the reset-password code
     public final int variant;
     public final MutableState progressState;
     public final CoroutineScope coroutineScope;

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 /**
  * Written for the missing class: the "verify code" button row of the register (kind 0, ContentBuilder2)
- * and reset-password (kind 1, ProfileScreenContent) step 1. A click runs verifyCode / verifyResetCode
- * in scope, which stores the ticket and moves the step counter to 2. The two kinds capture the states
+ * and reset-password (kind 1, ProfileScreenContent) step 1. The click is StartupTask, whose SmsRequestJob
+ * runs verifyCode / verifyResetCode in scope, which stores the ticket and moves the step counter to 2. The two kinds capture the states
  * in different orders: kind 0 (loading, error, email, code, ticket), kind 1 (loading, code, error,
  * email, ticket).
  */
@@ -38,34 +38,15 @@ public final class VerifyCodeLambda implements d8.q_2 {
             String label = busy ? "\u9a8c\u8bc1\u4e2d\u2026" : "\u9a8c\u8bc1";
             Object onClick = composer.L();
             if (composer.h(this.scope) || onClick == v0.j_2.a) {
-                onClick = (kotlin.jvm.functions.Function0<Object>) this::verify;
+                // StartupTask's two constructors take the states in the two kinds' orders.
+                onClick = kind == 0
+                        ? new StartupTask((v0.v0_2) first, scope, (v0.v0_2) second, (v0.v0_2) third, (v0.v0_2) fourth, (v0.v0_2) fifth, (runtime.MutableIntState) step)
+                        : new StartupTask((v0.v0_2) first, (v0.v0_2) second, scope, (v0.v0_2) third, (v0.v0_2) fourth, (v0.v0_2) fifth, (runtime.MutableIntState) step);
                 composer.g0(onClick);
             }
             app.layout.WidgetsKt.ActionRow(label, (kotlin.jvm.functions.Function0) onClick, null, null, null, null, null, !busy, null, composer, 0, 380);
         } else {
             composer.R();
-        }
-        return o7.u_2.a;
-    }
-
-    /** The click: verifies the code in scope (kind 0 register, else reset). */
-    private Object verify() {
-        v0.v0_2 loading = (v0.v0_2) this.first;
-        v0.b1_2 counter = (v0.b1_2) this.step;
-        if (kind == 0) {
-            v0.v0_2 error = (v0.v0_2) this.second;
-            v0.v0_2 email = (v0.v0_2) this.third;
-            v0.v0_2 code = (v0.v0_2) this.fourth;
-            v0.v0_2 ticket = (v0.v0_2) this.fifth;
-            p8.z_2.t(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
-                    VerifyCodeActionKt.verifyCode(loading, error, email, code, ticket, counter, (kotlin.coroutines.Continuation) continuation), 3);
-        } else {
-            v0.v0_2 code = (v0.v0_2) this.second;
-            v0.v0_2 error = (v0.v0_2) this.third;
-            v0.v0_2 email = (v0.v0_2) this.fourth;
-            v0.v0_2 ticket = (v0.v0_2) this.fifth;
-            p8.z_2.t(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
-                    VerifyCodeActionKt.verifyResetCode(loading, error, email, code, ticket, counter, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return o7.u_2.a;
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * 请求邮箱验证码：kind 0 = 注册页，1 = 重置页。
  */
-class RequestCodeTask(
+class RequestCoroutine(
     private val loading: MutableState<Boolean?>,
     private val errorMessage: MutableState<String?>,
     private val email: MutableState<String>,
@@ -20,6 +20,12 @@ class RequestCodeTask(
     private val cooldown: MutableIntState,
     private val kind: Int,                // 0 register, 1 reset
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form EffectLauncher calls: the click's states and an unused continuation slot. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(loading: v0.v0_2<*>, errorMessage: v0.v0_2<*>, email: v0.v0_2<*>, codeSent: v0.v0_2<*>, cooldown: v0.b1_2,
+                completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(loading as MutableState<Boolean?>,
+        errorMessage as MutableState<String?>, email as MutableState<String>, codeSent as MutableState<Boolean>, cooldown, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) loading.value = true else loading.value = true
