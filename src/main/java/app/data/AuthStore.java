@@ -82,7 +82,7 @@ public final class AuthStore {
     public static void saveUser(UserMe user) {
         getPrefs().edit().putString("user_json", json.c(UserMe.Companion.serializer(), user)).apply();
         userFlow.i(null, user);
-        loggedInFlow.i(null, Boolean.FALSE);
+        loggedInFlow.i(null, Boolean.TRUE);
     }
 
     public static void clearSession() {

@@ -52,5 +52,6 @@ public class LoginActionTest {
         assertFalse((Boolean) formShown.getValue());
         assertEquals("", account.getValue());
         assertTrue(AuthStore.isAuthenticated());
+        assertTrue(AuthStore.isLoggedIn());
     }
 }
