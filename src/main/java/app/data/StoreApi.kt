@@ -119,8 +119,9 @@ object StoreApi {
     suspend fun searchRelevance(query: String, cursor: String? = null): Result<Page<AppItem>> =
         searchApps(query, "relevance", 20, cursor)
 
-    suspend fun searchNewest(query: String, cursor: String? = null): Result<Page<AppItem>> =
-        searchApps(query, "newest", 20, cursor)
+    /** The name the reviews page (loadDetail, FeedPager.loadSearch) gives listAppReviews: an app's reviews, newest first. */
+    suspend fun searchNewest(query: String, cursor: String? = null): Result<Page<Review>> =
+        listAppReviews(query, "newest", 20, cursor)
 
     suspend fun searchSuggest(limit: Int, query: String): Result<List<SearchSuggestion>> =
         request("GET", "/search/suggest", mapOf("q" to query, "limit" to limit),

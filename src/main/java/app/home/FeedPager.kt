@@ -17,7 +17,7 @@ class FeedPager(
 ) : d8.p_2 {
     private var variant = 0
 
-    // The effect form the screens remember: variant 0 pages the newest list, 1 the search results,
+    // The effect form the screens remember: variant 0 pages the newest list, 1 an app's reviews,
     // 2 the versions, in the order of the loaders below.
     // The states come under the callers' alias types; each is the one v0.g2_2 / v0_2 object.
     @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.data.AppItem
 import app.data.Failure
+import app.data.Review
 import app.data.StoreApi
 import app.data.Success
 
@@ -10,7 +11,7 @@ internal suspend fun loadDetail(
     packageName: String,
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
-    relatedApps: MutableState<List<AppItem>>,
+    relatedApps: MutableState<List<Review>>,
     relatedRecommendationTitle: MutableState<String?>,
     reviews: MutableState<Map<Int, String>>,
 ) {
@@ -60,7 +61,7 @@ internal suspend fun loadDetailByQuery(
 
 /**
  * Written for the missing class: the effect ApkDownloadKt builds with these bodies. Kind 0
- * (showFeedbackScreen) runs loadDetail for the app, kind 1 (submitInput's search) runs
+ * (showFeedbackScreen, an app's reviews) runs loadDetail for the app, kind 1 (submitInput's search) runs
  * loadDetailByQuery; the five states come in the order of the body the kind runs.
  */
 class LoadDetailCoroutine(
@@ -77,7 +78,7 @@ class LoadDetailCoroutine(
     override fun e(p1: Any?, p2: Any?): Any? = app.common.startEffect(p2) {
         if (kind == 0) {
             loadDetail(key, first as MutableState<Boolean>, second as MutableState<String?>,
-                third as MutableState<List<AppItem>>, fourth as MutableState<String?>, fifth as MutableState<Map<Int, String>>)
+                third as MutableState<List<Review>>, fourth as MutableState<String?>, fifth as MutableState<Map<Int, String>>)
         } else {
             loadDetailByQuery(key, first as MutableState<Boolean>, second as MutableState<Boolean>,
                 third as MutableState<String?>, fourth as MutableState<List<AppItem>>, fifth as MutableState<String?>)
