@@ -198,7 +198,7 @@ public final class ScreenContent implements d8.l_2 {
                 if (loading) {
                     listScope.a(null, DownloadScreens.quizLoading);
                 } else if (!m8.j_2.h0((String) errorState.getValue())) {
-                    AuthScreenLambda errorText = new AuthScreenLambda(errorState, 25);
+                    SubmitFormContent errorText = new SubmitFormContent(errorState, 25);
                     listScope.a(null, new f1.e_2(-202704832, true, errorText));
                     ActionButtonsContent retryButton = new ActionButtonsContent(onAction, 0);
                     listScope.a(null, new f1.e_2(-1721566871, true, retryButton));
@@ -213,7 +213,7 @@ public final class ScreenContent implements d8.l_2 {
                         // Any non-null cooldownUntil shows the cooldown item; its value is not
                         // compared here.
                         if ((cooldownSession != null ? cooldownSession.cooldownUntil : null) != null) {
-                            AuthScreenLambda cooldownText = new AuthScreenLambda(sessionState, 27);
+                            SubmitFormContent cooldownText = new SubmitFormContent(sessionState, 27);
                             listScope.a(null, new f1.e_2(-210703806, true, cooldownText));
                             ActionButtonsContent cooldownButton = new ActionButtonsContent(onAction, 2);
                             listScope.a(null, new f1.e_2(-1729565845, true, cooldownButton));
@@ -256,7 +256,7 @@ public final class ScreenContent implements d8.l_2 {
                     if (session != null) {
                         List questions = session.questions;
                         if (questions != null && questions.isEmpty()) {
-                            AuthScreenLambda emptyText = new AuthScreenLambda(errorState, 26);
+                            SubmitFormContent emptyText = new SubmitFormContent(errorState, 26);
                             listScope.a(null, new f1.e_2(-1320040186, true, emptyText));
                             CollectContinuation emptyAction = new CollectContinuation(21, onAction, sessionState);
                             listScope.a(null, new f1.e_2(1480771247, true, emptyAction));
