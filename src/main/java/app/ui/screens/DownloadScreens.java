@@ -1219,7 +1219,7 @@ public abstract class DownloadScreens {
             }
             Widgets.theme(colors, null, null, null,
                     ComposableLambdas.rememberLambda(1774913781,
-                    new DownloadItemContent(snapshot, onInstalled, palette, downloadState, dimThemeState, nodePath, optionsState, context, downloadUrl, taskKeyState, onBack, messageState, installCounter, retryCounter), composer), composer,
+                    new HomeScreen((app.data.DownloadedApk) snapshot, onInstalled, palette, downloadState, dimThemeState, nodePath, optionsState, context, downloadUrl, taskKeyState, onBack, messageState, (runtime.MutableIntState) installCounter, (runtime.MutableIntState) retryCounter), composer), composer,
                     24576, 14);
         } else {
             composer.skipToGroupEnd();
