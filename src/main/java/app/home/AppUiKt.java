@@ -1573,7 +1573,7 @@ public abstract class AppUiKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TwoLineRestart(changed, 1, label, value);
+            restartScope.d = new DispatchFunction(changed, 1, label, value);
         }
     }
 
@@ -1652,7 +1652,7 @@ public abstract class AppUiKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SwitchRowRestart(primaryEnabled, size, secondaryEnabled, tertiaryEnabled,
+            restartScope.d = new ContentFunction(primaryEnabled, size, secondaryEnabled, tertiaryEnabled,
                     onPrimaryClick, onPrimaryLongClick, onSecondaryClick, onTertiaryClick, changed);
         }
     }
@@ -1696,7 +1696,7 @@ public abstract class AppUiKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TwoLineRestart(changed, 2, title, value);
+            restartScope.d = new DispatchFunction(changed, 2, title, value);
         }
     }
 
@@ -1850,7 +1850,7 @@ public abstract class AppUiKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ProgressChartRestart(downloadCount, averageRating, reviewCount, changed);
+            restartScope.d = new RatingText(downloadCount, averageRating, reviewCount, changed);
         }
     }
 
@@ -2310,7 +2310,7 @@ public abstract class AppUiKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TwoLineRestart(changed, 0, title, subtitle);
+            restartScope.d = new DispatchFunction(changed, 0, title, subtitle);
         }
     }
 

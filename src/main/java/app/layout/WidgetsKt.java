@@ -142,10 +142,10 @@ public abstract class WidgetsKt {
         composer.Y(1108908917);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         m1_2 scope;
-        CollectContinuation restart;
+        SwitchedContent restart;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // With fast image off, the a7_2 path is used and the function returns early. It
-            // registers CollectContinuation variant 1 so the same parameters come back through
+            // registers SwitchedContent variant 1 so the same parameters come back through
             // this function.
             if (!(Boolean) v0.p_2.n(SettingsStore.fastImage, composer).getValue()) {
                 composer.X(-1382676677);
@@ -153,7 +153,7 @@ public abstract class WidgetsKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new CollectContinuation(state, modifier, changed, 1);
+                    restart = new SwitchedContent(state, modifier, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -179,7 +179,7 @@ public abstract class WidgetsKt {
                 // exit.
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new CollectContinuation(state, modifier, changed, 2);
+                    restart = new SwitchedContent(state, modifier, changed, 2);
                     scope.d = restart;
                     return;
                 }
@@ -194,7 +194,7 @@ public abstract class WidgetsKt {
         if (scope == null) {
             return;
         }
-        restart = new CollectContinuation(state, modifier, changed, 0);
+        restart = new SwitchedContent(state, modifier, changed, 0);
         scope.d = restart;
     }
 
@@ -236,7 +236,7 @@ public abstract class WidgetsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(onDismiss, onConfirm, enabled, dismissText, confirmText, iconValue, changed);
+            scope.d = new ButtonRowContent(onDismiss, onConfirm, enabled, dismissText, confirmText, iconValue, changed);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class WidgetsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TimedRefreshRestart(visible, message, onDismiss, durationMillis, changed);
+            scope.d = new CanvasContent(visible, message, onDismiss, durationMillis, changed);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class WidgetsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledSectionRestart(value, onValueChange, label, modifierValue, isPassword, keyboardTypeValue,
+            scope.d = new FieldRowContent(value, onValueChange, label, modifierValue, isPassword, keyboardTypeValue,
                     changed, defaults);
         }
     }
@@ -772,7 +772,7 @@ public abstract class WidgetsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MorphingIndicatorRestart(modifierValue, color, changed, defaults);
+            scope.d = new IndexedContent(modifierValue, color, changed, defaults);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class WidgetsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PullRefreshBoxRestart(refreshing, onRefresh, modifier, enabled, content, changed);
+            scope.d = new FormStepContent(refreshing, onRefresh, modifier, enabled, content, changed);
         }
     }
 

@@ -135,7 +135,7 @@ public abstract class LayoutConstants {
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The captured flag word is the caller's changed, not the widened flags.
-            scopeUpdate.d = new RatingPickerRestart(value, onValueChange, steps, modifier, startSlot, endSlot, enabled, valueRange, fewSteps, resolvedShape, resolvedColors, changed);
+            scopeUpdate.d = new ContentLambda2(value, onValueChange, steps, modifier, startSlot, endSlot, enabled, valueRange, fewSteps, resolvedShape, resolvedColors, changed);
         }
     }
 

@@ -639,6 +639,6 @@ public abstract class PageLayouts {
 
         var rs = composer.r();
         if (rs != null)
-            rs.d = new SubtitleUpdate(modifier, content, changed, 0);
+            rs.d = new DelegatingContent(modifier, content, changed, 0);
     }
 }

@@ -3602,7 +3602,7 @@ public abstract class ApkDownloadKt {
         }
         v0.m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.home.StringPairRestart(changed, 3, title, subtitle);
+            restartScope.d = new app.home.DispatchFunction(changed, 3, title, subtitle);
         }
     }
 
