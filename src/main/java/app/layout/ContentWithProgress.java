@@ -1,12 +1,12 @@
 package app.layout;
 
-/** Dismiss button of WidgetsKt.DeleteConfirmDialog: a "取消" button calling onDismiss while enabled. */
+/** Dismiss button of WidgetsKt.DeleteConfirmDialog: a "取消" button calling onDismiss unless the dialog is busy. */
 public final class ContentWithProgress implements d8.p_2 {
-    public final boolean enabled;
+    public final boolean busy;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ContentWithProgress(boolean enabled, kotlin.jvm.functions.Function0 onDismiss) {
-        this.enabled = enabled;
+    public ContentWithProgress(boolean busy, kotlin.jvm.functions.Function0 onDismiss) {
+        this.busy = busy;
         this.onDismiss = onDismiss;
     }
 
@@ -15,7 +15,7 @@ public final class ContentWithProgress implements d8.p_2 {
         v0.f0_2 composer = (v0.f0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            b5.Material.button("\u53d6\u6d88", onDismiss, enabled, l1.m_2.b, composer);
+            b5.Material.button("\u53d6\u6d88", onDismiss, !busy, l1.m_2.b, composer);
         } else {
             composer.R();
         }

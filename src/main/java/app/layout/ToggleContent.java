@@ -65,7 +65,7 @@ public final class ToggleContent implements d8.q_2 {
                     boolean changed = (composer.changed(z) | composer.changed((String) this.title)) | composer.changed((ClickAction) this.content);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ToggleLabelAction(z, (String) this.title, (ClickAction) this.content);
+                        remembered = new ConditionalAction2(z, (String) this.title, (d8.a_2) this.content);
                         composer.updateRememberedValue(remembered);
                     }
                     sliderDefaults.Slider((ClickAction) remembered, null, null, ComposableLambdaFactory.create(-899763061, new ActionBarContent(0, z), composer), composer, 27648, 6);

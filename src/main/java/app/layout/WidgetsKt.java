@@ -222,7 +222,7 @@ public abstract class WidgetsKt {
             // The dismiss action is rebuilt only when enabled changes (field 0x1c00 reads 0x800).
             // A different onDismiss with the same enabled keeps the earlier action.
             if (enabledChanged || remembered == v0.j_2.a) {
-                remembered = new ConfirmAction(enabled, onDismiss, 4);
+                remembered = new ConditionalAction(enabled, onDismiss, 4);
                 composer.g0(remembered);
             }
             b5.u_2.a(true, (d8.a_2) remembered, f1.k_2.d(-1401883187, new ToggleContent(enabled, onConfirm, confirmText, 1), composer),
@@ -978,7 +978,7 @@ public abstract class WidgetsKt {
             // As in ConfirmDialog, this is keyed only on enabled (field 0xe000 reads 0x4000). A
             // new onDismiss alone does not replace the remembered action.
             if (enabledChanged || remembered == empty) {
-                remembered = new ConfirmAction(enabled, onDismiss, 1);
+                remembered = new ConditionalAction(enabled, onDismiss, 1);
                 composer.g0(remembered);
             }
             d8.a_2 dismissRequest = (d8.a_2) remembered;
