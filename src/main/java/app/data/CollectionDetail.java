@@ -4,7 +4,7 @@ import b.m_2;
 import e8.j_2;
 import java.util.List;
 
-public final class CollectionDetail extends NodeInfo {
+public final class CollectionDetail {
 
     public final CollectionMeta collection;
 
@@ -17,7 +17,6 @@ public final class CollectionDetail extends NodeInfo {
      * hashes as 0.
      */
     public CollectionDetail(CollectionMeta collection, List apps, String nextCursor) {
-        super(collection != null ? collection.uuid : null, apps);
         apps.getClass();
         this.collection = collection;
         this.apps = apps;

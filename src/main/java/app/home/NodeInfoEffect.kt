@@ -8,12 +8,13 @@ import app.common.startEffect
 
 /**
  * Written for the missing class: the two column-page effects of DownloadScreens.showNodeInfo. Kind 1 (keyed on
- * the loaded column) seeds the paged entries, the cursor and the column uuid (filterState) from it; kind 0
- * (keyed on the end flag, cursor and uuid) loads the next page once the list reaches its end.
+ * the chosen column) loads that column's first page into the paged entries, the cursor and the column uuid
+ * (filterState), or clears them while no column is chosen; kind 0 (keyed on the end flag, cursor and uuid)
+ * loads the next page once the list reaches its end.
  */
 class NodeInfoEffect private constructor(
     private val kind: Int,
-    private val info: app.data.NodeInfo?,
+    private val info: app.data.CollectionItem?,
     private val selectedState: runtime.MutableState<Any?>?,
     private val pageTokenState: runtime.MutableState<Any?>,
     private val filterState: runtime.MutableState<Any?>,
@@ -23,7 +24,7 @@ class NodeInfoEffect private constructor(
     private val endReachedState: runtime.MutableState<Any?>?,
 ) : d8.p_2 {
     constructor(
-        info: app.data.NodeInfo?,
+        info: app.data.CollectionItem?,
         selectedState: runtime.MutableState<Any?>,
         pageTokenState: runtime.MutableState<Any?>,
         filterState: runtime.MutableState<Any?>,
@@ -48,13 +49,21 @@ class NodeInfoEffect private constructor(
         return startEffect(p2) { if (kind == 1) seed() else loadMore() }
     }
 
-    private fun seed() {
-        val detail = info as? CollectionDetail ?: return
-        entriesState.value = detail.apps
-        pageTokenState.value = detail.nextCursor
-        filterState.value = detail.id
+    private suspend fun seed() {
+        val column = info
+        entriesState.value = column?.apps ?: emptyList<Any>()
+        pageTokenState.value = null
+        filterState.value = column?.uuid
         selectedState?.value = null
         loadingMoreState.value = false
+        if (column == null) return
+        when (val result = StoreApi.getCollection(column.uuid, 20, null)) {
+            is Success -> {
+                entriesState.value = result.value.apps
+                pageTokenState.value = result.value.nextCursor
+            }
+            is Failure -> {}
+        }
     }
 
     private suspend fun loadMore() {

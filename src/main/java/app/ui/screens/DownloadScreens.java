@@ -11,7 +11,7 @@ import app.data.AuthStore;
 import app.data.DownloadTaskStore;
 import app.data.ManagedDownloadTask;
 import app.data.NodeDetail;
-import app.data.NodeInfo;
+import app.data.CollectionItem;
 import app.data.SettingsStore;
 import app.data.TaskSnapshot;
 import app.home.BooleanRestart;
@@ -20,7 +20,7 @@ import app.home.DownloadStateEffect;
 import app.home.AnnouncementScreenContent;
 import app.home.MultiLambda;
 import app.home.NodeInfoEffect;
-import app.home.NodeInfoLoader;
+import app.home.ContentLoader;
 import app.home.NodeListLoader;
 import app.home.RetryContent;
 import app.ui.AppText;
@@ -856,12 +856,12 @@ public abstract class DownloadScreens {
             int nameChangedFlag = nameChanged == 4 ? 1 : 0;
             Object loader = composer.rememberedValue();
             if (nameChangedFlag != 0 || loader == empty) {
-                loader = new NodeInfoLoader(nodeName, itemsState, infoState, errorState, loadingState, null, 1);
+                loader = new ContentLoader(nodeName, itemsState, infoState, errorState, loadingState, null, 1);
                 composer.updateRememberedValue(loader);
             }
             // Keyed on the node name, so a new name starts a fresh load.
             RuntimeHelpers.launchedEffect((Callback2) loader, nodeName, composer);
-            NodeInfo info = (NodeInfo) infoState.getValue();
+            CollectionItem info = (CollectionItem) infoState.getValue();
             Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
                 rememberedSelected = RuntimeHelpers.mutableStateOf(null);
@@ -873,7 +873,7 @@ public abstract class DownloadScreens {
             // the empty list when there is none or its items are null.
             if (rememberedEntries == empty) {
                 if (info != null) {
-                    List infoItems = info.items;
+                    List infoItems = info.apps;
                     if (infoItems != null) {
                         initialEntries = infoItems;
                     }
@@ -908,7 +908,7 @@ public abstract class DownloadScreens {
             MutableState filterState = (MutableState) rememberedFilter;
             // The info effect is keyed on the info id. The effect object itself is rebuilt
             // whenever the info instance changes.
-            String infoId = info != null ? info.id : null;
+            String infoId = info != null ? info.uuid : null;
             boolean infoChanged = composer.changedInstance(info);
             Object infoEffect = composer.rememberedValue();
             if (infoChanged || infoEffect == empty) {

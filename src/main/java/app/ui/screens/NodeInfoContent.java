@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.data.AppItem;
-import app.data.CollectionDetail;
+import app.data.CollectionItem;
 import app.home.AppUiKt;
 import app.layout.WidgetsKt;
 import app.ui.AppText;
@@ -9,13 +9,14 @@ import app.ui.AppText;
 import java.util.List;
 
 /**
- * Written for the missing class: the page content of DownloadScreens.showNodeInfo (one column). A list on the
- * page's list state: the column's title and subtitle, then its apps (a row hands the AppItem to onDownload), the
- * empty text or the error, then the loading-more row.
+ * Written for the missing class: the page content of DownloadScreens.showNodeInfo. A list on the page's list
+ * state: for the chosen column (infoState) its title and subtitle, then its apps (a row hands the AppItem to
+ * onDownload); with no column chosen, the editorial columns (itemsState), a tap choosing one; the empty text or
+ * the error, then the loading-more row.
  */
 public final class NodeInfoContent implements d8.r_2 {
     public final lazy.ListState listState;
-    public final app.data.NodeInfo info;
+    public final CollectionItem info;
     public final kotlin.jvm.functions.Function1 onDownload;
     public final runtime.MutableState errorState;
     public final runtime.MutableState loadingState;
@@ -26,7 +27,7 @@ public final class NodeInfoContent implements d8.r_2 {
     public final runtime.MutableState loadingMoreState;
     public final runtime.MutableState pageTokenState;
 
-    public NodeInfoContent(lazy.ListState listState, app.data.NodeInfo info, kotlin.jvm.functions.Function1 onDownload, runtime.MutableState errorState,
+    public NodeInfoContent(lazy.ListState listState, CollectionItem info, kotlin.jvm.functions.Function1 onDownload, runtime.MutableState errorState,
             runtime.MutableState loadingState, runtime.MutableState itemsState, runtime.MutableState infoState, runtime.MutableState entriesState,
             runtime.MutableState endReachedState, runtime.MutableState loadingMoreState, runtime.MutableState pageTokenState) {
         this.listState = listState;
@@ -68,15 +69,12 @@ public final class NodeInfoContent implements d8.r_2 {
         public Object g(Object scope) {
             y4.n_2 listScope = (y4.n_2) scope;
             NodeInfoContent page = this.page;
-            CollectionDetail detail = (CollectionDetail) page.infoState.getValue();
-            if (detail != null && detail.collection != null) {
-                listScope.a(null, new f1.e_2(1455230976, true, new Row(0, detail.collection.title, detail.collection.subtitle, null, page)));
+            CollectionItem column = (CollectionItem) page.infoState.getValue();
+            if (column != null) {
+                listScope.a(null, new f1.e_2(1455230976, true, new Row(0, column.title, column.subtitle, null, page)));
             }
             String error = (String) page.errorState.getValue();
-            List entries = (List) page.entriesState.getValue();
-            if (entries.isEmpty() && detail != null) {
-                entries = detail.apps;
-            }
+            List entries = column != null ? (List) page.entriesState.getValue() : (List) page.itemsState.getValue();
             if (error != null) {
                 listScope.a(null, new f1.e_2(1455230977, true, new Row(1, error, null, null, page)));
             } else if (entries.isEmpty()) {
@@ -85,6 +83,11 @@ public final class NodeInfoContent implements d8.r_2 {
                 }
             } else {
                 for (Object entry : entries) {
+                    if (entry instanceof CollectionItem) {
+                        CollectionItem item = (CollectionItem) entry;
+                        listScope.a(item.uuid, new f1.e_2(1455230979, true, new Row(3, item.title, item.subtitle, item, page)));
+                        continue;
+                    }
                     AppItem app = (AppItem) entry;
                     listScope.a(app.uuid, new f1.e_2(1455230978, true, new Row(2, app.name, app.developerName, app, page)));
                 }
@@ -96,15 +99,15 @@ public final class NodeInfoContent implements d8.r_2 {
         }
     }
 
-    /** Kind 0 the column's title and subtitle, kind 1 the error text, kind 2 an app row that calls onDownload. */
+    /** Kind 0 the column's title and subtitle, kind 1 the error text, kind 2 an app row that calls onDownload, kind 3 a column that a tap chooses. */
     static final class Row implements d8.q_2 {
         final int kind;
         final String text;
         final String secondText;
-        final AppItem app;
+        final Object app;
         final NodeInfoContent page;
 
-        Row(int kind, String text, String secondText, AppItem app, NodeInfoContent page) {
+        Row(int kind, String text, String secondText, Object app, NodeInfoContent page) {
             this.kind = kind;
             this.text = text;
             this.secondText = secondText;
@@ -124,8 +127,19 @@ public final class NodeInfoContent implements d8.r_2 {
                     case 1:
                         AppText.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
                         break;
+                    case 3:
+                        CollectionItem item = (CollectionItem) this.app;
+                        runtime.MutableState chosen = this.page.infoState;
+                        WidgetsKt.showListItem(this.text, new d8.a_2() {
+                            @Override
+                            public Object a() {
+                                chosen.setValue(item);
+                                return o7.u_2.a;
+                            }
+                        }, null, null, this.secondText, item.bannerUrl, null, false, null, composer, 0, 460);
+                        break;
                     default:
-                        AppItem app = this.app;
+                        AppItem app = (AppItem) this.app;
                         kotlin.jvm.functions.Function1 onDownload = this.page.onDownload;
                         Object onClick = composer.L();
                         if (onClick == v0.j_2.a) {
