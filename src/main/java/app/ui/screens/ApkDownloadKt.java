@@ -1037,7 +1037,7 @@ public abstract class ApkDownloadKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBuilder(releaseNotes, fileName, fileSize, onDirectoryChoose2, flags, 1);
+            scope.block = new ContentBuilder(releaseNotes, fileName, fileSize, onDirectoryChoose2, flags, 0);
         }
     }
 
@@ -3471,7 +3471,7 @@ public abstract class ApkDownloadKt {
         if (restartScope != null) {
             // The restart gets the caller's original changed value rather than dirty, so the next
             // pass recomputes the bit pairs from scratch.
-            restartScope.d = new LinkCopyDialogRestart(msgId, text, mediaUrl, onDismiss, changed, 0);
+            restartScope.d = new ContentBuilder(msgId, text, mediaUrl, onDismiss, changed, 1);
         }
     }
 
