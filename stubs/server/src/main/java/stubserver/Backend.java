@@ -544,8 +544,9 @@ final class Backend {
     private Map<String, Object> appDetail(App a, User viewer) {
         Version v = a.current();
         List<String> shots = new ArrayList<>();
+        // Screenshots are full URLs: the screenshot viewer hands its URL to the image loader as it is.
         for (int i = 1; i <= a.screenshots; i++) {
-            shots.add(appImage(a, "shot-" + i + ".png"));
+            shots.add("https://api.backend.example" + appImage(a, "shot-" + i + ".png"));
         }
         Map<String, Object> category = categories.get(a.category);
         Map<String, Object> viewerInfo = null;
