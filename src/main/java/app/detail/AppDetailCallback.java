@@ -8,7 +8,7 @@ import app.function.ClickAction;
  * AppDetailScreen's click lambda; variant 2 captures the activity and the forced-update flag. The
  * detail page (AppUiKt.AppListItem) only hands it on to its restart scope, so it never runs here.
  */
-public final class AppDetailCallback implements ClickAction {
+public final class AppDetailCallback implements d8.a_2 {
     public final int variant;
     public final AppDetailActivity activity;
     public final boolean flag;

@@ -11,7 +11,7 @@ import app.result.Unit;
  * restarts the input section, each with the same two click actions.
  */
 public final class ActionButtonsSection
-implements BoundFunction {
+implements d8.p_2 {
     public final int mode;
 
     public final kotlin.jvm.functions.Function0 onFirst;

@@ -13,7 +13,7 @@ import kotlin.Function;
  * the captured spacing and callbacks.
  */
 public final class LineSettingsActions
-implements BoundFunction {
+implements d8.p_2 {
     public final int mode;
 
     public final float spacing;

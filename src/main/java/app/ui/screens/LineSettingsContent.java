@@ -21,7 +21,7 @@ import app.ui.clicks.ClickWrapper;
  * selector, separated by spacers scaled by spacing.
  */
 public final class LineSettingsContent
-implements ActionLambda3 {
+implements d8.q_2 {
     public final float spacing;
 
     public final BaseRoute baseRoute;

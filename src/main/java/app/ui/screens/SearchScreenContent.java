@@ -20,7 +20,7 @@ import app.state.SectionScope;
  * remembers a ValueUpdater.
  */
 public final class SearchScreenContent
-implements ActionLambda3 {
+implements d8.q_2 {
     public final int mode;
 
     public final kotlin.jvm.functions.Function1 onSearch;

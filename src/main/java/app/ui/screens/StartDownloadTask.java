@@ -29,7 +29,7 @@ import java.util.UUID;
  */
 public final class StartDownloadTask
 extends SuspendLambda
-implements BoundFunction {
+implements d8.p_2 {
     public final Context context;
 
     public final String appId;

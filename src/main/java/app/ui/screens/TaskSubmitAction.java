@@ -10,7 +10,7 @@ import app.result.Unit;
  * Click handler for an app entry. When appId is null it does nothing and returns Unit.
  */
 public final class TaskSubmitAction
-implements ClickAction {
+implements d8.a_2 {
     public final int mode;
 
     public final SearchSuggestion task;

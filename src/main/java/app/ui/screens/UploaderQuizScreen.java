@@ -16,7 +16,7 @@ import app.result.Unit;
  * form.
  */
 public final class UploaderQuizScreen
-implements BoundFunction {
+implements d8.p_2 {
     public final int mode;
 
     public final UploaderQuizActivity activity;
