@@ -228,7 +228,7 @@ public abstract class WidgetsKt {
             b5.u_2.a(true, (d8.a_2) remembered, f1.k_2.d(-1401883187, new ToggleContent(enabled, onConfirm, confirmText, 1), composer),
                     f1.k_2.d(1099544980, new b0.x_2(21), composer), null,
                     f1.k_2.d(638436650, new ToggleContent(enabled, onDismiss, dismissText, 2), composer),
-                    f1.k_2.d(-1155102479, new ImageHolder2(iconValue), composer), null, null, null, null, null, composer,
+                    f1.k_2.d(-1155102479, new ProgressContent((y1.ImageVector) iconValue), composer), null, null, null, null, null, composer,
                     1772934, 0, 3984);
         } else {
             composer.R();
@@ -706,7 +706,7 @@ public abstract class WidgetsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ImageHolder2(icon, changed);
+            scope.d = new ProgressContent((y1.ImageVector) icon, changed);
         }
     }
 
