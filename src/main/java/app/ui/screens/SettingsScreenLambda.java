@@ -8,8 +8,10 @@ import app.home.UploadContentLambda;
  * Written for the missing class: the list content of ApkDownloadKt.DrawSettingsPage. It adds the section headers
  * (the SettingsPageLambda labels DownloadScreens holds: 界面与操作, 下载与安装, 上传, 数据与重置, 关于) and, under
  * them, the toggle rows UploadContentLambda modes 1 to 11 draw, each over the state DrawSettingsPage seeded from
- * its setting (the rows and their order are SettingsPageLambda's labels 8 to 19). The scale slider, the install
- * mode row and the rows under 数据与重置 have no body in the code; their states are kept for them.
+ * its setting (the rows and their order are SettingsPageLambda's labels 8 to 19), and the link rows of
+ * SettingsItemContent no other list shows: 线路切换 (17) after the download toggles, 清除搜索历史 (14) and 重置
+ * OOBE (13) under 数据与重置, 关于 TideNext (16), 法律信息 (11) and 调试 (15) under 关于 (their order is a guess).
+ * The scale slider and the install mode row have no body in the code; their states are kept for them.
  */
 public final class SettingsScreenLambda implements d8.l_2 {
     public final Context context;
@@ -58,6 +60,10 @@ public final class SettingsScreenLambda implements d8.l_2 {
         this.secondExtraState = (v0.v0_2) secondExtraState;
     }
 
+    private void row(y4.n_2 builder, int kind) {
+        builder.a(null, new f1.e_2(-1918271400 + kind, true, new app.home.SettingsItemContent(context, kind)));
+    }
+
     private void toggle(y4.n_2 builder, v0.v0_2 state, int mode) {
         builder.a(null, new f1.e_2(-1918271300 + mode, true, new UploadContentLambda(context, state, mode)));
     }
@@ -77,11 +83,17 @@ public final class SettingsScreenLambda implements d8.l_2 {
         toggle(builder, multiThreadState, 2);
         toggle(builder, directoryCompatState, 3);
         toggle(builder, compatCheckState, 4);
+        row(builder, 17);
         builder.a(null, DownloadScreens.composableLambda56);
         toggle(builder, systemPickerState, 5);
         toggle(builder, xtcPickerState, 6);
         builder.a(null, DownloadScreens.composableLambda59);
+        row(builder, 14);
+        row(builder, 13);
         builder.a(null, DownloadScreens.composableLambda60);
+        row(builder, 16);
+        row(builder, 11);
+        row(builder, 15);
         return o7.u_2.a;
     }
 }

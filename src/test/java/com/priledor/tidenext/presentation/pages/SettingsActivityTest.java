@@ -53,4 +53,21 @@ public class SettingsActivityTest {
         assertEquals(Boolean.TRUE, SettingsStore.oledBackground.getValue());
         assertTrue(SettingsStore.prefs().getBoolean("oled_background", false));
     }
+
+    @Test
+    public void resetRowMakesTheNextStartShowTheFirstRunSteps() {
+        SettingsStore.prefs().edit().putBoolean("oobe_completed", true).commit();
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        StringBuilder all = new StringBuilder();
+        TextView reset = find(activity.getWindow().getDecorView(), "下次启动重置 OOBE", all);
+        assertNotNull(all.toString(), reset);
+        View row = reset;
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, SettingsStore.prefs().getBoolean("oobe_completed", true));
+    }
 }
