@@ -2,10 +2,10 @@ package com.priledor.tidenext.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static testutil.Screens.await;
+import static testutil.Screens.find;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.BeforeClass;
@@ -28,32 +28,12 @@ public class HomeActivityTest {
         StubServer.start();
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void listShowsTheAppsAndAClickOpensTheDetail() throws Exception {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        TextView torch = null;
-        for (int i = 0; i < 50 && torch == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            torch = find(activity.getWindow().getDecorView(), "Wrist Torch");
-        }
+        TextView torch = await(activity, t -> t.startsWith("Wrist Torch"));
         assertNotNull(torch);
-        assertNotNull(find(activity.getWindow().getDecorView(), "Heart Log"));
+        assertNotNull(find(activity.getWindow().getDecorView(), t -> t.startsWith("Heart Log")));
 
         torch.performClick();
         ShadowLooper.idleMainLooper();

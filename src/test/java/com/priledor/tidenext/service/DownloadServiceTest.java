@@ -3,13 +3,11 @@ package com.priledor.tidenext.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static testutil.Screens.await;
+import static testutil.Screens.find;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.data.DownloadState;
 import app.data.DownloadTaskStore;
@@ -88,32 +86,14 @@ public class DownloadServiceTest {
         assertNull(task.apkUri);
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
     public void downloadPageFollowsTheServiceToTheEnd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent page = new Intent(app, DownloadActivity.class).putExtra("app_uuid", "app-torch").putExtra("app_name", "Wrist Torch");
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class, page).setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(shows(activity.getWindow().getDecorView(), "准备下载"));
+        assertNotNull(find(activity.getWindow().getDecorView(), t -> t.contains("准备下载")));
         Robolectric.buildService(DownloadService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        for (int i = 0; i < 100 && !shows(activity.getWindow().getDecorView(), "下载完成"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(shows(activity.getWindow().getDecorView(), "下载完成"));
+        assertNotNull(await(activity, t -> t.contains("下载完成")));
     }
 }

@@ -2,15 +2,14 @@ package com.priledor.tidenext.presentation.pages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static testutil.Screens.await;
+import static testutil.Screens.clickable;
+import static testutil.Screens.editText;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.priledor.tidenext.presentation.AppDetailActivity;
-import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,37 +30,14 @@ public class SearchActivityTest {
         StubServer.start();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof EditText == (text == null)
-                && (text == null || view instanceof TextView && ((TextView) view).getText().toString().startsWith(text))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void typedTextShowsSuggestionsAndOneOpensTheApp() throws Exception {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        ((EditText) find(activity.getWindow().getDecorView(), null)).setText("to");
-        View suggestion = null;
-        for (int i = 0; i < 50 && suggestion == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            suggestion = find(activity.getWindow().getDecorView(), "Wrist Torch");
-        }
+        editText(activity.getWindow().getDecorView()).setText("to");
+        // The suggestions wait 300 ms after the last edit, so the looper clock has to move on.
+        View suggestion = await(activity, t -> t.startsWith("Wrist Torch"), 100);
         assertNotNull(suggestion);
-        while (!suggestion.isClickable()) {
-            suggestion = (View) suggestion.getParent();
-        }
-        suggestion.performClick();
+        clickable(suggestion).performClick();
         ShadowLooper.idleMainLooper();
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AppDetailActivity.class.getName(), started.getComponent().getClassName());

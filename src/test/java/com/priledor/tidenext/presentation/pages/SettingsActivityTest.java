@@ -62,11 +62,7 @@ public class SettingsActivityTest {
         StringBuilder all = new StringBuilder();
         TextView reset = find(activity.getWindow().getDecorView(), "下次启动重置 OOBE", all);
         assertNotNull(all.toString(), reset);
-        View row = reset;
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        testutil.Screens.clickable(reset).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(false, SettingsStore.prefs().getBoolean("oobe_completed", true));
     }

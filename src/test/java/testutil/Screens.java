@@ -1,0 +1,86 @@
+package testutil;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What the screen tests share: finding the views a page shows, waiting for them, and signing in. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** The first TextView under view whose text passes test, or null. */
+    public static TextView find(View view, Predicate<String> test) {
+        if (view instanceof TextView && test.test(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper for up to five seconds until the activity shows such a text. */
+    public static TextView await(Activity activity, Predicate<String> test) throws InterruptedException {
+        return await(activity, test, 0);
+    }
+
+    /** As await, moving the looper clock on by clockMillis each turn (for delays in the page's effects). */
+    public static TextView await(Activity activity, Predicate<String> test, long clockMillis) throws InterruptedException {
+        TextView view = null;
+        for (int i = 0; i < 50 && view == null; i++) {
+            Thread.sleep(100);
+            if (clockMillis > 0) {
+                ShadowLooper.idleMainLooper(clockMillis, TimeUnit.MILLISECONDS);
+            } else {
+                ShadowLooper.idleMainLooper();
+            }
+            view = find(activity.getWindow().getDecorView(), test);
+        }
+        return view;
+    }
+
+    /** The view's nearest clickable ancestor (the view itself when clickable), or the view when there is none. */
+    public static View clickable(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        return target.isClickable() ? target : view;
+    }
+
+    /** The first EditText under view, or null. */
+    public static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Signs alice in through the login form's action, as the account page does. */
+    public static void signIn(Context context) throws InterruptedException {
+        app.data.StoreApi.INSTANCE.ensureSession(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new app.home.DetailAction4(context, v0.p_2.w(false),
+                v0.p_2.w(null), v0.p_2.w("alice@tide.example"), v0.p_2.w("Passw0rd1"), v0.p_2.w(null), v0.p_2.w(false),
+                v0.p_2.w(true), null));
+    }
+}
