@@ -44,7 +44,7 @@ import app.ui.o1_2;
 import app.ui.o4_2;
 import app.ui.o8_2;
 import app.ui.q1_2;
-import app.ui.r5_2;
+import app.ui.ProviderAction;
 import app.ui.u8_2;
 import app.ui.v8;
 import app.ui.y1_2;
@@ -376,7 +376,7 @@ public abstract class AppUiKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new r5_2(appUuid, appItem, onClick, version, changed, defaults);
+            restartScope.d = new ProviderAction(appUuid, appItem, (d8.a_2) onClick, version, changed, defaults);
         }
     }
 

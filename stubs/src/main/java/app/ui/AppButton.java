@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in alias: the app's names for the Wear Material 3 Button, Icon and MaterialTheme; each delegates to b5.a1_2. */
+/** Stand-in alias: the app's names for the Wear Material 3 Button, Icon and MaterialTheme, each delegating to b5.a1_2, and the box BoxContent restarts. */
 public final class AppButton {
     private AppButton() {
     }
@@ -50,6 +50,12 @@ public final class AppButton {
             int changed, int changed1, int mask) {
         Button(onClick, modifier, onLongClick, enabled, shape, colors, contentPadding, interactionSource, content,
                 composer, changed, changed1, mask);
+    }
+
+    /** The box BoxContent restarts: the content in a box with the modifier; size, shape and border are not applied. */
+    public static void render(l1.Modifier2 modifier, float width, float height, z.ImageSpec shape,
+            l1.BorderModifier border, f1.ComposeLambda content, v0.Composer composer, int changed) {
+        b5.Material.box(b5.Material.m(modifier), composer, null, content);
     }
 
     /** MaterialTheme (b5.a1_2.p) */

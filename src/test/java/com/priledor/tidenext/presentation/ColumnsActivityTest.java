@@ -3,13 +3,14 @@ package com.priledor.tidenext.presentation;
 import static org.junit.Assert.assertNotNull;
 import static testutil.Screens.await;
 import static testutil.Screens.clickable;
+import static testutil.Screens.open;
 
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,6 +19,10 @@ import stubserver.StubServer;
 /** "All columns" (the columns page without a uuid) lists the editorial columns; a tap shows that column's apps. */
 @RunWith(RobolectricTestRunner.class)
 public class ColumnsActivityTest {
+    @After
+    public void closePages() {
+        testutil.Screens.closeAll();
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -27,7 +32,7 @@ public class ColumnsActivityTest {
     @Test
     public void listsTheColumnsAndOpensOne() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ColumnsActivity.class).putExtra("uuid", (String) null);
-        ColumnsActivity activity = Robolectric.buildActivity(ColumnsActivity.class, intent).setup().get();
+        ColumnsActivity activity = open(ColumnsActivity.class, intent);
         assertNotNull(await(activity, t -> t.startsWith("健康生活")));
         clickable(await(activity, t -> t.startsWith("手表必备"))).performClick();
         assertNotNull(await(activity, t -> t.startsWith("Quick Timer")));

@@ -4,14 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static testutil.Screens.await;
 import static testutil.Screens.find;
+import static testutil.Screens.open;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -22,6 +23,10 @@ import stubserver.StubServer;
 /** The home screen (issue 6): its list shows the server's apps, and a click on one opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
+    @After
+    public void closePages() {
+        testutil.Screens.closeAll();
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -30,7 +35,7 @@ public class HomeActivityTest {
 
     @Test
     public void listShowsTheAppsAndAClickOpensTheDetail() throws Exception {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity activity = open(HomeActivity.class, null);
         TextView torch = await(activity, t -> t.startsWith("Wrist Torch"));
         assertNotNull(torch);
         assertNotNull(find(activity.getWindow().getDecorView(), t -> t.startsWith("Heart Log")));

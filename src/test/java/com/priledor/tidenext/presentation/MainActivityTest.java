@@ -3,6 +3,7 @@ package com.priledor.tidenext.presentation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testutil.Screens.open;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,15 +14,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.SettingsStore;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The start (issue 4): a fresh install shows the user agreement; going through to its end accepts it and opens the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @After
+    public void closePages() {
+        testutil.Screens.closeAll();
+    }
 
     private static void texts(View view, StringBuilder out, List<View> textless) {
         if (view instanceof TextView) {
@@ -54,7 +59,7 @@ public class MainActivityTest {
     @Test
     public void freshInstallShowsTheAgreementAndTheLastStepAcceptsIt() {
         SettingsStore.prefs().edit().remove("oobe_completed").commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open(MainActivity.class, null);
         ShadowLooper.idleMainLooper();
         StringBuilder screen = new StringBuilder();
         List<View> buttons = new ArrayList<>();
@@ -82,7 +87,7 @@ public class MainActivityTest {
         SettingsStore.prefs().edit().putBoolean("oobe_completed", true).commit();
         MainActivity activity;
         try {
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity = open(MainActivity.class, null);
             for (int i = 0; i < 30; i++) {
                 ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
             }

@@ -6,6 +6,7 @@ import static testutil.Screens.await;
 import static testutil.Screens.clickable;
 import static testutil.Screens.editText;
 import static testutil.Screens.find;
+import static testutil.Screens.open;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,10 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,6 +28,10 @@ import testutil.Screens;
 /** The detail page's report dialog takes a reason and sends it; the dialog closes once the server accepts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportAppTest {
+    @After
+    public void closePages() {
+        Screens.closeAll();
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -46,8 +51,7 @@ public class ReportAppTest {
     public void reasonIsSentAndTheDialogCloses() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Screens.signIn(context);
-        AppDetailActivity activity = Robolectric.buildActivity(AppDetailActivity.class,
-                new Intent(context, AppDetailActivity.class).putExtra("app_uuid", "app-timer")).setup().get();
+        AppDetailActivity activity = open(AppDetailActivity.class, new Intent(context, AppDetailActivity.class).putExtra("app_uuid", "app-timer"));
         clickable(await(activity, "举报应用"::equals)).performClick();
         assertNotNull(await(activity, "填写举报理由"::equals));
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static testutil.Screens.await;
 import static testutil.Screens.find;
+import static testutil.Screens.open;
 
 import android.app.Application;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import app.data.StoreApi;
 import app.ui.screens.StartDownloadTask;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +35,10 @@ import stubserver.StubServer;
 /** A download started the way the detail screen starts it (StartDownloadTask -> DownloadService). */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
+    @After
+    public void closePages() {
+        testutil.Screens.closeAll();
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -90,7 +96,7 @@ public class DownloadServiceTest {
     public void downloadPageFollowsTheServiceToTheEnd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent page = new Intent(app, DownloadActivity.class).putExtra("app_uuid", "app-torch").putExtra("app_name", "Wrist Torch");
-        DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class, page).setup().get();
+        DownloadActivity activity = open(DownloadActivity.class, page);
         ShadowLooper.idleMainLooper();
         assertNotNull(find(activity.getWindow().getDecorView(), t -> t.contains("准备下载")));
         Robolectric.buildService(DownloadService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);

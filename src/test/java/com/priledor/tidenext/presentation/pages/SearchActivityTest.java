@@ -5,15 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static testutil.Screens.await;
 import static testutil.Screens.clickable;
 import static testutil.Screens.editText;
+import static testutil.Screens.open;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.priledor.tidenext.presentation.AppDetailActivity;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -24,6 +25,10 @@ import stubserver.StubServer;
 /** Typing in the search field lists the server's suggestions; a tap on an app suggestion opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
+    @After
+    public void closePages() {
+        testutil.Screens.closeAll();
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -32,7 +37,7 @@ public class SearchActivityTest {
 
     @Test
     public void typedTextShowsSuggestionsAndOneOpensTheApp() throws Exception {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchActivity activity = open(SearchActivity.class, null);
         editText(activity.getWindow().getDecorView()).setText("to");
         // The suggestions wait 300 ms after the last edit, so the looper clock has to move on.
         View suggestion = await(activity, t -> t.startsWith("Wrist Torch"), 100);

@@ -3,21 +3,26 @@ package com.priledor.tidenext.presentation.pages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testutil.Screens.open;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.data.SettingsStore;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The UI core (issue 5): the settings page's sections and rows show as views, and a click on a row runs its action. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
+    @After
+    public void closePages() {
+        testutil.Screens.closeAll();
+    }
 
     private static TextView find(View view, String text, StringBuilder all) {
         if (view instanceof TextView) {
@@ -39,7 +44,7 @@ public class SettingsActivityTest {
 
     @Test
     public void rowsShowAndAToggleRowSetsItsSetting() {
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsActivity activity = open(SettingsActivity.class, null);
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         StringBuilder all = new StringBuilder();
@@ -57,7 +62,7 @@ public class SettingsActivityTest {
     @Test
     public void resetRowMakesTheNextStartShowTheFirstRunSteps() {
         SettingsStore.prefs().edit().putBoolean("oobe_completed", true).commit();
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsActivity activity = open(SettingsActivity.class, null);
         ShadowLooper.idleMainLooper();
         StringBuilder all = new StringBuilder();
         TextView reset = find(activity.getWindow().getDecorView(), "下次启动重置 OOBE", all);

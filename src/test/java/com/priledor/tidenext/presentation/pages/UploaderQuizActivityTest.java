@@ -2,6 +2,7 @@ package com.priledor.tidenext.presentation.pages;
 
 import static org.junit.Assert.assertNotNull;
 import static testutil.Screens.await;
+import static testutil.Screens.open;
 
 import android.content.Context;
 
@@ -9,10 +10,10 @@ import app.data.StoreApi;
 import app.data.UploaderQuizSession;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,6 +23,10 @@ import testutil.Screens;
 /** A signed-in user whose last quiz failed sees the cooldown on the uploader quiz page. */
 @RunWith(RobolectricTestRunner.class)
 public class UploaderQuizActivityTest {
+    @After
+    public void closePages() {
+        Screens.closeAll();
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -37,7 +42,7 @@ public class UploaderQuizActivityTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> StoreApi.INSTANCE.submitUploaderQuiz(quiz.attemptUuid, java.util.Map.of(), c));
 
-        UploaderQuizActivity activity = Robolectric.buildActivity(UploaderQuizActivity.class).setup().get();
+        UploaderQuizActivity activity = open(UploaderQuizActivity.class, null);
         assertNotNull(await(activity, t -> t.startsWith("答题冷却中")));
     }
 }

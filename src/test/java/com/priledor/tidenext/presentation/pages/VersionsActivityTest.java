@@ -3,13 +3,14 @@ package com.priledor.tidenext.presentation.pages;
 import static org.junit.Assert.assertNotNull;
 import static testutil.Screens.await;
 import static testutil.Screens.clickable;
+import static testutil.Screens.open;
 
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,6 +19,10 @@ import stubserver.StubServer;
 /** The versions page lists an app's versions; a tap shows that version's page with its changelog. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionsActivityTest {
+    @After
+    public void closePages() {
+        testutil.Screens.closeAll();
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -28,7 +33,7 @@ public class VersionsActivityTest {
     public void aTappedVersionShowsItsPage() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VersionsActivity.class)
                 .putExtra("app_uuid", "app-torch").putExtra("app_name", "Wrist Torch");
-        VersionsActivity activity = Robolectric.buildActivity(VersionsActivity.class, intent).setup().get();
+        VersionsActivity activity = open(VersionsActivity.class, intent);
         clickable(await(activity, t -> t.startsWith("v1.0.0"))).performClick();
         assertNotNull(await(activity, t -> t.startsWith("首个版本")));
     }
