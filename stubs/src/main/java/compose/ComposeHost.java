@@ -71,6 +71,8 @@ public final class ComposeHost {
     /** ComponentActivity.setContent: replaces the activity's content with the composition of content. */
     public static void setContent(Activity activity, Object content) {
         observeSnapshotWrites();
+        // A scheduled apply that never ran (a test's looper reset drops it) must not block the next ones.
+        APPLY_SCHEDULED.set(false);
         ComposeHost old = HOSTS.get(activity);
         if (old != null) {
             old.dispose();

@@ -11,7 +11,9 @@ import app.home.UploadContentLambda;
  * its setting (the rows and their order are SettingsPageLambda's labels 8 to 19), and the link rows of
  * SettingsItemContent no other list shows: 线路切换 (17) after the download toggles, 清除搜索历史 (14) and 重置
  * OOBE (13) under 数据与重置, 关于 TideNext (16), 法律信息 (11) and 调试 (15) under 关于 (their order is a guess).
- * The scale slider and the install mode row have no body in the code; their states are kept for them.
+ * The DPI scale slider (DpiSettingsContent mode 0) closes 界面与操作; the install mode row (FeedbackActionLambda
+ * variant 3, which opens DrawSettingsPage's install mode dialog) and the row that thaws the package installer
+ * (CollectContinuation kind 18, running the page's pending action) open 下载与安装 (places also a guess).
  */
 public final class SettingsScreenLambda implements d8.l_2 {
     public final Context context;
@@ -68,6 +70,10 @@ public final class SettingsScreenLambda implements d8.l_2 {
         builder.a(null, new f1.e_2(-1918271300 + mode, true, new UploadContentLambda(context, state, mode)));
     }
 
+    private void item(y4.n_2 builder, int key, d8.q_2 content) {
+        builder.a(null, new f1.e_2(key, true, content));
+    }
+
     @Override
     public final Object g(Object arg) {
         y4.n_2 builder = (y4.n_2) arg;
@@ -78,7 +84,10 @@ public final class SettingsScreenLambda implements d8.l_2 {
         toggle(builder, pullToRefreshState, 8);
         toggle(builder, squareState, 9);
         toggle(builder, swipeBackState, 10);
+        item(builder, -1918271200, new DpiSettingsContent((v0.a1_2) scaleState, 0));
         builder.a(null, DownloadScreens.composableLambda51);
+        item(builder, -1918271201, new app.home.FeedbackActionLambda(installMethodState, installDialogState, 3));
+        item(builder, -1918271202, new app.ui.CollectContinuation(context, (d8.a_2) pendingAction));
         toggle(builder, fastImageState, 11);
         toggle(builder, multiThreadState, 2);
         toggle(builder, directoryCompatState, 3);
