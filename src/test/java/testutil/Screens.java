@@ -103,9 +103,14 @@ public final class Screens {
 
     /** Signs alice in through the login form's action, as the account page does. */
     public static void signIn(Context context) throws InterruptedException {
+        signIn(context, "alice@tide.example", "Passw0rd1");
+    }
+
+    /** Signs the account in through the login form's action. */
+    public static void signIn(Context context, String account, String password) throws InterruptedException {
         app.data.StoreApi.INSTANCE.ensureSession(context);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new app.home.DetailAction4(context, v0.p_2.w(false),
-                v0.p_2.w(null), v0.p_2.w("alice@tide.example"), v0.p_2.w("Passw0rd1"), v0.p_2.w(null), v0.p_2.w(false),
+                v0.p_2.w(null), v0.p_2.w(account), v0.p_2.w(password), v0.p_2.w(null), v0.p_2.w(false),
                 v0.p_2.w(true), null));
     }
 }

@@ -17,7 +17,8 @@ import app.ui.AppText;
  * the status, the APK row (PickFileAction's chooser), the installed-app picker (search, and rows that read the
  * app's APK through AppActionCoroutine), the in-app file list while it is open (a PickFileAction per entry and a
  * row up to the parent folder), the screenshot row (ChooseScreenshotsAction), the category row with the
- * categories, the form fields, the Wear OS toggle and the submit button (DownloadStateEffect) with its progress.
+ * categories (ItemListLambda rows: a tap chooses one and closes them), the form fields, the Wear OS toggle and the
+ * submit button (DownloadStateEffect), then the upload progress (DpiSettingsContent mode 1) while uploading.
  */
 public final class ApkListContent implements d8.l_2 {
     final List filteredApps;
@@ -132,9 +133,7 @@ public final class ApkListContent implements d8.l_2 {
         add(listScope, 8, null, null);
         add(listScope, 9, null, null);
         if ((Boolean) categoriesOpen.getValue()) {
-            for (Object item : (List) categories.getValue()) {
-                add(listScope, 10, item, null);
-            }
+            listScope.b(((List) categories.getValue()).size(), null, new f1.e_2(-1411999990, true, new ItemListLambda(categories, category, categoriesOpen)));
         }
         add(listScope, 11, name, "\u5e94\u7528\u540d\u79f0 *");
         add(listScope, 11, developer, "\u5f00\u53d1\u8005 *");
@@ -143,13 +142,16 @@ public final class ApkListContent implements d8.l_2 {
         add(listScope, 11, source, "\u6765\u6e90 *");
         add(listScope, 12, null, null);
         add(listScope, 13, null, null);
+        if ((Boolean) uploading.getValue()) {
+            listScope.a(null, new f1.e_2(-1411999989, true, new DpiSettingsContent(progress, 1)));
+        }
         return o7.u_2.a;
     }
 
     /**
      * One row by kind: 0 title and status, 1 the APK chooser, 2 the installed-app picker row, 3 its search, 4 an
      * installed app, 5 its empty text, 6 the folder (tap goes up), 7 a folder entry, 8 screenshots, 9 the category,
-     * 10 a category, 11 a text field, 12 the Wear OS toggle, 13 the submit button, 14 that button's label.
+     * 11 a text field, 12 the Wear OS toggle, 13 the submit button, 14 that button's label.
      */
     static final class Row implements d8.q_2, d8.a_2, d8.l_2 {
         final ApkListContent page;
@@ -236,9 +238,6 @@ public final class ApkListContent implements d8.l_2 {
                     WidgetsKt.ActionRow("\u5206\u7c7b *\uff1a" + categoryName, this, null, null, null, null, null, false, null, composer, 0, 0x1fc);
                     break;
                 }
-                case 10:
-                    WidgetsKt.ActionRow(((Category) item).name, this, null, null, null, null, null, false, null, composer, 0, 0x1fc);
-                    break;
                 case 11: {
                     v0.v0_2 field = (v0.v0_2) item;
                     WidgetsKt.TitledSection((String) field.getValue(), new StateSetter(field, 25), label, null, false, 0, composer, 0, 56);
@@ -293,10 +292,6 @@ public final class ApkListContent implements d8.l_2 {
                 }
                 case 9:
                     page.categoriesOpen.setValue(!(Boolean) page.categoriesOpen.getValue());
-                    break;
-                case 10:
-                    page.category.setValue(item);
-                    page.categoriesOpen.setValue(Boolean.FALSE);
                     break;
                 case 13: {
                     ApkDraft apk = (ApkDraft) page.draft.getValue();

@@ -1,0 +1,72 @@
+package com.priledor.tidenext.presentation.pages;
+
+import static org.junit.Assert.assertNotNull;
+import static testutil.Screens.await;
+import static testutil.Screens.clickable;
+import static testutil.Screens.open;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+import testutil.Screens;
+
+/** An uploader picks an installed app's APK and a category, fills the form and submits it for review. */
+@RunWith(RobolectricTestRunner.class)
+public class UploadAppActivityTest {
+    @After
+    public void closePages() {
+        Screens.closeAll();
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    private static void editTexts(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            editTexts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void filledFormIsSubmittedForReview() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Screens.signIn(context, "tidedev", "Passw0rd2");
+        UploadAppActivity activity = open(UploadAppActivity.class, null);
+        clickable(await(activity, t -> t.startsWith("分类 *"))).performClick();
+        clickable(await(activity, "工具"::equals)).performClick();
+        assertNotNull(await(activity, "分类 *：工具"::equals));
+
+        clickable(await(activity, "从已安装应用选择"::equals)).performClick();
+        clickable(await(activity, t -> t.startsWith("TideNext\n"))).performClick();
+        assertNotNull(await(activity, "已提取应用图标"::equals));
+
+        List<EditText> fields = new ArrayList<>();
+        editTexts(activity.getWindow().getDecorView(), fields);
+        String[] values = {"Wrist Notes", "Tide Dev", "Notes on the wrist", "notes", "own work"};
+        for (int i = 0; i < values.length; i++) {
+            fields.get(fields.size() - values.length + i).setText(values[i]);
+            ShadowLooper.idleMainLooper();
+        }
+        clickable(await(activity, "提交审核"::equals)).performClick();
+        assertNotNull(await(activity, t -> t.contains("提交成功")));
+    }
+}
