@@ -486,7 +486,7 @@ public abstract class DownloadScreens {
             // onBack is passed. For example, 32 becomes 2048.
             PageScaffolds.pageWithBack(listState, Helpers.backArrow(), "\u8fd4\u56de", onBack, null,
                     (NodeDetail) detailState.getValue() == null && (String) errorState.getValue() == null, 0L, 0L,
-                    ComposableLambdas.rememberLambda(1762048923, new NodeDetailContent(listState, context, detailState, errorState, refreshCounter), composer), composer, dirty << 6 & 0x1c00 | 0x6000180,
+                    ComposableLambdas.rememberLambda(1762048923, new AppScaffoldContent((y4.r_2) (Object) listState, context, (v0.v0_2) detailState, (v0.v0_2) errorState, (v0.b1_2) refreshCounter), composer), composer, dirty << 6 & 0x1c00 | 0x6000180,
                     208);
         } else {
             composer.skipToGroupEnd();

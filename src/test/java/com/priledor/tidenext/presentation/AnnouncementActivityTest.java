@@ -1,0 +1,45 @@
+package com.priledor.tidenext.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static testutil.Screens.await;
+import static testutil.Screens.clickable;
+import static testutil.Screens.open;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import stubserver.StubServer;
+import testutil.Screens;
+
+/** One announcement's page shows its text and the apps it names; a tap opens an app's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class AnnouncementActivityTest {
+    @After
+    public void closePages() {
+        Screens.closeAll();
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @Test
+    public void announcementShowsItsTextAndOpensItsApp() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class).putExtra("announcement_id", 1);
+        AnnouncementActivity activity = open(AnnouncementActivity.class, intent);
+        assertNotNull(await(activity, "TideNext 现已上线，欢迎下载体验。"::equals));
+        clickable(await(activity, t -> t.startsWith("Wrist Torch"))).performClick();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("app-torch", next.getStringExtra("app_uuid"));
+    }
+}
