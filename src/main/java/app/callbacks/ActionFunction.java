@@ -6,7 +6,7 @@ import kotlin.text.MatchResult;
 
 /**
  * Mode 12 turns a match of AppLinks.linkPattern into its app id (null when the matched link does
- * not parse).
+ * not parse). Mode 25 is the item key of ItemListContent's options: the option's index.
  */
 public final class ActionFunction implements d8.l_2 {
     public final int mode;
@@ -30,6 +30,8 @@ public final class ActionFunction implements d8.l_2 {
                 return AppLinks.parseAppLinkId(Uri.parse(((MatchResult) arg).getValue()));
             case 13:
                 return kotlin.Unit.INSTANCE;
+            case 25:
+                return arg;
             default:
                 throw new IllegalStateException("ActionFunction mode " + mode);
         }
