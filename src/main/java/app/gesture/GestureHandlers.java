@@ -6,8 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Pointer input handlers (one merged class; BannerContent calls it ActionBinding). Kind 1 is
  * ScreenHelpers.ZoomableImage's transform handler over the scale (FloatState) and the packed offset
  * state, kind 2 BannerContent's touch feedback over the context, kind 3 its swipe-back gesture over
- * the back action. Their gesture bodies are not in the decompiled sources, and the stand-in UI
- * delivers no pointer events, so invoking a handler returns at once.
+ * the back action (the first commit's gesture bodies for 2 and 3 are ThresholdVibrationCollector and
+ * ScrollThresholdCollector). The stand-in UI delivers no pointer events, so invoking a handler
+ * returns at once.
  */
 public class GestureHandlers implements PointerInputEventHandler {
     public final int kind;
