@@ -17,7 +17,6 @@ import app.ui.a7_2;
 import app.ui.d7_2;
 import app.ui.e2_2;
 import app.ui.e7_2;
-import app.ui.g0_2;
 import app.ui.g3_2;
 import app.ui.i3_2;
 import app.ui.i8_2;
@@ -669,7 +668,7 @@ public abstract class WidgetsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g0_2(imageUrl, tint, modifierValue, changed);
+            scope.d = new app.ui.SliderSurface(imageUrl, tint, modifierValue, changed);
         }
     }
 
@@ -763,7 +762,7 @@ public abstract class WidgetsKt {
             boolean invalid = composer.c(shapeProgress) | composer.c(rotation) | (dirtyAll & 0x70) == 32;
             Object remembered = composer.L();
             if (invalid || remembered == v0.j_2.a) {
-                remembered = new MorphingDraw(shapeProgress, rotation, color);
+                remembered = new WavePathFunction(shapeProgress, rotation, color);
                 composer.g0(remembered);
             }
             t.n_2.a(modifierValue, (d8.l_2) remembered, composer, dirtyAll & 0xe);
@@ -1035,7 +1034,7 @@ public abstract class WidgetsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CaptionTextRestart(text, modifierValue, changed, defaults);
+            scope.d = new TextContent(text, modifierValue, changed, defaults);
         }
     }
 

@@ -5,7 +5,6 @@ import android.util.Log;
 import avatar.AvatarImageCallback;
 import app.ui.o8_2;
 import app.callbacks.DecoratedModifier;
-import data.CallbackRestart;
 import app.data.UploaderQuizQuestion;
 import app.data.UploaderQuizSession;
 import app.data.UploaderStats;
@@ -290,7 +289,7 @@ public abstract class ApkDownloadKt {
         v0.m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The restart receives the original i, not i2.
-            scopeUpdate.d = new CallbackRestart(onAnswers, i, 4);
+            scopeUpdate.d = new app.data.ProgressFunction(onAnswers, i, 4);
         }
     }
 
