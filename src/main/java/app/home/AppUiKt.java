@@ -34,7 +34,7 @@ import app.download.DownloadEffects;
 import app.activity.SharedFlows;
 import app.widget.BitmapCache;
 import app.ui.IconContentLambda;
-import app.layout.ToastTextHolder;
+import app.layout.LayoutResolver;
 import app.layout.Widgets;
 
 import app.ui.d7_2;
@@ -714,7 +714,7 @@ public abstract class AppUiKt {
             if (nearEndSlot == empty) {
                 // The near-end value is derived from listState and is created only on the first
                 // pass.
-                nearEndSlot = v0.p_2.r(new ToastTextHolder(listState, 1));
+                nearEndSlot = v0.p_2.r(new LayoutResolver(listState, 1));
                 composer.g0(nearEndSlot);
             }
             v0.g2_2 nearEndState = (v0.g2_2) nearEndSlot;
@@ -736,7 +736,7 @@ public abstract class AppUiKt {
             z.b0_2 fillMaxSize = z.y0_2.c;
             Object refreshActionSlot = composer.L();
             if (refreshActionSlot == empty) {
-                refreshActionSlot = new RefreshTrigger(1, refreshKey);
+                refreshActionSlot = new ResetStateAction(1, refreshKey);
                 composer.g0(refreshActionSlot);
             }
             Widgets.ScrollScreen(listState, refreshIcon, "\u5237\u65b0", (d8.a_2) refreshActionSlot, fillMaxSize,
@@ -1001,7 +1001,7 @@ public abstract class AppUiKt {
             boolean refreshing = (Boolean) loadingState.getValue() && (Page) feedState.getValue() != null;
             Object refreshActionSlot = composer.L();
             if (refreshActionSlot == empty) {
-                refreshActionSlot = new RefreshTrigger(5, refreshKey);
+                refreshActionSlot = new ResetStateAction(5, refreshKey);
                 composer.g0(refreshActionSlot);
             }
             Widgets.RefreshableScreen(refreshing, (d8.a_2) refreshActionSlot, z.y0_2.c, false,
@@ -1898,7 +1898,7 @@ public abstract class AppUiKt {
             z.b0_2 fillMaxSize = z.y0_2.c;
             Object refreshActionSlot = composer.L();
             if (refreshActionSlot == empty) {
-                refreshActionSlot = new RefreshTrigger(10, refreshKey);
+                refreshActionSlot = new ResetStateAction(10, refreshKey);
                 composer.g0(refreshActionSlot);
             }
             Widgets.ScrollScreen(listState, refreshIcon, "\u5237\u65b0", (d8.a_2) refreshActionSlot, fillMaxSize,

@@ -164,7 +164,7 @@ public abstract class WidgetsKt {
             Object remembered = composer.L();
             // Scroll info is derived again when state changes (field 0xe reads 4) or on first use.
             if (stateChanged || remembered == v0.j_2.a) {
-                remembered = v0.p_2.r(new ToastTextHolder(state, 0));
+                remembered = v0.p_2.r(new LayoutResolver(state, 0));
                 composer.g0(remembered);
             }
             g2_2 scrollInfo = (g2_2) remembered;
@@ -925,7 +925,7 @@ public abstract class WidgetsKt {
                 boolean transformChanged = composer.c(progress) | composer.f(animatedDistance);
                 Object transform = composer.L();
                 if (transformChanged || transform == empty) {
-                    transform = new PullIndicatorTransform(progress, animatedDistance);
+                    transform = new ValueUpdater(progress, animatedDistance);
                     composer.g0(transform);
                 }
                 l1.p_2 indicatorModifier = z.b_2.q(s1.y_2.m(aligned, (d8.l_2) transform), 0.0F, 4, 0.0F, 0.0F, 13);
