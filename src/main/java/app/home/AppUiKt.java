@@ -796,7 +796,7 @@ public abstract class AppUiKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b0.k_2(changed, 6, title, onClick);
+            restartScope.d = new app.download.ActionLambda(changed, 6, title, onClick);
         }
     }
 
