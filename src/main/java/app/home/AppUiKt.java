@@ -27,7 +27,6 @@ import app.data.UrlResolver;
 import app.data.UserCounts;
 import app.data.UserMe;
 import app.data.VersionInfo;
-import app.detail.AppDetailInfoRestart;
 import app.ui.screens.ScreenBodyContent;
 import app.activity.ContentLambda;
 import app.download.DownloadEffects;
@@ -2248,8 +2247,8 @@ public abstract class AppUiKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AppDetailInfoRestart(app, versionInfo, onInfoClick, onDeveloperClick, onVersionClick,
-                    onMoreClick, changed);
+            restartScope.d = new app.ui.screens.DownloadScreenContent(app, versionInfo, (d8.a_2) onInfoClick, (d8.a_2) onDeveloperClick,
+                    (d8.a_2) onVersionClick, (d8.a_2) onMoreClick, changed);
         }
     }
 

@@ -565,7 +565,7 @@ public abstract class WidgetsKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.j_2(changed, 4, text);
+            scope.d = new app.download.PageLambda(changed, 4, text);
         }
     }
 
