@@ -1779,7 +1779,7 @@ public abstract class ApkDownloadKt {
             // The walk visits the start directory and all subfolders top-down. Only regular files
             // are counted, so directory entries add nothing. A plain file passed in counts as its
             // own length.
-            Sequence<File> files = SequencesKt.filter(FilesKt.walk(file, FileWalkDirection.TOP_DOWN), File::isFile);
+            Sequence<File> files = SequencesKt.filter(FilesKt.walk(file, FileWalkDirection.TOP_DOWN), (kotlin.jvm.functions.Function1) IsFileFunction.INSTANCE);
             long total = 0L;
             Iterator<File> iterator = files.iterator();
             while (iterator.hasNext()) {
