@@ -8,30 +8,14 @@ import static testutil.Screens.open;
 
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import stubserver.StubServer;
 import testutil.Screens;
 
 /** One announcement's page shows its text and the apps it names; a tap opens an app's detail. */
-@RunWith(RobolectricTestRunner.class)
-public class AnnouncementActivityTest {
-    @After
-    public void closePages() {
-        Screens.closeAll();
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
+public class AnnouncementActivityTest extends testutil.PageTest {
     @Test
     public void announcementShowsItsTextAndOpensItsApp() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class).putExtra("announcement_id", 1);

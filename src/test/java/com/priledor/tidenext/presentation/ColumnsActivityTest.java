@@ -7,28 +7,11 @@ import static testutil.Screens.open;
 
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.StubServer;
-
 /** "All columns" (the columns page without a uuid) lists the editorial columns; a tap shows that column's apps. */
-@RunWith(RobolectricTestRunner.class)
-public class ColumnsActivityTest {
-    @After
-    public void closePages() {
-        testutil.Screens.closeAll();
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
+public class ColumnsActivityTest extends testutil.PageTest {
     @Test
     public void listsTheColumnsAndOpensOne() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ColumnsActivity.class).putExtra("uuid", (String) null);

@@ -9,30 +9,13 @@ import static testutil.Screens.open;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.StubServer;
-
 /** The home screen (issue 6): its list shows the server's apps, and a click on one opens its detail. */
-@RunWith(RobolectricTestRunner.class)
-public class HomeActivityTest {
-    @After
-    public void closePages() {
-        testutil.Screens.closeAll();
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
+public class HomeActivityTest extends testutil.PageTest {
     @Test
     public void listShowsTheAppsAndAClickOpensTheDetail() throws Exception {
         HomeActivity activity = open(HomeActivity.class, null);

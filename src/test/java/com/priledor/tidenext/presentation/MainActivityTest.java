@@ -14,28 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.SettingsStore;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.StubServer;
-
 /** The start (issue 4): a fresh install shows the user agreement; going through to its end accepts it and opens the home screen. */
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
-    @After
-    public void closePages() {
-        testutil.Screens.closeAll();
-    }
-
+public class MainActivityTest extends testutil.PageTest {
     private static void texts(View view, StringBuilder out, List<View> textless) {
         if (view instanceof TextView) {
             out.append(((TextView) view).getText()).append('\n');

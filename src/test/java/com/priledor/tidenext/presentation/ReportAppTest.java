@@ -14,30 +14,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.StubServer;
 import testutil.Screens;
 
 /** The detail page's report dialog takes a reason and sends it; the dialog closes once the server accepts it. */
-@RunWith(RobolectricTestRunner.class)
-public class ReportAppTest {
-    @After
-    public void closePages() {
-        Screens.closeAll();
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
+public class ReportAppTest extends testutil.PageTest {
     private static View lastClickable(View view) {
         View last = view.isClickable() ? view : null;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -17,34 +17,18 @@ import app.data.StoreApi;
 import app.ui.screens.StartDownloadTask;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.priledor.tidenext.presentation.pages.DownloadActivity;
 import launcher.MediaStoreDownloads;
-import stubserver.StubServer;
 
 /** A download started the way the detail screen starts it (StartDownloadTask -> DownloadService). */
-@RunWith(RobolectricTestRunner.class)
-public class DownloadServiceTest {
-    @After
-    public void closePages() {
-        testutil.Screens.closeAll();
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
+public class DownloadServiceTest extends testutil.PageTest {
     @Before
     public void mediaStore() {
         MediaStoreDownloads.install();

@@ -7,28 +7,11 @@ import static testutil.Screens.open;
 
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.StubServer;
-
 /** An app's reviews page lists the server's reviews of that app with their version and reply. */
-@RunWith(RobolectricTestRunner.class)
-public class ReviewsActivityTest {
-    @After
-    public void closePages() {
-        testutil.Screens.closeAll();
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
+public class ReviewsActivityTest extends testutil.PageTest {
     @Test
     public void showsTheAppsReviews() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewsActivity.class)

@@ -11,30 +11,13 @@ import android.content.Intent;
 import android.view.View;
 
 import com.priledor.tidenext.presentation.AppDetailActivity;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.StubServer;
-
 /** Typing in the search field lists the server's suggestions; a tap on an app suggestion opens its detail. */
-@RunWith(RobolectricTestRunner.class)
-public class SearchActivityTest {
-    @After
-    public void closePages() {
-        testutil.Screens.closeAll();
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
+public class SearchActivityTest extends testutil.PageTest {
     @Test
     public void typedTextShowsSuggestionsAndOneOpensTheApp() throws Exception {
         SearchActivity activity = open(SearchActivity.class, null);

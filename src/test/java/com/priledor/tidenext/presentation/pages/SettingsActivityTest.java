@@ -17,28 +17,11 @@ import java.nio.file.Paths;
 
 import app.data.AppInfo;
 import app.data.SettingsStore;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.StubServer;
-
 /** The UI core (issue 5): the settings page's sections and rows show as views, and a click on a row runs its action. */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsActivityTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
-    @After
-    public void closePages() {
-        testutil.Screens.closeAll();
-    }
-
+public class SettingsActivityTest extends testutil.PageTest {
     private static TextView find(View view, String text, StringBuilder all) {
         if (view instanceof TextView) {
             all.append(((TextView) view).getText()).append('\n');

@@ -13,30 +13,14 @@ import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.StubServer;
 import testutil.Screens;
 
 /** An uploader picks an installed app's APK and a category, fills the form and submits it for review. */
-@RunWith(RobolectricTestRunner.class)
-public class UploadAppActivityTest {
-    @After
-    public void closePages() {
-        Screens.closeAll();
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
+public class UploadAppActivityTest extends testutil.PageTest {
     private static void editTexts(View view, List<EditText> out) {
         if (view instanceof EditText) {
             out.add((EditText) view);

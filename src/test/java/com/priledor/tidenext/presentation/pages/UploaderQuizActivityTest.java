@@ -10,29 +10,13 @@ import app.data.StoreApi;
 import app.data.UploaderQuizSession;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.StubServer;
 import testutil.Screens;
 
 /** A signed-in user whose last quiz failed sees the cooldown on the uploader quiz page. */
-@RunWith(RobolectricTestRunner.class)
-public class UploaderQuizActivityTest {
-    @After
-    public void closePages() {
-        Screens.closeAll();
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
+public class UploaderQuizActivityTest extends testutil.PageTest {
     @Test
     public void failedQuizShowsTheCooldown() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

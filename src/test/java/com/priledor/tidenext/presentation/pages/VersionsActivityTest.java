@@ -7,28 +7,11 @@ import static testutil.Screens.open;
 
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.StubServer;
-
 /** The versions page lists an app's versions; a tap shows that version's page with its changelog. */
-@RunWith(RobolectricTestRunner.class)
-public class VersionsActivityTest {
-    @After
-    public void closePages() {
-        testutil.Screens.closeAll();
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
+public class VersionsActivityTest extends testutil.PageTest {
     @Test
     public void aTappedVersionShowsItsPage() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VersionsActivity.class)
