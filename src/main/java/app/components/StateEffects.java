@@ -35,7 +35,7 @@ public final class StateEffects extends kotlin.coroutines.jvm.internal.SuspendLa
         }
         if (label == 0) {
             label = 1;
-            Object collected = app.ui.ToastMessages.flow.collect(
+            Object collected = app.layout.LayoutDefaults.defaultSpec.collect(
                     (kotlinx.coroutines.flow.FlowCollector) (message, continuation) -> {
                         state.setValue(message);
                         return kotlin.Unit.INSTANCE;

@@ -278,10 +278,10 @@ object StoreApi {
             put("reason", reason)
         }, auth = true, decode = none)
 
-    /** 资源反馈：应用 uuid、设备信息，可附带最近一次崩溃日志。 */
-    suspend fun submitFeedback(context: Context, appId: String?, crashLog: RecentCrashLog?): Result<Unit> =
+    /** 资源反馈：反馈内容、设备信息，可附带最近一次崩溃日志。 */
+    suspend fun submitFeedback(context: Context, content: String, crashLog: RecentCrashLog?): Result<Unit> =
         request("POST", "/feedback", body = buildJsonObject {
-            put("app_uuid", appId)
+            put("content", content)
             put("device", json.encodeToJsonElement(ser<DeviceSpec>(DeviceSpecSerializer.instance), deviceSpec(context)))
             if (crashLog != null) {
                 putJsonObject("crash_log") {

@@ -2,8 +2,6 @@ package app.ui;
 
 public abstract class LayoutDefaults {
    public static final float defaultSpacing;
-   // The in-app toast messages (see ToastMessages).
-   public static final kotlinx.coroutines.flow.MutableSharedFlow<String> defaultSpec = ToastMessages.flow;
 
    static {
       defaultSpacing = e5.g_2.a;

@@ -1376,11 +1376,15 @@ final class Backend {
 
     private void feedback(Call c) throws IOException {
         Map<String, Object> body = c.json();
+        String content = text(body, "content");
+        if (content == null || content.isBlank()) {
+            throw validation("content", "请填写反馈内容");
+        }
         Map<String, Object> f = Json.obj("id", feedback.size() + 1, "user", c.user == null ? null : c.user.uuid,
-                "device_uuid", c.header("X-Device-UUID"), "app_uuid", body.get("app_uuid"), "device", body.get("device"),
+                "device_uuid", c.header("X-Device-UUID"), "app_uuid", body.get("app_uuid"), "content", content, "device", body.get("device"),
                 "crash_log", body.get("crash_log"), "created_at", now());
         feedback.add(f);
-        StubServer.log("feedback #" + f.get("id") + " app=" + f.get("app_uuid") + (f.get("crash_log") != null ? " with crash log" : ""));
+        StubServer.log("feedback #" + f.get("id") + " content=" + content + (f.get("crash_log") != null ? " with crash log" : ""));
         c.data(201, Json.obj("id", f.get("id")), null);
     }
 
