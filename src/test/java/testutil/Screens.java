@@ -42,6 +42,8 @@ public final class Screens {
             controller.close();
         }
         OPEN.clear();
+        // The pages' cancelled effects end on the main looper (a collector frees its flow slot there).
+        ShadowLooper.idleMainLooper();
     }
 
     /** The first TextView under view whose text passes test, or null. */

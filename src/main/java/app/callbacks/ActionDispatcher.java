@@ -152,7 +152,7 @@ public final class ActionDispatcher extends ComposeNode implements d8.l_2 {
                     activity.dialogMessage.setValue("下载完成");
                     // Message and confirm action are set before the dialog becomes visible, so it
                     // never shows without them.
-                    activity.confirmAction = onConfirm;
+                    activity.pendingCancel = onConfirm;
                     activity.dialogVisible.setValue(Boolean.TRUE);
                 } else if (ordinal == 1) {
                     activity.install(apk, AppInfo.SHIZUKU);

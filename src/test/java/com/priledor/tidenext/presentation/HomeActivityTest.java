@@ -1,8 +1,11 @@
 package com.priledor.tidenext.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static testutil.Screens.await;
+import static testutil.Screens.clickable;
 import static testutil.Screens.find;
 import static testutil.Screens.open;
 
@@ -14,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The home screen (issue 6): its list shows the server's apps, and a click on one opens its detail. */
+/** The home screen (issue 6): its list shows the server's apps, and a click on one opens its detail; the update and logout rows. */
 public class HomeActivityTest extends testutil.PageTest {
     @Test
     public void listShowsTheAppsAndAClickOpensTheDetail() throws Exception {
@@ -29,5 +32,26 @@ public class HomeActivityTest extends testutil.PageTest {
         assertNotNull(started);
         assertEquals(AppDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("app-torch", started.getStringExtra("app_uuid"));
+    }
+
+    @Test
+    public void theStoresOwnUpdateRowOpensItsDetail() throws Exception {
+        HomeActivity activity = open(HomeActivity.class, null);
+        clickable(await(activity, t -> t.startsWith("发现新版本 9.9.0"))).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("1", started.getStringExtra("app_uuid"));
+    }
+
+    @Test
+    public void confirmedLogoutSignsOut() throws Exception {
+        testutil.Screens.signIn(RuntimeEnvironment.getApplication());
+        HomeActivity activity = open(HomeActivity.class, null);
+        clickable(await(activity, "退出登录"::equals)).performClick();
+        clickable(await(activity, "确认退出"::equals)).performClick();
+        assertNotNull(await(activity, "未登录"::equals));
+        assertFalse(app.data.AuthStore.isAuthenticated());
+        assertNull(find(activity.getWindow().getDecorView(), "退出登录"::equals));
     }
 }

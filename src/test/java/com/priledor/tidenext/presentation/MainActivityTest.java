@@ -91,4 +91,24 @@ public class MainActivityTest extends testutil.PageTest {
         android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void aLinkOpensHomeAndThenTheLinkedAppsDetail() {
+        SettingsStore.prefs().edit().putBoolean("oobe_completed", true).commit();
+        MainActivity activity;
+        try {
+            activity = open(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("tidenext://app/app-torch")));
+            for (int i = 0; i < 30; i++) {
+                ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+        } finally {
+            SettingsStore.prefs().edit().remove("oobe_completed").commit();
+        }
+        // Started activities come back newest first.
+        android.content.Intent detail = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("app-torch", detail.getStringExtra("app_uuid"));
+        assertEquals(HomeActivity.class.getName(), org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -77,7 +77,7 @@ public class DownloadServiceTest extends testutil.PageTest {
     }
 
     @Test
-    public void downloadPageFollowsTheServiceToTheEnd() throws Exception {
+    public void downloadPageFollowsTheServiceAndTheGrantOpensTheInstaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent page = new Intent(app, DownloadActivity.class).putExtra("app_uuid", "app-torch").putExtra("app_name", "Wrist Torch");
         DownloadActivity activity = open(DownloadActivity.class, page);
@@ -85,5 +85,17 @@ public class DownloadServiceTest extends testutil.PageTest {
         assertNotNull(find(activity.getWindow().getDecorView(), t -> t.contains("准备下载")));
         Robolectric.buildService(DownloadService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         assertNotNull(await(activity, t -> t.contains("下载完成")));
+
+        // The finished dialog closes by itself and hands the APK on; without the grant to install
+        // apps, that grant's settings screen comes first.
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        Intent settings = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        Shadows.shadowOf(activity).receiveResult(settings, android.app.Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        Intent installer = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
     }
 }

@@ -73,9 +73,8 @@ public final class DownloadActivity extends BaseActivity {
     public final ShizukuInstallHandler callbackHandler = shizukuInstallHandler;
     public final MutableState dialogVisible = stateFlag;
     public final MutableState dialogMessage = statusLabel;
-    // What the success dialog's confirm button runs (the system installer); set with stateFlag.
+    // What the success dialog runs when it closes (the system installer); set with stateFlag.
     public kotlin.jvm.functions.Function0 pendingCancel;
-    public kotlin.jvm.functions.Function0 confirmAction;
     // The APK waiting for the "install unknown apps" grant.
     public DownloadedApk pendingApk;
     public Disposable progressSubscription;
