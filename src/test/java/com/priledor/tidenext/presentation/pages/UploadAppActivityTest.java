@@ -6,6 +6,7 @@ import static testutil.Screens.clickable;
 import static testutil.Screens.open;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,11 +16,12 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import testutil.Screens;
 
-/** An uploader picks an installed app's APK and a category, fills the form and submits it for review. */
+/** From "my apps", an uploader picks an installed app's APK and a category, fills the form and submits it for review; my apps then lists it. */
 public class UploadAppActivityTest extends testutil.PageTest {
     private static void editTexts(View view, List<EditText> out) {
         if (view instanceof EditText) {
@@ -34,7 +36,10 @@ public class UploadAppActivityTest extends testutil.PageTest {
     public void filledFormIsSubmittedForReview() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Screens.signIn(context, "tidedev", "Passw0rd2");
-        UploadAppActivity activity = open(UploadAppActivity.class, null);
+        UploaderAppsActivity myApps = open(UploaderAppsActivity.class, null);
+        clickable(await(myApps, "上传应用"::equals)).performClick();
+        Intent upload = Shadows.shadowOf(myApps).getNextStartedActivity();
+        UploadAppActivity activity = open(UploadAppActivity.class, upload);
         clickable(await(activity, t -> t.startsWith("分类 *"))).performClick();
         clickable(await(activity, "工具"::equals)).performClick();
         assertNotNull(await(activity, "分类 *：工具"::equals));
@@ -52,5 +57,9 @@ public class UploadAppActivityTest extends testutil.PageTest {
         }
         clickable(await(activity, "提交审核"::equals)).performClick();
         assertNotNull(await(activity, t -> t.contains("提交成功")));
+
+        // Back on "my apps", the result reloads the list, which now holds the submission.
+        Shadows.shadowOf(myApps).receiveResult(upload, android.app.Activity.RESULT_OK, null);
+        assertNotNull(await(myApps, t -> t.startsWith("Wrist Notes")));
     }
 }
