@@ -25,6 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.priledor.tidenext.presentation.pages.DownloadActivity;
+import com.priledor.tidenext.presentation.pages.DownloadHistoryActivity;
 import launcher.MediaStoreDownloads;
 
 /** A download started the way the detail screen starts it (StartDownloadTask -> DownloadService). */
@@ -66,6 +67,17 @@ public class DownloadServiceTest extends testutil.PageTest {
         assertEquals(task.error, DownloadState.COMPLETED, task.state);
         assertEquals(task.total, task.downloaded);
         assertNotNull(task.apkUri);
+    }
+
+    @Test
+    public void finishedTaskIsListedOnTheDownloadsPageAndOpensItsOwnPage() throws Exception {
+        ManagedDownloadTask task = download("app-steps", null, "Step Counter");
+        DownloadHistoryActivity page = open(DownloadHistoryActivity.class, null);
+        testutil.Screens.clickable(await(page, "Step Counter\n下载完成 · 点击安装"::equals)).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent started = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(DownloadActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(task.id, started.getStringExtra("task_id"));
     }
 
     @Test
