@@ -12,11 +12,14 @@ import android.view.View;
 
 import com.priledor.tidenext.presentation.AppDetailActivity;
 import org.junit.Test;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Typing in the search field lists the server's suggestions; a tap on an app suggestion opens its detail. */
+/** Typing in the search field lists the server's suggestions, a tap on an app suggestion opens its detail; a submitted query lists the matching apps. */
 public class SearchActivityTest extends testutil.PageTest {
     @Test
     public void typedTextShowsSuggestionsAndOneOpensTheApp() throws Exception {
@@ -30,5 +33,27 @@ public class SearchActivityTest extends testutil.PageTest {
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AppDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("app-torch", started.getStringExtra("app_uuid"));
+    }
+
+    @Test
+    public void submittedQueryListsTheMatchingApps() throws Exception {
+        SearchActivity activity = open(SearchActivity.class, null);
+        editText(activity.getWindow().getDecorView()).setText("watch");
+        ShadowLooper.idleMainLooper();
+        // The page's title is "搜索" too: the search button is the clickable view after the field.
+        List<View> buttons = new ArrayList<>();
+        clickables(activity.getWindow().getDecorView(), buttons);
+        buttons.get(1).performClick();
+        assertNotNull(await(activity, t -> t.startsWith("Tide Watchface\n5.1k")));
+        assertEquals("watch", app.data.SettingsStore.searchHistory().get(0));
+    }
+
+    private static void clickables(View view, List<View> out) {
+        if (view.isClickable()) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            clickables(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
     }
 }
