@@ -115,4 +115,20 @@ public final class Screens {
                 v0.p_2.w(null), v0.p_2.w(account), v0.p_2.w(password), v0.p_2.w(null), v0.p_2.w(false),
                 v0.p_2.w(true), null));
     }
+
+    /** Makes a new account through the register steps' actions (code, ticket, register) and signs it in. */
+    public static void register(Context context, String email, String password) throws InterruptedException {
+        app.data.StoreApi.INSTANCE.ensureSession(context);
+        v0.e1_2 loading = v0.p_2.w(false), error = v0.p_2.w(null), address = v0.p_2.w(email), codeSent = v0.p_2.w(false),
+                code = v0.p_2.w(null), ticket = v0.p_2.w(null);
+        v0.b1_2 step = v0.b1_2.of(0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new app.ui.screens.EffectLauncher(1,
+                (kotlinx.coroutines.CoroutineScope) scope, loading, error, address, codeSent, step).a());
+        code.setValue(stubserver.StubServer.lastCode(email));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new app.ui.screens.StartupTask(loading,
+                (kotlinx.coroutines.CoroutineScope) scope, error, address, code, ticket, (runtime.MutableIntState) step).a());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.data.StoreApi.INSTANCE.register(
+                (String) ticket.getValue(), password, email.substring(0, email.indexOf('@')), null, c));
+        signIn(context, email, password);
+    }
 }

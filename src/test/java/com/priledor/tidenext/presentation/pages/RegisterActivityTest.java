@@ -1,0 +1,59 @@
+package com.priledor.tidenext.presentation.pages;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static testutil.Screens.await;
+import static testutil.Screens.clickable;
+import static testutil.Screens.editText;
+import static testutil.Screens.open;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.AuthStore;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+
+/** Registration's three steps (email, emailed code, profile) make an account and sign it in. */
+public class RegisterActivityTest extends testutil.PageTest {
+    private static void editTexts(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            editTexts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void threeStepsMakeASignedInAccount() throws Exception {
+        app.data.StoreApi.INSTANCE.ensureSession(RuntimeEnvironment.getApplication());
+        RegisterActivity activity = open(RegisterActivity.class, null);
+        await(activity, "发送验证码"::equals);
+        editText(activity.getWindow().getDecorView()).setText("carol@tide.example");
+        ShadowLooper.idleMainLooper();
+        clickable(await(activity, "发送验证码"::equals)).performClick();
+        assertNotNull(await(activity, "验证码已发送"::equals));
+        editText(activity.getWindow().getDecorView()).setText(StubServer.lastCode("carol@tide.example"));
+        ShadowLooper.idleMainLooper();
+        clickable(await(activity, "验证"::equals)).performClick();
+
+        await(activity, "完成注册"::equals);
+        List<EditText> fields = new ArrayList<>();
+        editTexts(activity.getWindow().getDecorView(), fields);
+        fields.get(0).setText("Passw0rd9");
+        fields.get(1).setText("Carol");
+        ShadowLooper.idleMainLooper();
+        clickable(await(activity, "完成注册"::equals)).performClick();
+        assertNotNull(await(activity, "注册成功，欢迎 Carol"::equals));
+        assertTrue(activity.isFinishing());
+        assertTrue(AuthStore.isAuthenticated());
+    }
+}
