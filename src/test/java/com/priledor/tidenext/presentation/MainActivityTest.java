@@ -111,4 +111,19 @@ public class MainActivityTest extends testutil.PageTest {
         assertEquals("app-torch", detail.getStringExtra("app_uuid"));
         assertEquals(HomeActivity.class.getName(), org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aDownloadRouteChosenInSetupIsSaved() throws Exception {
+        SettingsStore.prefs().edit().remove("oobe_completed").commit();
+        MainActivity activity = open(MainActivity.class, null);
+        testutil.Screens.clickable(testutil.Screens.await(activity, "下载线路\n下载线路 A"::equals)).performClick();
+        testutil.Screens.clickable(testutil.Screens.await(activity, "下载线路 B"::equals)).performClick();
+        assertTrue(testutil.Screens.await(activity, "下载线路\n下载线路 B"::equals) != null);
+        assertEquals("http://downloads-b.example:1314", SettingsStore.prefs().getString("download_route_base", null));
+
+        // And back, so the next tests download over the first route again.
+        testutil.Screens.clickable(testutil.Screens.await(activity, "下载线路\n下载线路 B"::equals)).performClick();
+        testutil.Screens.clickable(testutil.Screens.await(activity, "下载线路 A"::equals)).performClick();
+        assertEquals("http://downloads-a.example:1314", SettingsStore.prefs().getString("download_route_base", null));
+    }
 }
