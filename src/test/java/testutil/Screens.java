@@ -103,6 +103,31 @@ public final class Screens {
         return null;
     }
 
+    /** The EditTexts under view, in order. */
+    public static List<EditText> editTexts(View view) {
+        List<EditText> out = new ArrayList<>();
+        for (View found : views(view, v -> v instanceof EditText)) {
+            out.add((EditText) found);
+        }
+        return out;
+    }
+
+    /** The clickable views under view, in order. */
+    public static List<View> clickables(View view) {
+        return views(view, View::isClickable);
+    }
+
+    private static List<View> views(View view, Predicate<View> test) {
+        List<View> out = new ArrayList<>();
+        if (test.test(view)) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(views(((ViewGroup) view).getChildAt(i), test));
+        }
+        return out;
+    }
+
     /** Signs alice in through the login form's action, as the account page does. */
     public static void signIn(Context context) throws InterruptedException {
         signIn(context, "alice@tide.example", "Passw0rd1");

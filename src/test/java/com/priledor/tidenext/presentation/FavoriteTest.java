@@ -3,14 +3,13 @@ package com.priledor.tidenext.presentation;
 import static org.junit.Assert.assertNotNull;
 import static testutil.Screens.await;
 import static testutil.Screens.clickable;
+import static testutil.Screens.clickables;
 import static testutil.Screens.open;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,15 +20,6 @@ import testutil.Screens;
 
 /** The detail page's favourite button adds the app to the account's favourites, which the favourites page lists. */
 public class FavoriteTest extends testutil.PageTest {
-    private static void clickables(View view, List<View> out) {
-        if (view.isClickable()) {
-            out.add(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            clickables(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
     @Test
     public void favouritedAppIsListedOnTheFavouritesPage() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -37,8 +27,7 @@ public class FavoriteTest extends testutil.PageTest {
         AppDetailActivity detail = open(AppDetailActivity.class, new Intent(context, AppDetailActivity.class).putExtra("app_uuid", "app-heart"));
         View download = clickable(await(detail, t -> t.startsWith("下载 ")));
         // The favourite button (an icon) follows the download button.
-        List<View> buttons = new ArrayList<>();
-        clickables(detail.getWindow().getDecorView(), buttons);
+        List<View> buttons = clickables(detail.getWindow().getDecorView());
         buttons.get(buttons.indexOf(download) + 1).performClick();
         assertNotNull(await(detail, "已收藏"::equals));
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static testutil.Screens.await;
 import static testutil.Screens.clickable;
+import static testutil.Screens.clickables;
 import static testutil.Screens.editText;
 import static testutil.Screens.find;
 import static testutil.Screens.open;
@@ -11,8 +12,9 @@ import static testutil.Screens.open;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -22,15 +24,6 @@ import testutil.Screens;
 
 /** The detail page's report dialog takes a reason and sends it; the dialog closes once the server accepts it. */
 public class ReportAppTest extends testutil.PageTest {
-    private static View lastClickable(View view) {
-        View last = view.isClickable() ? view : null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = lastClickable(((ViewGroup) view).getChildAt(i));
-            last = found != null ? found : last;
-        }
-        return last;
-    }
-
     @Test
     public void reasonIsSentAndTheDialogCloses() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -43,7 +36,8 @@ public class ReportAppTest extends testutil.PageTest {
         reason.setText("图标抄袭");
         ShadowLooper.idleMainLooper();
         // The dialog's confirm button (an icon) is the last clickable view on the page.
-        lastClickable(activity.getWindow().getDecorView()).performClick();
+        List<View> buttons = clickables(activity.getWindow().getDecorView());
+        buttons.get(buttons.size() - 1).performClick();
         View dialog = activity.getWindow().getDecorView();
         for (int i = 0; i < 50 && find(dialog, "填写举报理由"::equals) != null; i++) {
             Thread.sleep(100);

@@ -3,11 +3,12 @@ package com.priledor.tidenext.presentation.pages;
 import static org.junit.Assert.assertNotNull;
 import static testutil.Screens.await;
 import static testutil.Screens.clickable;
+import static testutil.Screens.editTexts;
 import static testutil.Screens.open;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -17,21 +18,13 @@ import testutil.Screens;
 
 /** The profile page saves the edited fields to the account; the page opened again shows them. */
 public class ProfileEditActivityTest extends testutil.PageTest {
-    private static EditText lastEditText(View view) {
-        EditText last = view instanceof EditText ? (EditText) view : null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = lastEditText(((ViewGroup) view).getChildAt(i));
-            last = found != null ? found : last;
-        }
-        return last;
-    }
-
     @Test
     public void savedBioIsShownWhenThePageOpensAgain() throws Exception {
         Screens.signIn(RuntimeEnvironment.getApplication(), "dev@tide.example", "Passw0rd2");
         ProfileEditActivity activity = open(ProfileEditActivity.class, null);
         await(activity, "上传者"::equals);
-        lastEditText(activity.getWindow().getDecorView()).setText("表盘作者");
+        List<EditText> fields = editTexts(activity.getWindow().getDecorView());
+        fields.get(fields.size() - 1).setText("表盘作者");
         ShadowLooper.idleMainLooper();
         clickable(await(activity, "保存"::equals)).performClick();
         assertNotNull(await(activity, "已保存"::equals));

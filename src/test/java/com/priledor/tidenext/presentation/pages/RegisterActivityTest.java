@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static testutil.Screens.await;
 import static testutil.Screens.clickable;
 import static testutil.Screens.editText;
+import static testutil.Screens.editTexts;
 import static testutil.Screens.open;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.data.AuthStore;
@@ -23,15 +21,6 @@ import stubserver.StubServer;
 
 /** Registration's three steps (email, emailed code, profile) make an account and sign it in. */
 public class RegisterActivityTest extends testutil.PageTest {
-    private static void editTexts(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            editTexts(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
     @Test
     public void threeStepsMakeASignedInAccount() throws Exception {
         app.data.StoreApi.INSTANCE.ensureSession(RuntimeEnvironment.getApplication());
@@ -46,8 +35,7 @@ public class RegisterActivityTest extends testutil.PageTest {
         clickable(await(activity, "验证"::equals)).performClick();
 
         await(activity, "完成注册"::equals);
-        List<EditText> fields = new ArrayList<>();
-        editTexts(activity.getWindow().getDecorView(), fields);
+        List<EditText> fields = editTexts(activity.getWindow().getDecorView());
         fields.get(0).setText("Passw0rd9");
         fields.get(1).setText("Carol");
         ShadowLooper.idleMainLooper();

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static testutil.Screens.await;
 import static testutil.Screens.clickable;
 import static testutil.Screens.editText;
+import static testutil.Screens.editTexts;
 import static testutil.Screens.open;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,15 +19,6 @@ import stubserver.StubServer;
 
 /** Reset: the emailed code gives a ticket, the ticket sets a new password and the page closes. */
 public class ResetPasswordActivityTest extends testutil.PageTest {
-    private static void editTexts(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            editTexts(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
     @Test
     public void emailedCodeLetsANewPasswordBeSet() throws Exception {
         ResetPasswordActivity activity = open(ResetPasswordActivity.class, null);
@@ -42,8 +31,7 @@ public class ResetPasswordActivityTest extends testutil.PageTest {
         ShadowLooper.idleMainLooper();
         clickable(await(activity, "验证"::equals)).performClick();
         await(activity, "重置密码"::equals);
-        List<EditText> fields = new ArrayList<>();
-        editTexts(activity.getWindow().getDecorView(), fields);
+        List<EditText> fields = editTexts(activity.getWindow().getDecorView());
         fields.get(0).setText("Passw0rd3");
         fields.get(1).setText("Passw0rd3");
         ShadowLooper.idleMainLooper();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static testutil.Screens.await;
 import static testutil.Screens.clickable;
+import static testutil.Screens.clickables;
 import static testutil.Screens.editText;
 import static testutil.Screens.open;
 
@@ -12,9 +13,6 @@ import android.view.View;
 
 import com.priledor.tidenext.presentation.AppDetailActivity;
 import org.junit.Test;
-import java.util.ArrayList;
-import java.util.List;
-
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,19 +39,9 @@ public class SearchActivityTest extends testutil.PageTest {
         editText(activity.getWindow().getDecorView()).setText("watch");
         ShadowLooper.idleMainLooper();
         // The page's title is "搜索" too: the search button is the clickable view after the field.
-        List<View> buttons = new ArrayList<>();
-        clickables(activity.getWindow().getDecorView(), buttons);
-        buttons.get(1).performClick();
+        clickables(activity.getWindow().getDecorView()).get(1).performClick();
         assertNotNull(await(activity, t -> t.startsWith("Tide Watchface\n5.1k")));
         assertEquals("watch", app.data.SettingsStore.searchHistory().get(0));
     }
 
-    private static void clickables(View view, List<View> out) {
-        if (view.isClickable()) {
-            out.add(view);
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            clickables(((android.view.ViewGroup) view).getChildAt(i), out);
-        }
-    }
 }

@@ -3,15 +3,13 @@ package com.priledor.tidenext.presentation.pages;
 import static org.junit.Assert.assertNotNull;
 import static testutil.Screens.await;
 import static testutil.Screens.clickable;
+import static testutil.Screens.editTexts;
 import static testutil.Screens.open;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,15 +21,6 @@ import testutil.Screens;
 
 /** From "my apps", an uploader picks an installed app's APK and a category, fills the form and submits it for review; my apps then lists it. */
 public class UploadAppActivityTest extends testutil.PageTest {
-    private static void editTexts(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            editTexts(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
     @Test
     public void filledFormIsSubmittedForReview() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -48,8 +37,7 @@ public class UploadAppActivityTest extends testutil.PageTest {
         clickable(await(activity, t -> t.startsWith("TideNext\n"))).performClick();
         assertNotNull(await(activity, "已提取应用图标"::equals));
 
-        List<EditText> fields = new ArrayList<>();
-        editTexts(activity.getWindow().getDecorView(), fields);
+        List<EditText> fields = editTexts(activity.getWindow().getDecorView());
         String[] values = {"Wrist Notes", "Tide Dev", "Notes on the wrist", "notes", "own work"};
         for (int i = 0; i < values.length; i++) {
             fields.get(fields.size() - values.length + i).setText(values[i]);
