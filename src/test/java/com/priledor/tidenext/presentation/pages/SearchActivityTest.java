@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Typing in the search field lists the server's suggestions, a tap on an app suggestion opens its detail; a submitted query lists the matching apps. */
+/** Typing in the search field lists the server's suggestions, a tap on an app suggestion opens its detail; a submitted query lists the matching apps, or opens the app a link in it names. */
 public class SearchActivityTest extends testutil.PageTest {
     @Test
     public void typedTextShowsSuggestionsAndOneOpensTheApp() throws Exception {
@@ -44,4 +44,16 @@ public class SearchActivityTest extends testutil.PageTest {
         assertEquals("watch", app.data.SettingsStore.searchHistory().get(0));
     }
 
+
+    @Test
+    public void aSubmittedTextHoldingAnAppLinkOpensThatApp() throws Exception {
+        SearchActivity activity = open(SearchActivity.class, null);
+        editText(activity.getWindow().getDecorView()).setText("看看这个 tidenext://app/app-heart 好用");
+        ShadowLooper.idleMainLooper();
+        clickables(activity.getWindow().getDecorView()).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AppDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("app-heart", started.getStringExtra("app_uuid"));
+    }
 }
