@@ -12,8 +12,8 @@ import app.nav.IntentFactory;
  * screen: 11 columns, 12 ranking, 13 category, 15 download, 16 favourites, 17 uploader apps, 19
  * uploader quiz) or, in case 8, to a shape (ShadowDefaults' semantics block, nothing to record).
  * A clicked app (AppItem) opens its detail page; a clicked uploaded app (UploaderApp) opens the
- * detail page of its uuid; the quiz's result closes the quiz screen. Other values (the download
- * screen's status reports) need no action.
+ * detail page of its uuid; the quiz's result closes the quiz screen; the download screen's report of
+ * the task it started (its id) is kept in DownloadActivity.taskId, which the back action reads.
  */
 public final class ActivityRefCallback implements d8.l_2 {
     public final int e;
@@ -42,6 +42,8 @@ public final class ActivityRefCallback implements d8.l_2 {
             activity.startActivity(intent);
         } else if (e == 19) {
             activity.finish();
+        } else if (e == 15 && arg instanceof String) {
+            ((com.priledor.tidenext.presentation.pages.DownloadActivity) activity).taskId = (String) arg;
         }
         return unit;
     }

@@ -3,6 +3,7 @@ package com.priledor.tidenext.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static testutil.Screens.await;
 import static testutil.Screens.find;
 import static testutil.Screens.open;
@@ -78,6 +79,19 @@ public class DownloadServiceTest extends testutil.PageTest {
         Intent started = Shadows.shadowOf(page).getNextStartedActivity();
         assertEquals(DownloadActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(task.id, started.getStringExtra("task_id"));
+    }
+
+    @Test
+    public void backLeavesAnUnfinishedDownloadInTheBackground() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StoreApi.INSTANCE.ensureSession(app);
+        Intent page = new Intent(app, DownloadActivity.class).putExtra("app_uuid", "app-2048").putExtra("app_name", "2048 Wear");
+        DownloadActivity activity = open(DownloadActivity.class, page);
+        assertNotNull(await(activity, t -> t.contains("准备下载")));
+        String taskId = Shadows.shadowOf(app).getNextStartedService().getStringExtra("task_id");
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertTrue(DownloadTaskStore.findTask(taskId).backgrounded);
     }
 
     @Test
