@@ -4,8 +4,9 @@ package a3;
  * Stand-in: R8-merged lambda class (Function1 of kind e with captures f, g). The stand-in UI does no
  * layout or drawing, so the kinds that place children (5, 6) or shape curved/transition content
  * (7, 21) do nothing here. Kind 20 is a confirmation's curved text (WidgetsKt.TimedRefresh): it adds
- * the message f to the CurvedScope, as app.font.ActionLambda does for its label. Kind 3 is a graphicsLayer block: alpha from f and scale from g (both
- * animation States of Float). Kind 24 is a lifecycle DisposableEffect; it registers nothing here.
+ * the message f to the CurvedScope, as app.font.ActionLambda does for its label. Kind 3 is a
+ * graphicsLayer block: alpha from f and scale from g (both animation States of Float). Kind 24 is a
+ * lifecycle DisposableEffect; it registers nothing here.
  */
 public final class n_2 implements d8.l_2 {
     public final int e;
