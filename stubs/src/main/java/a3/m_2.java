@@ -17,8 +17,7 @@ public final class m_2 implements d8.l_2 {
     @Override
     public Object g(Object scope) {
         if (e == 18) {
-            v0.b1_2 refreshCounter = (v0.b1_2) f;
-            refreshCounter.i(refreshCounter.h() + 1);
+            b.m_2.u(1, (v0.b1_2) f);
             return kotlin.Unit.INSTANCE;
         }
         return (v0.y_2) () -> { };

@@ -33,25 +33,27 @@ public class SearchActivityTest extends testutil.PageTest {
         assertEquals("app-torch", started.getStringExtra("app_uuid"));
     }
 
-    @Test
-    public void submittedQueryListsTheMatchingApps() throws Exception {
+    /** Opens the search page, types text and presses the search button. */
+    private static SearchActivity submit(String text) {
         SearchActivity activity = open(SearchActivity.class, null);
-        editText(activity.getWindow().getDecorView()).setText("watch");
+        editText(activity.getWindow().getDecorView()).setText(text);
         ShadowLooper.idleMainLooper();
         // The page's title is "搜索" too: the search button is the clickable view after the field.
         clickables(activity.getWindow().getDecorView()).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void submittedQueryListsTheMatchingApps() throws Exception {
+        SearchActivity activity = submit("watch");
         assertNotNull(await(activity, t -> t.startsWith("Tide Watchface\n5.1k")));
         assertEquals("watch", app.data.SettingsStore.searchHistory().get(0));
     }
 
-
     @Test
     public void aSubmittedTextHoldingAnAppLinkOpensThatApp() throws Exception {
-        SearchActivity activity = open(SearchActivity.class, null);
-        editText(activity.getWindow().getDecorView()).setText("看看这个 tidenext://app/app-heart 好用");
-        ShadowLooper.idleMainLooper();
-        clickables(activity.getWindow().getDecorView()).get(1).performClick();
-        ShadowLooper.idleMainLooper();
+        submit("看看这个 tidenext://app/app-heart 好用");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AppDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("app-heart", started.getStringExtra("app_uuid"));
