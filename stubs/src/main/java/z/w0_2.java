@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in: the minified RowScopeInstance (a); a(modifier, weight, fill) is weight. */
-public final class w0_2 {
+public final class w0_2 implements layout.ActionScope {
     public static final w0_2 a = new w0_2();
 
     private w0_2() {
