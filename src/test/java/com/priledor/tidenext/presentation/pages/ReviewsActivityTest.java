@@ -1,5 +1,6 @@
 package com.priledor.tidenext.presentation.pages;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static testutil.Screens.await;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testutil.Screens;
 
-/** An app's reviews page lists the server's reviews of that app with their version and reply; an account that downloaded the app writes one. */
+/** An app's reviews page lists the server's reviews of that app with their version and reply; an account that downloaded the app writes one; a vote on a review is counted. */
 public class ReviewsActivityTest extends testutil.PageTest {
     @Test
     public void showsTheAppsReviews() throws Exception {
@@ -33,6 +34,32 @@ public class ReviewsActivityTest extends testutil.PageTest {
         assertNotNull(await(activity, "很亮，很好用"::equals));
         assertNotNull(find(activity.getWindow().getDecorView(), "版本 1.1.0"::equals));
         assertNotNull(find(activity.getWindow().getDecorView(), "谢谢支持"::equals));
+    }
+
+    @Test
+    public void aVoteIsCountedAndTheOtherVoteReplacesIt() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Screens.signIn(context);
+        ReviewsActivity activity = open(ReviewsActivity.class,
+                new Intent(context, ReviewsActivity.class).putExtra("app_uuid", "app-torch").putExtra("app_name", "Wrist Torch"));
+        await(activity, "很亮，很好用"::equals);
+        // The review's up and down counters are the third and fourth clickable views.
+        Screens.clickables(activity.getWindow().getDecorView()).get(2).performClick();
+        assertEquals("1", count(activity, 2, "1"));
+        Screens.clickables(activity.getWindow().getDecorView()).get(3).performClick();
+        assertEquals("1", count(activity, 3, "1"));
+        assertEquals("0", count(activity, 2, "0"));
+    }
+
+    /** The counter at index once it reads expected, or what it reads after five seconds. */
+    private static String count(ReviewsActivity activity, int index, String expected) throws InterruptedException {
+        String text = null;
+        for (int i = 0; i < 50 && !expected.equals(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            text = ((TextView) Screens.clickables(activity.getWindow().getDecorView()).get(index)).getText().toString();
+        }
+        return text;
     }
 
     @Test
