@@ -6,7 +6,7 @@ import app.activity.BaseActivity;
 
 import app.gesture.ActionBinding;
 
-import app.ui.screens.SearchAction;
+import app.ui.screens.ActivityCallback;
 
 import app.ui.a1_2;
 import app.ui.d7_2;
@@ -139,12 +139,12 @@ public final class BannerContent implements p_2 {
                 tap = f2.f0_2.a(applyAccentGlow, shouldApplyGestureInput, new ActionBinding(2, context));
             }
             BaseActivity baseActivity = this.handler;
-            // SearchAction is rebuilt only when the handler changed or nothing was remembered yet,
+            // ActivityCallback is rebuilt only when the handler changed or nothing was remembered yet,
             // so the same instance survives recompositions.
             boolean changed = composer.h(baseActivity);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == j_2.a) {
-                rememberedValue = new SearchAction(18, baseActivity);
+                rememberedValue = new ActivityCallback(18, baseActivity);
                 composer.g0(rememberedValue);
             }
             d8.a_2 function0 = (d8.a_2) rememberedValue;

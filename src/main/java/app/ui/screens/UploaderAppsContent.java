@@ -77,7 +77,7 @@ public final class UploaderAppsContent implements d8.p_2 {
                     boolean activityChanged2 = composer.h(activity);
                     Object remembered2 = composer.L();
                     if (activityChanged2 || remembered2 == empty) {
-                        remembered2 = new SearchAction(11, activity);
+                        remembered2 = new ActivityCallback(11, activity);
                         composer.g0(remembered2);
                     }
                     ApkDownloadKt.DownloadPickerScreen(onSelect, (d8.a_2) remembered2, composer, 0);
