@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import launcher.MediaStoreDownloads;
 import org.junit.Before;
@@ -26,7 +27,7 @@ import stubserver.StubServer;
 /**
  * The download body (DownloadCoroutine, what ApkDownloader.download runs for DownloadService) against
  * the stand-in server's file host (issue 8): the APK lands with its size and SHA-256 checked, and a
- * wrong SHA-256 is refused.
+ * wrong SHA-256 is refused; with the multi-thread setting a large APK comes in four ranges.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadTest {
@@ -43,10 +44,14 @@ public class ApkDownloadTest {
 
     /** The first file of a download batch for app-torch, asked for the way StoreApi.requestDownloads does. */
     private static JsonObject batchFile() throws InterruptedException {
+        return batchFile("app-torch");
+    }
+
+    private static JsonObject batchFile(String appUuid) throws InterruptedException {
         StoreApi.INSTANCE.ensureSession(RuntimeEnvironment.getApplication());
         Success<?> batch = (Success<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ApiClient.INSTANCE.callApi("POST", "/laravel.php/api/v1/downloads",
-                        Collections.emptyMap(), "{\"items\":[{\"app_uuid\":\"app-torch\"}]}", false, continuation));
+                        Collections.emptyMap(), "{\"items\":[{\"app_uuid\":\"" + appUuid + "\"}]}", false, continuation));
         JsonObject data = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement((String) batch.value)).get("data"));
         JsonObject item = JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(data.get("items")).get(0));
         return JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(item.get("files")).get(0));
@@ -90,5 +95,23 @@ public class ApkDownloadTest {
 
         Throwable error = o7.i_2.a(new o7.i_2(outcome));
         assertTrue(String.valueOf(outcome), error instanceof VerifyException);
+    }
+
+    @Test
+    public void multiThreadSettingFetchesALargeApkInFourRanges() throws Exception {
+        // app-heart's current version is 688 KB, above the 512 KB below which one request is made.
+        JsonObject file = batchFile("app-heart");
+        SettingsStore.multiThreadDownload.i(null, true);
+        try {
+            Object outcome = download(text(file, "url"), text(file, "name"), Long.parseLong(text(file, "size")), text(file, "sha256"));
+            assertEquals(Long.parseLong(text(file, "size")), ((DownloadedApk) outcome).size);
+        } finally {
+            SettingsStore.multiThreadDownload.i(null, false);
+        }
+        boolean inParts = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("DownloadManager")) {
+            inParts |= item.msg.startsWith("四线程下载完成");
+        }
+        assertTrue(inParts);
     }
 }
