@@ -156,4 +156,28 @@ public final class Screens {
                 (String) ticket.getValue(), password, email.substring(0, email.indexOf('@')), null, c));
         signIn(context, email, password);
     }
+
+    /** The activity that from started last (after the main looper ran), checked to be of type. */
+    public static Intent started(Activity from, Class<? extends Activity> type) {
+        ShadowLooper.idleMainLooper();
+        Intent intent = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
+        org.junit.Assert.assertEquals(type.getName(), intent == null ? null : intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Fills the open report dialog's reason and confirms it; true once the server took it and the dialog closed. */
+    public static boolean sendReport(Activity activity, String reason) throws InterruptedException {
+        View page = activity.getWindow().getDecorView();
+        await(activity, "填写举报理由"::equals);
+        editText(page).setText(reason);
+        ShadowLooper.idleMainLooper();
+        // The dialog's confirm button (an icon) is the last clickable view on the page.
+        List<View> buttons = clickables(page);
+        buttons.get(buttons.size() - 1).performClick();
+        for (int i = 0; i < 50 && find(page, "填写举报理由"::equals) != null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return find(page, "填写举报理由"::equals) == null;
+    }
 }

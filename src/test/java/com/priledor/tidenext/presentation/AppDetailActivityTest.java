@@ -7,6 +7,7 @@ import static testutil.Screens.await;
 import static testutil.Screens.clickable;
 import static testutil.Screens.find;
 import static testutil.Screens.open;
+import static testutil.Screens.started;
 
 import android.content.Intent;
 
@@ -14,7 +15,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBuild;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.priledor.tidenext.presentation.pages.DownloadActivity;
 
@@ -30,10 +30,7 @@ public class AppDetailActivityTest extends testutil.PageTest {
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
 
         clickable(await(activity, "Confirm"::equals)).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(DownloadActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("app-torch", started.getStringExtra("app_uuid"));
+        assertEquals("app-torch", started(activity, DownloadActivity.class).getStringExtra("app_uuid"));
         assertNull(find(activity.getWindow().getDecorView(), "下载前兼容性检查"::equals));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static testutil.Screens.await;
 import static testutil.Screens.open;
+import static testutil.Screens.started;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A screenshot on the detail page opens the viewer, which loads that image; one the server lacks shows the failure text. */
@@ -25,11 +25,8 @@ public class ScreenshotViewerActivityTest extends testutil.PageTest {
         AppDetailActivity detail = open(AppDetailActivity.class, new Intent(context, AppDetailActivity.class).putExtra("app_uuid", "app-torch"));
         await(detail, t -> t.startsWith("关于此应用"));
         described(detail, "应用截图 2").performClick();
-        ShadowLooper.idleMainLooper();
-        Intent started = Shadows.shadowOf(detail).getNextStartedActivity();
-        assertEquals(ScreenshotViewerActivity.class.getName(), started.getComponent().getClassName());
 
-        ScreenshotViewerActivity viewer = open(ScreenshotViewerActivity.class, started);
+        ScreenshotViewerActivity viewer = open(ScreenshotViewerActivity.class, started(detail, ScreenshotViewerActivity.class));
         View image = described(viewer, "放大的应用截图");
         for (int i = 0; i < 50 && !"image:Success".equals(image.getTag()); i++) {
             Thread.sleep(100);

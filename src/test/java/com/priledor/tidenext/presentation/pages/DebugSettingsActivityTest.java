@@ -1,16 +1,12 @@
 package com.priledor.tidenext.presentation.pages;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static testutil.Screens.await;
 import static testutil.Screens.clickable;
 import static testutil.Screens.open;
-
-import android.content.Intent;
+import static testutil.Screens.started;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Settings' debug row opens the component demos: a confirmation, a curved toast, and a progress bar row that toggles. */
 public class DebugSettingsActivityTest extends testutil.PageTest {
@@ -18,11 +14,8 @@ public class DebugSettingsActivityTest extends testutil.PageTest {
     public void eachDemoRowShowsItsComponent() throws Exception {
         SettingsActivity settings = open(SettingsActivity.class, null);
         clickable(await(settings, t -> t.startsWith("调试\n"))).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent started = Shadows.shadowOf(settings).getNextStartedActivity();
-        assertEquals(DebugSettingsActivity.class.getName(), started.getComponent().getClassName());
 
-        DebugSettingsActivity activity = open(DebugSettingsActivity.class, started);
+        DebugSettingsActivity activity = open(DebugSettingsActivity.class, started(settings, DebugSettingsActivity.class));
         clickable(await(activity, t -> t.startsWith("你说得对"))).performClick();
         assertNotNull(await(activity, "你说的对"::equals));
         clickable(await(activity, t -> t.startsWith("CurvedToast.kt"))).performClick();

@@ -5,13 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static testutil.Screens.await;
 import static testutil.Screens.clickable;
 import static testutil.Screens.open;
+import static testutil.Screens.started;
 
 import android.content.Intent;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The versions page lists an app's versions; a tap shows that version's page with its changelog, whose download is of that version. */
 public class VersionsActivityTest extends testutil.PageTest {
@@ -24,9 +23,6 @@ public class VersionsActivityTest extends testutil.PageTest {
         assertNotNull(await(activity, t -> t.startsWith("首个版本")));
         // Its download button fetches that version, not the current one.
         clickable(await(activity, t -> t.startsWith("下载 "))).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(DownloadActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(1, started.getIntExtra("version_code", 0));
+        assertEquals(1, started(activity, DownloadActivity.class).getIntExtra("version_code", 0));
     }
 }
