@@ -83,6 +83,8 @@ public final class ComposeHost {
             ((androidx.lifecycle.v_2) activity).g().addObserver((source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     host.dispose();
+                    // The host's view holds the activity, so the weak key alone would never let it go.
+                    HOSTS.remove(activity);
                 }
             });
         }
