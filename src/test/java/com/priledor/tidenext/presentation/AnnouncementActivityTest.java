@@ -5,12 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static testutil.Screens.await;
 import static testutil.Screens.clickable;
 import static testutil.Screens.open;
+import static testutil.Screens.started;
 
 import android.content.Intent;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import testutil.Screens;
 
@@ -22,8 +22,6 @@ public class AnnouncementActivityTest extends testutil.PageTest {
         AnnouncementActivity activity = open(AnnouncementActivity.class, intent);
         assertNotNull(await(activity, "TideNext 现已上线，欢迎下载体验。"::equals));
         clickable(await(activity, t -> t.startsWith("Wrist Torch"))).performClick();
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(AppDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("app-torch", next.getStringExtra("app_uuid"));
+        assertEquals("app-torch", started(activity, AppDetailActivity.class).getStringExtra("app_uuid"));
     }
 }

@@ -8,6 +8,7 @@ import static testutil.Screens.await;
 import static testutil.Screens.clickable;
 import static testutil.Screens.find;
 import static testutil.Screens.open;
+import static testutil.Screens.started;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -38,10 +39,7 @@ public class HomeActivityTest extends testutil.PageTest {
     public void theStoresOwnUpdateRowOpensItsDetail() throws Exception {
         HomeActivity activity = open(HomeActivity.class, null);
         clickable(await(activity, t -> t.startsWith("发现新版本 9.9.0"))).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(AppDetailActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("1", started.getStringExtra("app_uuid"));
+        assertEquals("1", started(activity, AppDetailActivity.class).getStringExtra("app_uuid"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testutil.Screens.open;
+import static testutil.Screens.started;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,8 +89,7 @@ public class MainActivityTest extends testutil.PageTest {
         StringBuilder screen = new StringBuilder();
         texts(activity.getWindow().getDecorView(), screen, new ArrayList<>());
         assertFalse(screen.toString(), screen.toString().contains("User Agreement"));
-        android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        started(activity, HomeActivity.class);
     }
 
     @Test
@@ -106,10 +106,8 @@ public class MainActivityTest extends testutil.PageTest {
             SettingsStore.prefs().edit().remove("oobe_completed").commit();
         }
         // Started activities come back newest first.
-        android.content.Intent detail = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(AppDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("app-torch", detail.getStringExtra("app_uuid"));
-        assertEquals(HomeActivity.class.getName(), org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("app-torch", started(activity, AppDetailActivity.class).getStringExtra("app_uuid"));
+        started(activity, HomeActivity.class);
     }
 
     @Test

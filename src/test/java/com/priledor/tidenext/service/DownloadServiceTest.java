@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static testutil.Screens.await;
 import static testutil.Screens.find;
 import static testutil.Screens.open;
+import static testutil.Screens.started;
 
 import android.app.Application;
 import android.content.Intent;
@@ -75,10 +76,7 @@ public class DownloadServiceTest extends testutil.PageTest {
         ManagedDownloadTask task = download("app-steps", null, "Step Counter");
         DownloadHistoryActivity page = open(DownloadHistoryActivity.class, null);
         testutil.Screens.clickable(await(page, "Step Counter\n下载完成 · 点击安装"::equals)).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent started = Shadows.shadowOf(page).getNextStartedActivity();
-        assertEquals(DownloadActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(task.id, started.getStringExtra("task_id"));
+        assertEquals(task.id, started(page, DownloadActivity.class).getStringExtra("task_id"));
     }
 
     @Test
