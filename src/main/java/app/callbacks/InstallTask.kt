@@ -1,13 +1,9 @@
 package app.callbacks
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.Drawable
+import app.ui.screens.ApkDownloadKt
 import app.ui.screens.ApkDraft
 import app.ui.screens.InstalledAppEntry
-import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
@@ -38,24 +34,7 @@ class InstallTask(
         appInfo.sourceDir = file.path
         appInfo.publicSourceDir = file.path
         val label = appInfo.loadLabel(packageManager).toString()
-        val icon = runCatching { pngBytes(appInfo.loadIcon(packageManager)) }.getOrNull()
+        val icon = runCatching { ApkDownloadKt.drawableToPngBytes(appInfo.loadIcon(packageManager), 96) }.getOrNull()
         return ApkDraft(file, label, icon)
-    }
-
-    private fun pngBytes(drawable: Drawable): ByteArray {
-        val bitmap = if (drawable is BitmapDrawable && drawable.bitmap != null) {
-            drawable.bitmap
-        } else {
-            val width = drawable.intrinsicWidth.coerceAtLeast(1)
-            val height = drawable.intrinsicHeight.coerceAtLeast(1)
-            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { bitmap ->
-                val canvas = Canvas(bitmap)
-                drawable.setBounds(0, 0, width, height)
-                drawable.draw(canvas)
-            }
-        }
-        val out = ByteArrayOutputStream()
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-        return out.toByteArray()
     }
 }

@@ -2,12 +2,9 @@ package app.data
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.drawable.Drawable
 import android.os.Build
+import app.ui.screens.ApkDownloadKt
 import app.ui.screens.InstalledAppEntry
-import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
@@ -24,7 +21,7 @@ fun loadInstalledApps(context: Context, onProgress: (Int) -> Unit): List<Install
         val sourceDir = appInfo?.sourceDir
         if (appInfo != null && sourceDir != null && File(sourceDir).canRead()) {
             val versionCode = if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
-            val icon = runCatching { iconPng(appInfo.loadIcon(packageManager)) }.getOrNull()
+            val icon = runCatching { ApkDownloadKt.drawableToPngBytes(appInfo.loadIcon(packageManager), 96) }.getOrNull()
             apps += InstalledAppEntry(
                 info.packageName,
                 appInfo.loadLabel(packageManager).toString(),
@@ -39,14 +36,4 @@ fun loadInstalledApps(context: Context, onProgress: (Int) -> Unit): List<Install
         onProgress((index + 1) * 100 / packages.size)
     }
     return apps.sortedBy { it.label.lowercase() }
-}
-
-/** The icon drawn at 96 px and stored as PNG bytes, as the list shows it. */
-private fun iconPng(drawable: Drawable): ByteArray {
-    val bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888)
-    drawable.setBounds(0, 0, 96, 96)
-    drawable.draw(Canvas(bitmap))
-    val out = ByteArrayOutputStream()
-    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-    return out.toByteArray()
 }

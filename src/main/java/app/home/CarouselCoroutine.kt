@@ -116,3 +116,21 @@ class DownloadListScrollEffect(
         return startEffect(p2) { rotateCarousel(listState as LazyListState, bannerState as State<List<CollectionItem>>, context) }
     }
 }
+
+/**
+ * Written for the missing class: the state effect of DownloadScreens.showDownloadItem, keyed on whether the
+ * download is in progress. Variant 1 runs animateDownloads: the slide of the progress metric and the
+ * Downloading the page shows.
+ */
+class DownloadStateEffect(
+    private val slideState: runtime.IntState,
+    private val downloadState: runtime.MutableState<Any?>,
+    private val shownState: runtime.MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : d8.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        return startEffect(p2) { animateDownloads(slideState, downloadState as State<DownloadState>, shownState as MutableState<Downloading?>) }
+    }
+}

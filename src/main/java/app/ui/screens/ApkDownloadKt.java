@@ -3391,11 +3391,6 @@ public abstract class ApkDownloadKt {
         return (Boolean) mutableState.getValue();
     }
 
-    // The send-code click's guards (EffectLauncher): the register and the reset request's loading state.
-    public static final boolean isBusy(v0.v0_2 mutableState) {
-        return (Boolean) mutableState.getValue();
-    }
-
     public static final boolean isPending(v0.v0_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }

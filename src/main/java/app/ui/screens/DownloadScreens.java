@@ -94,7 +94,7 @@ import node.UiNode;
 import palette.PaletteLoader;
 import platform.AndroidLocals;
 import restarts.IntCallbackRestart;
-import restarts.ProgressMetricContent;
+import app.download.LambdaHolder;
 import restarts.StateResetCallback;
 import restarts.TwoCallbackRestart;
 import runtime.Composer;
@@ -1302,7 +1302,7 @@ public abstract class DownloadScreens {
             // dirty >> 6 & 0xe moves maxConcurrentDownloads from bits 7–9 to bits 1–3, the slot of
             // animatedContent's first parameter. For example, 256 becomes 4.
             AnimatedContents.animatedContent(metricKey, null, (Callback1) transform, null, "downloadMetric", null,
-                    ComposableLambdas.rememberLambda(1766089899, new ProgressMetricContent(2, m5Theme), composer), composer, dirty >> 6 & 0xe | 0x186180);
+                    ComposableLambdas.rememberLambda(1766089899, new LambdaHolder(2, m5Theme), composer), composer, dirty >> 6 & 0xe | 0x186180);
         } else {
             composer.skipToGroupEnd();
         }

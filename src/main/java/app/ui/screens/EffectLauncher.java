@@ -29,8 +29,8 @@ public final class EffectLauncher implements d8.a_2 {
         switch (caseId) {
             case 0: {
                 v0.v0_2 flagState = this.flagState;
-                // Cases 0 and 1 are identical: they use the isBusy guard and request mode 0.
-                if (!ApkDownloadKt.isBusy(flagState)) {
+                // Cases 0 and 1 are identical: they use the isCodeSending guard and request mode 0.
+                if (!ApkDownloadKt.isCodeSending(flagState)) {
                     RequestCoroutine request = new RequestCoroutine(flagState, this.nameState, loadingState, visibilityState, callbackState, null, 0);
                     // The launch is asynchronous, so the guard blocks a second launch only while
                     // the flag already shows the running request.
@@ -40,7 +40,7 @@ public final class EffectLauncher implements d8.a_2 {
             }
             case 1: {
                 v0.v0_2 flagState = this.flagState;
-                if (!ApkDownloadKt.isBusy(flagState)) {
+                if (!ApkDownloadKt.isCodeSending(flagState)) {
                     RequestCoroutine request = new RequestCoroutine(flagState, this.nameState, loadingState, visibilityState, callbackState, null, 0);
                     p8.z_2.t(scope, null, null, request, 3);
                 }

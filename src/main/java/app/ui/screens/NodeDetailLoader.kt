@@ -1,14 +1,12 @@
 package app.ui.screens
 
-import app.data.Failure
-import app.data.StoreApi
-import app.data.Success
+import app.data.AnnouncementDetail
 import app.common.startEffect
+import v0.v0_2
 
 /**
  * Written for the missing class: the detail load of DownloadScreens.showReturnButton (the announcement
- * detail page, keyed on the id and the refresh counter). It loads announcement nodeId into detailState, or
- * a failure's message into errorState.
+ * detail page, keyed on the id and the refresh counter). It runs loadAnnouncement for nodeId.
  */
 class NodeDetailLoader(
     private val nodeId: Int,
@@ -18,15 +16,6 @@ class NodeDetailLoader(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        return startEffect(p2) { load() }
-    }
-
-    private suspend fun load() {
-        detailState.value = null
-        errorState.value = null
-        when (val result = StoreApi.getAnnouncement(nodeId)) {
-            is Success -> detailState.value = result.value
-            is Failure -> errorState.value = result.message
-        }
+        return startEffect(p2) { loadAnnouncement(nodeId, detailState as v0_2<AnnouncementDetail?>, errorState as v0_2<String?>) }
     }
 }

@@ -93,6 +93,24 @@ public class DownloadServiceTest extends testutil.PageTest {
     }
 
     @Test
+    public void theDownloadPageTurnsToItsNextProgressLineEveryTwoSecondsWhileADownloadRuns() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StoreApi.INSTANCE.ensureSession(app);
+        Intent page = new Intent(app, DownloadActivity.class).putExtra("app_uuid", "app-face").putExtra("app_name", "Tide Watchface");
+        DownloadActivity activity = open(DownloadActivity.class, page);
+        assertNotNull(await(activity, t -> t.contains("准备下载")));
+        String taskId = Shadows.shadowOf(app).getNextStartedService().getStringExtra("task_id");
+        // The service's progress report: 1 KiB of 4 KiB at 2 KiB/s, every other field kept.
+        DownloadTaskStore.upsert(ManagedDownloadTask.copy(DownloadTaskStore.findTask(taskId), DownloadState.DOWNLOADING,
+                1024, 4096, 2048, null, null, null, 0L, false, 0, 0x1be00));
+        assertNotNull(await(activity, t -> t.endsWith("25%\n正在下载\n2 KB/s\n速度")));
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertNotNull(find(activity.getWindow().getDecorView(), t -> t.endsWith("\n1.0 KB / 4.0 KB\n已下大小 / 总大小")));
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertNotNull(find(activity.getWindow().getDecorView(), t -> t.endsWith("\n1秒\n预计剩余")));
+    }
+
+    @Test
     public void aDownloadTheServerRefusesEndsFailedWithItsMessage() throws Exception {
         ManagedDownloadTask task = download("no-such-app", null, "Missing");
         assertEquals(DownloadState.FAILED, task.state);
