@@ -1,15 +1,13 @@
 package app.ui.screens
 
 import android.content.Context
-import app.data.readRecentCrashLog
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.data.RecentCrashLog
 import app.common.startEffect
+import v0.v0_2
 
 /**
  * Written for the missing class: the load of DownloadScreens.showDownloadHeader (the feedback page, run once).
- * It reads the most recent crash log on the IO dispatcher into resultState, so a feedback can carry it, with
- * busyState set while it reads.
+ * It runs loadCrashLog: the most recent crash log into resultState, then busyState (the "checked" flag) true.
  */
 class HeaderLoader(
     private val context: Context,
@@ -20,12 +18,6 @@ class HeaderLoader(
 ) : d8.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        return startEffect(p2) { load() }
-    }
-
-    private suspend fun load() {
-        busyState.value = true
-        resultState.value = withContext(Dispatchers.IO) { readRecentCrashLog(context) }
-        busyState.value = false
+        return startEffect(p2) { loadCrashLog(context, resultState as v0_2<RecentCrashLog?>, busyState as v0_2<Boolean>) }
     }
 }
