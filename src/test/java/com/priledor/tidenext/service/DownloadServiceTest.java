@@ -79,14 +79,20 @@ public class DownloadServiceTest extends testutil.PageTest {
         assertEquals(task.id, started(page, DownloadActivity.class).getStringExtra("task_id"));
     }
 
-    @Test
-    public void backLeavesAnUnfinishedDownloadInTheBackground() throws Exception {
+    /** Opens the download page for an app, signed in on this device, and waits until it shows the new task preparing. */
+    private static DownloadActivity openDownloadPage(String appId, String name) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StoreApi.INSTANCE.ensureSession(app);
-        Intent page = new Intent(app, DownloadActivity.class).putExtra("app_uuid", "app-2048").putExtra("app_name", "2048 Wear");
+        Intent page = new Intent(app, DownloadActivity.class).putExtra("app_uuid", appId).putExtra("app_name", name);
         DownloadActivity activity = open(DownloadActivity.class, page);
         assertNotNull(await(activity, t -> t.contains("准备下载")));
-        String taskId = Shadows.shadowOf(app).getNextStartedService().getStringExtra("task_id");
+        return activity;
+    }
+
+    @Test
+    public void backLeavesAnUnfinishedDownloadInTheBackground() throws Exception {
+        DownloadActivity activity = openDownloadPage("app-2048", "2048 Wear");
+        String taskId = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getStringExtra("task_id");
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         assertTrue(DownloadTaskStore.findTask(taskId).backgrounded);
@@ -94,12 +100,8 @@ public class DownloadServiceTest extends testutil.PageTest {
 
     @Test
     public void theDownloadPageTurnsToItsNextProgressLineEveryTwoSecondsWhileADownloadRuns() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StoreApi.INSTANCE.ensureSession(app);
-        Intent page = new Intent(app, DownloadActivity.class).putExtra("app_uuid", "app-face").putExtra("app_name", "Tide Watchface");
-        DownloadActivity activity = open(DownloadActivity.class, page);
-        assertNotNull(await(activity, t -> t.contains("准备下载")));
-        String taskId = Shadows.shadowOf(app).getNextStartedService().getStringExtra("task_id");
+        DownloadActivity activity = openDownloadPage("app-face", "Tide Watchface");
+        String taskId = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getStringExtra("task_id");
         // The service's progress report: 1 KiB of 4 KiB at 2 KiB/s, every other field kept.
         DownloadTaskStore.upsert(ManagedDownloadTask.copy(DownloadTaskStore.findTask(taskId), DownloadState.DOWNLOADING,
                 1024, 4096, 2048, null, null, null, 0L, false, 0, 0x1be00));
