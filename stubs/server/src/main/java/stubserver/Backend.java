@@ -31,6 +31,8 @@ final class Backend {
     static final String API = "/laravel.php/api/v1";
     /** Seconds added to the server clock (-Dstubserver.clockOffset or StubServer.setClockOffsetSeconds). */
     static volatile long clockOffset = Long.getLong("stubserver.clockOffset", 0L);
+    /** Bytes a second that downloaded files are sent at, 0 for no limit (StubServer.setFileRate). */
+    static volatile long fileRate;
 
     static long now() {
         return System.currentTimeMillis() / 1000 + clockOffset;
@@ -1641,7 +1643,20 @@ final class Backend {
         }
         c.exchange.sendResponseHeaders(status, length);
         try (OutputStream out = c.exchange.getResponseBody()) {
-            out.write(bytes, start, length);
+            long rate = fileRate;
+            // At a set rate, a tenth of a second's bytes go out every 100 ms.
+            int step = rate > 0 ? (int) Math.max(1, rate / 10) : length;
+            for (int at = start; at <= end; at += step) {
+                if (at > start) {
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        throw new java.io.InterruptedIOException();
+                    }
+                }
+                out.write(bytes, at, Math.min(step, end + 1 - at));
+                out.flush();
+            }
         }
     }
 

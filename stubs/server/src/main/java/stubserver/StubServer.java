@@ -85,6 +85,11 @@ public final class StubServer {
         Backend.clockOffset = seconds;
     }
 
+    /** Sends downloaded files at this many bytes a second (0: at once), e.g. to see a download's speed. */
+    public static void setFileRate(long bytesPerSecond) {
+        Backend.fileRate = bytesPerSecond;
+    }
+
     public static File baseDir() {
         return new File(System.getProperty("stubserver.dir", "target/stub-server")).getAbsoluteFile();
     }

@@ -8,6 +8,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import app.callbacks.MultiActionLambda
 import app.data.ApiClient
 import app.data.ApkDownloader
 import core.ApkVerificationException
@@ -92,6 +93,10 @@ class DownloadService : Service() {
             return
         }
         val job = coroutineContext[Job]
+        // Copies each report (downloaded, total, speed) into the task and updates the notification;
+        // it throws CancellationException once the job is cancelled or the task is deleted.
+        @Suppress("UNCHECKED_CAST")
+        val onProgress = MultiActionLambda(job, taskId, this, task, 7) as (Progress) -> Unit
         val result = runCatching {
             StoreApi.ensureSession(applicationContext)
             var downloaded: Pair<DownloadedApk, String?>? = null
@@ -127,22 +132,7 @@ class DownloadService : Service() {
                         fileName = fileName,
                         expectedSize = file.size ?: 0L,
                         checksum = file.checksum,
-                        onProgress = { progress: Progress ->
-                            if (job?.isActive != false) {
-                                DownloadTaskStore.findTask(taskId)?.let { current ->
-                                    DownloadTaskStore.upsert(
-                                        current.copy(
-                                            downloadedBytes = progress.downloaded,
-                                            totalBytes = progress.total,
-                                        ),
-                                    )
-                                }
-                                notificationManager.notify(
-                                    NOTIFICATION_ID,
-                                    notification(task.appName, progress, ongoing = true),
-                                )
-                            }
-                        },
+                        onProgress = onProgress,
                     ).getOrThrow()
                     downloaded = apk to item.receiptToken
                 } catch (e: ApkVerificationException) {

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import com.priledor.tidenext.presentation.pages.DownloadActivity;
 import com.priledor.tidenext.presentation.pages.DownloadHistoryActivity;
 import launcher.MediaStoreDownloads;
+import stubserver.StubServer;
 
 /** A download started the way the detail screen starts it (StartDownloadTask -> DownloadService). */
 public class DownloadServiceTest extends testutil.PageTest {
@@ -53,9 +54,18 @@ public class DownloadServiceTest extends testutil.PageTest {
         assertNotNull(intent);
         assertEquals(taskId, intent.getStringExtra("task_id"));
         Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
+        return finished(taskId);
+    }
 
+    /** The task once it has ended, or as it stands after 10 s. */
+    private static ManagedDownloadTask finished(String taskId) throws InterruptedException {
+        return awaitTask(taskId, t -> t.state == DownloadState.COMPLETED || t.state == DownloadState.FAILED);
+    }
+
+    /** The task once it passes the test, or as it stands after 10 s. */
+    private static ManagedDownloadTask awaitTask(String taskId, java.util.function.Predicate<ManagedDownloadTask> test) throws InterruptedException {
         ManagedDownloadTask task = DownloadTaskStore.findTask(taskId);
-        for (int i = 0; i < 200 && task.state != DownloadState.COMPLETED && task.state != DownloadState.FAILED; i++) {
+        for (int i = 0; i < 200 && !test.test(task); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             task = DownloadTaskStore.findTask(taskId);
@@ -110,6 +120,26 @@ public class DownloadServiceTest extends testutil.PageTest {
         assertNotNull(find(activity.getWindow().getDecorView(), t -> t.endsWith("\n1.0 KB / 4.0 KB\n已下大小 / 总大小")));
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertNotNull(find(activity.getWindow().getDecorView(), t -> t.endsWith("\n1秒\n预计剩余")));
+    }
+
+    @Test
+    public void theDownloadPageShowsTheSpeedTheDownloaderMeasures() throws Exception {
+        // Sent at 1 KB a second, the 4 KB file takes seconds to come, so the downloader measures a speed.
+        StubServer.setFileRate(1024);
+        try {
+            DownloadActivity activity = openDownloadPage("app-timer", "Quick Timer");
+            Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
+            String taskId = intent.getStringExtra("task_id");
+            assertTrue(awaitTask(taskId, t -> t.speedBps > 0).speedBps > 0);
+            // The page takes the task's state every 500 ms and turns to its next line every 2 s.
+            assertNotNull(await(activity, t -> t.matches("(?s).*\\n\\d+ KB/s\\n速度"), 500));
+            ManagedDownloadTask task = finished(taskId);
+            assertEquals(DownloadState.COMPLETED, task.state);
+            assertEquals(0, task.speedBps);
+        } finally {
+            StubServer.setFileRate(0);
+        }
     }
 
     @Test
