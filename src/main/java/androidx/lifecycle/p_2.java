@@ -1306,6 +1306,13 @@ public final class p_2 extends SuspendLambda implements d8.p_2 {
                             if (!readable) {
                                 throw new IllegalArgumentException("无法读取图片");
                             }
+                            // Files inside this app's own data directory are not accepted as
+                            // picked images.
+                            String dataDirPath = new File(contextForData.getApplicationInfo().dataDir).getCanonicalPath();
+                            String sourcePath = sourceFile.getCanonicalPath();
+                            if (sourcePath.equals(dataDirPath) || sourcePath.startsWith(dataDirPath + File.separator)) {
+                                throw new IllegalArgumentException("无法读取图片");
+                            }
 
                             long sourceLength = sourceFile.length();
                             // 1 to 10485760 bytes inclusive: 10 * 1024 * 1024, so exactly 10 MiB
