@@ -46,6 +46,9 @@ public class ApiClientServerTest {
         Success<?> me = (Success<?>) call("GET", "/me", Collections.emptyMap(), null, true);
         assertTrue((String) me.value, ((String) me.value).contains("alice"));
         assertTrue(Math.abs(ApiClient.INSTANCE.getTimeOffsetSeconds()) < 60);
+        // A value with a space and an ampersand is signed as it is sent.
+        Success<?> noted = (Success<?>) call("GET", "/me", Collections.singletonMap("note", "a b&c"), null, true);
+        assertTrue((String) noted.value, ((String) noted.value).contains("alice"));
 
         Failure<?> unsigned = (Failure<?>) call("GET", "/me", Collections.emptyMap(), null, false);
         assertEquals(401, unsigned.httpCode);
