@@ -310,6 +310,9 @@ public final class SettingsStore {
                     .putString("download_route_id", firstRoute.id)
                     .putString("download_route_base", m8.j_2.v0(firstRoute.baseUrl, '/'))
                     .apply();
+
+            long oldVersion = ((Number) settingsVersion.getValue()).longValue();
+            settingsVersion.i(null, oldVersion + 1);
         }
     }
 
