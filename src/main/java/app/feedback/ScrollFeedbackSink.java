@@ -21,8 +21,8 @@ public final class ScrollFeedbackSink implements ScrollFeedbackListener {
         // zero delta always reports progress.
         if (delta > 0.0f && !currentState.c() || delta < 0.0f && !currentState.b()) {
             boolean canScrollBackward = currentState.b();
-            // atLimit receives the value of b(), not a constant.
-            onScrollLimit(view, canScrollBackward);
+            // atLimit is true when the limit reached is the start edge (negative delta).
+            onScrollLimit(view, delta < 0.0f);
         } else {
             int progress = g8.a_2.F(delta);
             ScrollFeedbackHelper.reportScrollProgress(this.provider, view, progress);
