@@ -250,9 +250,9 @@ public final class CommentFieldContent implements d8.q_2 {
                 itemScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String text = (String) this.textState.getValue();
-                    // Only kind 9 has no empty-string fallback. A null value throws
-                    // NullPointerException here instead of drawing an empty title.
-                    text.getClass();
+                    if (text == null) {
+                        text = "";
+                    }
                     Object remembered = composer.L();
                     if (remembered == v0.j_2.a) {
                         remembered = new ResetStateAction(16, this.callback);
