@@ -24,14 +24,14 @@ internal suspend fun submitFeedback(
     val reportedCrash = latestCrashLog.value
     when (val r = StoreApi.submitFeedback(context, apkId, reportedCrash)) {
         is Success -> {
-            val msg = if (latestCrashLog.value != null) "反馈成功，已附带崩溃日志" else "反馈成功"
+            val msg = if (reportedCrash != null) "反馈成功，已附带崩溃日志" else "反馈成功"
             if (SettingsStore.curvedToast.value) LayoutDefaults.defaultSpec.tryEmit(msg)
             else Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
             // Input and crash log are cleared only on success, so a failed submission can be
             // resent with the same data.
             feedbackInput.value = ""
             // 成功提交后清除已附带的崩溃日志。
-            latestCrashLog.value = null
+            if (latestCrashLog.value === reportedCrash) latestCrashLog.value = null
         }
         is Failure -> {
             // A blank server message falls back to a generic failure text.
