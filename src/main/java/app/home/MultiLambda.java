@@ -338,8 +338,11 @@ public final class MultiLambda implements d8.p_2 {
             case 23: {
                 ThreadContextElement marker = (ThreadContextElement) obj;
                 CoroutineContext.Element entry = (CoroutineContext.Element) obj2;
-                // Keeps the entry if it is a ThreadContextElement, otherwise null. The incoming marker is
-                // dropped.
+                // Keeps the entry if it is a ThreadContextElement, otherwise null. An incoming marker
+                // that is already found is kept.
+                if (marker != null) {
+                    return marker;
+                }
                 return entry instanceof ThreadContextElement ? (ThreadContextElement) entry : null;
             }
             case 24: {
