@@ -134,8 +134,8 @@ public final class StoreUpdateContent implements d8.l_2 {
                             CollectionItem editorial = (CollectionItem) ((List) editorialsState.getValue())
                                     .get(index / 3 % ((List) editorialsState.getValue()).size());
                             // When there are more groups of three than editorials, the same
-                            // editorial and so the same key appear again.
-                            String key = ErrorFormatter.concat("editorial-", editorial.uuid);
+                            // editorial appears again, so the group number keeps each key distinct.
+                            String key = ErrorFormatter.concat("editorial-", editorial.uuid) + "-" + (index / 3);
                             ContentLambda editorialContent = new ContentLambda(13, editorial, context);
                             list.a(key, new f1.e_2(703515671, true, editorialContent));
                         }
