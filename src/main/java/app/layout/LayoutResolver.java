@@ -73,7 +73,7 @@ public final class LayoutResolver implements d8.a_2 {
                     }
                     int lastSize = lastItem.e;
                     int lastSpan = lastSize + endPadding;
-                    float lastFraction = a.a_2.f(1.0F - (lastItem.d - (centered ? lastSize / 2.0F : 0.0F) + endPadding - halfViewport) / (lastSpan >= 1 ? lastSpan : 1), 0.0F, 1.0F);
+                    float lastFraction = a.a_2.f(1.0F - (lastItem.d - (centered ? lastSize / 2.0F : 0.0F) + lastSize + endPadding - halfViewport) / (lastSpan >= 1 ? lastSpan : 1), 0.0F, 1.0F);
                     float end = lastItem.a + lastFraction;
                     float total = totalItems;
                     // Worked example: total 10, start 2.5 and end 5.5 give remaining 7.0, position
