@@ -217,10 +217,11 @@ public abstract class WidgetsKt {
             }
             composer.q();
             boolean enabledChanged = (dirtyAfterDefaults & 0x1c00) == 2048;
+            boolean dismissChanged = composer.h(onDismiss);
             Object remembered = composer.L();
-            // The dismiss action is rebuilt only when enabled changes (field 0x1c00 reads 0x800).
-            // A different onDismiss with the same enabled keeps the earlier action.
-            if (enabledChanged || remembered == v0.j_2.a) {
+            // The dismiss action is rebuilt when enabled changes (field 0x1c00 reads 0x800) or
+            // when onDismiss changes.
+            if (enabledChanged | dismissChanged || remembered == v0.j_2.a) {
                 remembered = new ConditionalAction(enabled, onDismiss, 4);
                 composer.g0(remembered);
             }
@@ -432,10 +433,10 @@ public abstract class WidgetsKt {
             u1_2 defaultsHolder = u1_2.a;
             x4.e0_2 controller = u1_2.b(composer);
             boolean controllerChanged = composer.h(controller);
+            boolean messageChanged = composer.f(message);
             Object remembered = composer.L();
-            if (controllerChanged || remembered == v0.j_2.a) {
-                // Keyed only on the controller. A new message with the same controller keeps the
-                // text captured earlier.
+            if (controllerChanged | messageChanged || remembered == v0.j_2.a) {
+                // Keyed on the controller and the message.
                 remembered = new a3.n_2(20, message, controller);
                 composer.g0(remembered);
             }
@@ -482,10 +483,11 @@ public abstract class WidgetsKt {
                 if (passwordDefault != 0) {
                     isPassword = false;
                 }
-                // Whenever defaults are applied here, the keyboardType argument is replaced by a
-                // value chosen from isPassword. The caller's value survives only on the other
-                // path.
-                keyboardType = isPassword ? 7 : 1;
+                // When keyboardType is omitted (bit 0x20 of defaults), it is replaced by a
+                // value chosen from isPassword. An explicit value from the caller is kept.
+                if ((defaults & 0x20) != 0) {
+                    keyboardType = isPassword ? 7 : 1;
+                }
                 dirtyAfterDefaults = dirtyAll & ~0x70000;
                 modifierValue = base;
             }
@@ -854,9 +856,10 @@ public abstract class WidgetsKt {
             boolean pullChanged = composer.g(pullEnabled);
             int refreshingBits = dirty & 0xe;
             // The connection captures refreshing, onRefresh and both distances by value. It is
-            // recreated when refreshing flips, when the pull setting changes, or when either
-            // distance changes. A new onRefresh alone keeps the earlier connection.
-            boolean invalid = refreshingBits == 4 | pullChanged | composer.c(triggerDistance) | composer.c(maxDistance);
+            // recreated when refreshing flips, when the pull setting or onRefresh changes, or when
+            // either distance changes.
+            boolean invalid = refreshingBits == 4 | pullChanged | composer.c(triggerDistance) | composer.c(maxDistance)
+                    | composer.h(onRefresh);
             Object connectionRemembered = composer.L();
             if (invalid || connectionRemembered == empty) {
                 OverscrollConnection created = new OverscrollConnection(pullEnabled, maxDistance, pullOffset, dragging,
@@ -974,9 +977,9 @@ public abstract class WidgetsKt {
             boolean enabledChanged = enabledBits == 16384;
             Object remembered = composer.L();
             v0.c_2 empty = v0.j_2.a;
-            // As in ConfirmDialog, this is keyed only on enabled (field 0xe000 reads 0x4000). A
-            // new onDismiss alone does not replace the remembered action.
-            if (enabledChanged || remembered == empty) {
+            // As in ConfirmDialog, this is rebuilt when enabled changes (field 0xe000 reads 0x4000)
+            // or when onDismiss changes.
+            if (enabledChanged | composer.h(onDismiss) || remembered == empty) {
                 remembered = new ConditionalAction(enabled, onDismiss, 1);
                 composer.g0(remembered);
             }
