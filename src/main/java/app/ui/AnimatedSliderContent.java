@@ -82,11 +82,11 @@ public final class AnimatedSliderContent implements d8.r_2 {
 				composer.updateRememberedValue(rememberedValue3);
 			}
 			Animatable animatable = (Animatable) rememberedValue3;
-			boolean changed2 = composer.changed(composeLambda) | composer.changed(shape);
+			boolean changed2 = composer.changed(composeLambda) | composer.changed(shape) | composer.changed(stateHolder);
 			Object rememberedValue4 = composer.rememberedValue();
 			if (changed2 || rememberedValue4 == emptySlot) {
-				// Rebuilt only when leadingIcon or shape changes. The other captured values are
-				// the ones from the composition that built it.
+				// Rebuilt only when leadingIcon, shape or the derived width state changes. The other
+				// captured values are the ones from the composition that built it.
 				rememberedValue4 = new ComposeLambda(-893705464, true, new LambdaBlock(boxScope, mutableState2, shape, stateHolder, animatable, composeLambda));
 				composer.updateRememberedValue(rememberedValue4);
 			}
@@ -96,10 +96,10 @@ public final class AnimatedSliderContent implements d8.r_2 {
 			float f2 = this.trackHeight;
 			boolean changed4 = changed3 | composer.changed(f2);
 			ComposeLambda composeLambda2 = this.trailingIcon;
-			boolean changed5 = changed4 | composer.changed(composeLambda2);
+			boolean changed5 = changed4 | composer.changed(composeLambda2) | composer.changed(mutableState2);
 			Object rememberedValue5 = composer.rememberedValue();
 			if (changed5 || rememberedValue5 == emptySlot) {
-				// Keyed only on scrollState, trackHeight and trailingIcon. The constraints and
+				// Keyed only on scrollState, trackHeight, trailingIcon and the shared state. The constraints and
 				// boxScope it captures are the ones current when it was built.
 				rememberedValue5 = new ComposeLambda(-675909999, true, new IndicatorBlock(composeLambda2, boxScope, imageSpec2, this.constraints, f2, mutableState2));
 				composer.updateRememberedValue(rememberedValue5);
