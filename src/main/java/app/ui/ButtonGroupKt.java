@@ -141,8 +141,8 @@ public abstract class ButtonGroupKt {
     }
 
     /**
-     * Same flow as ButtonGroupItem, but enabled's slot is always filled, resolved defaults to
-     * labelPadding, and selector and content use variants 1 and 3.
+     * Same flow as ButtonGroupItem, but resolved defaults to labelPadding, and selector and
+     * content use variants 1 and 3.
      */
     public static final void ButtonGroupItemFilled(
         d8.a_2 onClick,
@@ -168,7 +168,12 @@ public abstract class ButtonGroupKt {
             flags |= composer.f(modifier) ? 32 : 16;
         }
 
-        int p11 = flags | 0x6D80;
+        int p11 = flags | 0xD80;
+        if ((changed2 & 0x10) != 0) {
+            p11 = flags | 0x6D80;
+        } else if ((changed & 0x6000) == 0) {
+            p11 |= composer.g(enabled) ? 16384 : 8192;
+        }
 
         int flags1Final;
         if ((changed & 0x30000) == 0) {
@@ -203,7 +208,9 @@ public abstract class ButtonGroupKt {
                     resolved = LayoutDefaults.labelPadding(composer);
                     p14 &= -3670017;
                 }
-                enabled = true;
+                if ((changed2 & 0x10) != 0) {
+                    enabled = true;
+                }
             } else {
                 composer.R();
                 if ((changed2 & 0x20) != 0) {
