@@ -130,7 +130,7 @@ public final class CamColor {
         // or grey.
         var c = (this.chroma == 0.0f || this.lightness == 0.0f) ? 0.0f : this.chroma / (float)Math.sqrt(this.lightness / 100f);
         double base = 0.29f;
-        var tt = c / (float)Math.pow(1.64f - (float)Math.pow((float)Math.pow(base, conditions.a), 0.73f), 1.1111112f);
+        var tt = (float)Math.pow(c / (float)Math.pow(1.64f - (float)Math.pow(base, conditions.a), 0.73f), 1.1111112f);
 
         var ety = this.hue * 3.1415927f / 180f;
         var et = ((float)Math.cos(2.0f + ety) + 3.8f) * 0.25f;
