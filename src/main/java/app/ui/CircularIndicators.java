@@ -323,9 +323,10 @@ public abstract class CircularIndicators {
 
             l1.p_2 containerModifier = z.y0_2.h(modifier, IndicatorDefaults.size);
 
-            // startFraction is passed to SliderArcDrawer but is not checked here, so a new
-            // startFraction on its own reuses the stored drawer.
+            // startFraction is passed to SliderArcDrawer and is checked here, so a new
+            // startFraction on its own rebuilds the stored drawer.
             boolean changedParams = composer.f(fadeAlpha);
+            changedParams |= composer.c(startFraction);
             changedParams |= composer.c(endFraction);
             changedParams |= composer.f(fullRotation);
             changedParams |= composer.f(halfRotation);
