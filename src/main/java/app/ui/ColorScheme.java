@@ -63,7 +63,7 @@ public class ColorScheme {
 
     /**
      * Only primaryContainer (bit 2), secondaryContainer (bit 7), tertiaryContainer (bit 12),
-     * outlineVariant (bit 21) and background (bit 22) can change. A set bit keeps the current
+     * surfaceContainer (bit 16), outlineVariant (bit 21) and background (bit 22) can change. A set bit keeps the current
      * value and a clear bit takes the argument. Every other colour is copied as-is.
      */
     /** The name DownloadScreens gives copy$default (as the minified b5.n1_2.a, the copy becomes the theme's scheme type). */
@@ -97,8 +97,8 @@ public class ColorScheme {
         long j20 = colorScheme.onTertiary;
         long j21 = colorScheme.onTertiaryContainer;
         long j22 = colorScheme.surfaceContainerLow;
-        // surfaceContainer is always taken from the argument
-        long j23 = j4;
+        // surfaceContainer uses bit 16, as in the masked constructor
+        long j23 = (i & 65536) != 0 ? colorScheme.surfaceContainer : j4;
         long j24 = colorScheme.surfaceContainerHigh;
         long j25 = colorScheme.onSurface;
         long j26 = colorScheme.onSurfaceVariant;
