@@ -40,6 +40,10 @@ public final class IndicatorAnimation extends l1.ModifierNode implements l2.Node
 
     @Override
     public final void cancel() {
+        kotlinx.coroutines.Job job = this.job;
+        if (job != null) {
+            job.cancel(null);
+        }
         this.job = null;
     }
 }
