@@ -14,18 +14,13 @@ public final class ScaleStateFactory extends l2.x0_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        SizedModifier node = null;
         if (this == obj) {
             return true;
         }
 
-        if (obj instanceof SizedModifier) {
-            node = (SizedModifier) obj;
-        }
-
-        // This compares against a SizedModifier node, not another factory. i3.f_2.b is used
-        // because NaN == NaN is always false in Java.
-        return node != null && 1.0f == node.width && i3.f_2.b(Float.NaN, node.height);
+        // Every factory writes the same width (1) and height (NaN), so any two factories are
+        // equal.
+        return obj instanceof ScaleStateFactory;
     }
 
     @Override
