@@ -655,7 +655,7 @@ public final class ScreenContentLambda implements d8.q_2 {
                     AppUiKt.IconWithSize(IconsCompanion.homeIcon(), 32, composer22, 48);
                     // This closes only the inner box opened at the second startNode.
                     composer22.endGroup(true);
-                    ColumnLayout.spacer(SizeModifiers.height(ModifierCompanion.instance, 8), composer22);
+                    ColumnLayout.spacer(SizeModifiers.width(ModifierCompanion.instance, 8), composer22);
                     TextComposable.text("未登录", null, 0L, DimensionResources.sp(16), ColorTokens.muted, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 199686, 0, 131030);
                     long subtitleSize = DimensionResources.sp(10);
                     TextComposable.text("点击下方按钮登录", null, ((AppConfig) composer22.consume(configLocal2)).subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 3078, 0, 131058);
