@@ -28,11 +28,11 @@ public final class SliderNodeElement extends l2.x0_2 {
         if (this == obj) {
             return true;
         }
-        IndicatorAnimation indicatorAnimation = null;
-        if (obj instanceof IndicatorAnimation) {
-            indicatorAnimation = (IndicatorAnimation) obj;
+        SliderNodeElement sliderNodeElement = null;
+        if (obj instanceof SliderNodeElement) {
+            sliderNodeElement = (SliderNodeElement) obj;
         }
-        return indicatorAnimation != null && e8.j_2.a(this.range, indicatorAnimation.interactionSource) && this.startInteraction.equals(indicatorAnimation.startValue) && e8.j_2.a(this.endInteraction, indicatorAnimation.targetValue);
+        return sliderNodeElement != null && e8.j_2.a(this.range, sliderNodeElement.range) && this.startInteraction.equals(sliderNodeElement.startInteraction) && e8.j_2.a(this.endInteraction, sliderNodeElement.endInteraction);
     }
 
     @Override
