@@ -1705,6 +1705,7 @@ public abstract class ApkDownloadKt {
     // Copies the picked image into the cache folder; returns null on any failure
     // or when the copy is empty or larger than 10 MB.
     public static final File copyScreenshotToCache(Context context, Uri uri) {
+        File file = null;
         try {
             ContentResolver contentResolver = context.getContentResolver();
             String displayName;
@@ -1745,7 +1746,7 @@ public abstract class ApkDownloadKt {
             directory.mkdirs();
             // Combining milliseconds with nanoTime keeps names distinct when two images are copied
             // within the same millisecond.
-            File file = new File(directory, System.currentTimeMillis() + "-" + System.nanoTime() + "." + extension);
+            file = new File(directory, System.currentTimeMillis() + "-" + System.nanoTime() + "." + extension);
             try (InputStream input = contentResolver.openInputStream(uri)) {
                 // openInputStream may return null for a provider. Throwing here routes that case
                 // through the same null result as every other failure.
@@ -1764,6 +1765,9 @@ public abstract class ApkDownloadKt {
             }
             return file;
         } catch (Throwable e) {
+            if (file != null) {
+                file.delete();
+            }
             return null;
         }
     }
