@@ -7,6 +7,7 @@ import app.data.Category
 import app.data.StoreApi
 import app.data.Success
 import app.font.ActionLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -64,22 +65,31 @@ class ApkUploadTask(
             } else {
                 // Attachments are read on the IO dispatcher, and all of their bytes are held in
                 // memory at once.
-                val attachments = withContext(Dispatchers.IO) { apkUri.value.map { it.readBytes() } }
-                val result = StoreApi.uploadSubmission(
-                    mapOf(
-                        "name" to nameState.value,
-                        "developer_name" to developerState.value,
-                        "description" to descriptionState.value,
-                        "category_uuid" to (categoryState.value?.uuid ?: ""),
-                        "requires_wear_os" to requiresWearState.value.toString(),
-                        "keywords" to keywordsState.value,
-                        "source" to sourceState.value,
-                    ),
-                    apkFile,
-                    apkInfo.icon,
-                    attachments,
-                    ActionLambda(23, viewModelScope, progress),
-                )
+                val result = try {
+                    val attachments = withContext(Dispatchers.IO) { apkUri.value.map { it.readBytes() } }
+                    StoreApi.uploadSubmission(
+                        mapOf(
+                            "name" to nameState.value,
+                            "developer_name" to developerState.value,
+                            "description" to descriptionState.value,
+                            "category_uuid" to (categoryState.value?.uuid ?: ""),
+                            "requires_wear_os" to requiresWearState.value.toString(),
+                            "keywords" to keywordsState.value,
+                            "source" to sourceState.value,
+                        ),
+                        apkFile,
+                        apkInfo.icon,
+                        attachments,
+                        ActionLambda(23, viewModelScope, progress),
+                    )
+                } catch (e: CancellationException) {
+                    uploading.value = false
+                    throw e
+                } catch (e: Exception) {
+                    statusMessage.value = e.message ?: e.toString()
+                    uploading.value = false
+                    return
+                }
                 // On failure, the result's own message is shown unchanged.
                 statusMessage.value = when (result) {
                     is Success -> "提交成功，等待审核"
