@@ -164,7 +164,7 @@ class DownloadService : Service() {
         // runCatching also catches cancellation, so a cancelled or removed task must not be
         // recorded as failed. DETACH leaves the last notification visible.
         if (result.exceptionOrNull() is CancellationException || DownloadTaskStore.findTask(taskId) == null) {
-            jobs.remove(taskId)
+            jobs.remove(taskId, job)
             if (!DownloadTaskStore.hasActive()) {
                 stopForeground(STOP_FOREGROUND_DETACH)
                 stopSelf(startId)
@@ -224,7 +224,7 @@ class DownloadService : Service() {
             )
         }
 
-        jobs.remove(taskId)
+        jobs.remove(taskId, job)
         if (!DownloadTaskStore.hasActive()) {
             stopForeground(STOP_FOREGROUND_DETACH)
             stopSelf(startId)
