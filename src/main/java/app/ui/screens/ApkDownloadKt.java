@@ -1707,6 +1707,11 @@ public abstract class ApkDownloadKt {
     public static final File copyScreenshotToCache(Context context, Uri uri) {
         File file = null;
         try {
+            // Files inside this app's own data directory are not accepted as picked images.
+            if ("file".equals(uri.getScheme()) && (new File(uri.getPath()).getCanonicalPath() + File.separator)
+                    .startsWith(new File(context.getApplicationInfo().dataDir).getCanonicalPath() + File.separator)) {
+                throw new IllegalArgumentException("\u65e0\u6cd5\u8bfb\u53d6\u56fe\u7247");
+            }
             ContentResolver contentResolver = context.getContentResolver();
             String displayName;
             try (Cursor cursor = contentResolver.query(uri, new String[]{"_display_name"}, null, null, null)) {
