@@ -41,9 +41,9 @@ public final class RatingPickerSlot implements d8.q_2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             SliderColors c = this.colors;
             boolean on = this.enabled;
-            v0.g2_2 container = n.v0_2.a(on ? c.enabledThumbColor : c.disabledActiveTrackColor, null, null, composer, 0, 14);
-            v0.g2_2 selectedBar = n.v0_2.a(on ? c.enabledActiveTrackColor : c.activeTickColor, null, null, composer, 0, 14);
-            v0.g2_2 unselectedBar = n.v0_2.a(on ? c.enabledInactiveTrackColor : c.inactiveTickColor, null, null, composer, 0, 14);
+            v0.g2_2 container = n.v0_2.a(on ? c.enabledContainerColor : c.disabledContainerColor, null, null, composer, 0, 14);
+            v0.g2_2 selectedBar = n.v0_2.a(on ? c.enabledActiveTrackColor : c.disabledActiveTrackColor, null, null, composer, 0, 14);
+            v0.g2_2 unselectedBar = n.v0_2.a(on ? c.enabledInactiveTrackColor : c.disabledInactiveTrackColor, null, null, composer, 0, 14);
             v0.g2_2 selectedSeparator = n.v0_2.a(on ? c.enabledActiveSeparatorColor : c.disabledActiveSeparatorColor, null, null, composer, 0, 14);
             v0.g2_2 unselectedSeparator = n.v0_2.a(on ? c.enabledInactiveSeparatorColor : c.disabledInactiveSeparatorColor, null, null, composer, 0, 14);
             int segments = this.fewSteps ? this.steps + 1 : 1;

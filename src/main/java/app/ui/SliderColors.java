@@ -5,17 +5,17 @@ package app.ui;
  */
 public final class SliderColors {
 
-    public final long activeTickColor;
+    public final long disabledActiveTrackColor;
 
     public final long disabledActiveSeparatorColor;
 
-    public final long disabledActiveTrackColor;
+    public final long disabledContainerColor;
 
     public final long disabledInactiveSeparatorColor;
 
-    public final long disabledInactiveTrackColor;
+    public final long disabledButtonIconColor;
 
-    public final long disabledThumbColor;
+    public final long enabledButtonIconColor;
 
     public final long enabledActiveSeparatorColor;
 
@@ -25,21 +25,21 @@ public final class SliderColors {
 
     public final long enabledInactiveTrackColor;
 
-    public final long enabledThumbColor;
+    public final long enabledContainerColor;
 
-    public final long inactiveTickColor;
+    public final long disabledInactiveTrackColor;
 
-    public SliderColors(long enabledThumbColor, long disabledThumbColor, long enabledActiveTrackColor, long enabledInactiveTrackColor, long enabledActiveSeparatorColor, long enabledInactiveSeparatorColor, long disabledActiveTrackColor, long disabledInactiveTrackColor, long activeTickColor, long inactiveTickColor, long disabledActiveSeparatorColor, long disabledInactiveSeparatorColor) {
-        this.enabledThumbColor = enabledThumbColor;
-        this.disabledThumbColor = disabledThumbColor;
+    public SliderColors(long enabledContainerColor, long enabledButtonIconColor, long enabledActiveTrackColor, long enabledInactiveTrackColor, long enabledActiveSeparatorColor, long enabledInactiveSeparatorColor, long disabledContainerColor, long disabledButtonIconColor, long disabledActiveTrackColor, long disabledInactiveTrackColor, long disabledActiveSeparatorColor, long disabledInactiveSeparatorColor) {
+        this.enabledContainerColor = enabledContainerColor;
+        this.enabledButtonIconColor = enabledButtonIconColor;
         this.enabledActiveTrackColor = enabledActiveTrackColor;
         this.enabledInactiveTrackColor = enabledInactiveTrackColor;
         this.enabledActiveSeparatorColor = enabledActiveSeparatorColor;
         this.enabledInactiveSeparatorColor = enabledInactiveSeparatorColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledButtonIconColor = disabledButtonIconColor;
         this.disabledActiveTrackColor = disabledActiveTrackColor;
         this.disabledInactiveTrackColor = disabledInactiveTrackColor;
-        this.activeTickColor = activeTickColor;
-        this.inactiveTickColor = inactiveTickColor;
         this.disabledActiveSeparatorColor = disabledActiveSeparatorColor;
         this.disabledInactiveSeparatorColor = disabledInactiveSeparatorColor;
     }
@@ -59,9 +59,9 @@ public final class SliderColors {
                 SliderColors other = (SliderColors) o;
                 // The fields are checked in constructor order, and the first mismatch ends the
                 // comparison.
-                if (!s1.t_2.c(this.enabledThumbColor, other.enabledThumbColor)) {
+                if (!s1.t_2.c(this.enabledContainerColor, other.enabledContainerColor)) {
                     return false;
-                } else if (!s1.t_2.c(this.disabledThumbColor, other.disabledThumbColor)) {
+                } else if (!s1.t_2.c(this.enabledButtonIconColor, other.enabledButtonIconColor)) {
                     return false;
                 } else if (!s1.t_2.c(this.enabledActiveTrackColor, other.enabledActiveTrackColor)) {
                     return false;
@@ -71,13 +71,13 @@ public final class SliderColors {
                     return false;
                 } else if (!s1.t_2.c(this.enabledInactiveSeparatorColor, other.enabledInactiveSeparatorColor)) {
                     return false;
+                } else if (!s1.t_2.c(this.disabledContainerColor, other.disabledContainerColor)) {
+                    return false;
+                } else if (!s1.t_2.c(this.disabledButtonIconColor, other.disabledButtonIconColor)) {
+                    return false;
                 } else if (!s1.t_2.c(this.disabledActiveTrackColor, other.disabledActiveTrackColor)) {
                     return false;
                 } else if (!s1.t_2.c(this.disabledInactiveTrackColor, other.disabledInactiveTrackColor)) {
-                    return false;
-                } else if (!s1.t_2.c(this.activeTickColor, other.activeTickColor)) {
-                    return false;
-                } else if (!s1.t_2.c(this.inactiveTickColor, other.inactiveTickColor)) {
                     return false;
                 } else if (!s1.t_2.c(this.disabledActiveSeparatorColor, other.disabledActiveSeparatorColor)) {
                     return false;
@@ -95,9 +95,9 @@ public final class SliderColors {
     @Override
     public final int hashCode() {
         int colorHash = s1.t_2.h_2;
-        int hash = Long.hashCode(this.enabledThumbColor);
-        hash = b.m_2.c(hash * 31, 31, this.disabledThumbColor);
-        hash = b.m_2.c(b.m_2.c(b.m_2.c(b.m_2.c(b.m_2.c(b.m_2.c(b.m_2.c(b.m_2.c(hash, 31, this.enabledActiveTrackColor), 31, this.enabledInactiveTrackColor), 31, this.enabledActiveSeparatorColor), 31, this.enabledInactiveSeparatorColor), 31, this.disabledActiveTrackColor), 31, this.disabledInactiveTrackColor), 31, this.activeTickColor), 31, this.inactiveTickColor);
+        int hash = Long.hashCode(this.enabledContainerColor);
+        hash = b.m_2.c(hash * 31, 31, this.enabledButtonIconColor);
+        hash = b.m_2.c(b.m_2.c(b.m_2.c(b.m_2.c(b.m_2.c(b.m_2.c(b.m_2.c(b.m_2.c(hash, 31, this.enabledActiveTrackColor), 31, this.enabledInactiveTrackColor), 31, this.enabledActiveSeparatorColor), 31, this.enabledInactiveSeparatorColor), 31, this.disabledContainerColor), 31, this.disabledButtonIconColor), 31, this.disabledActiveTrackColor), 31, this.disabledInactiveTrackColor);
         return Long.hashCode(this.disabledInactiveSeparatorColor) + b.m_2.c(hash, 31, this.disabledActiveSeparatorColor);
     }
 
@@ -114,9 +114,9 @@ public final class SliderColors {
                 color = this.enabledInactiveTrackColor;
             }
         } else if (active) {
-            color = this.activeTickColor;
+            color = this.disabledActiveTrackColor;
         } else {
-            color = this.inactiveTickColor;
+            color = this.disabledInactiveTrackColor;
         }
 
         return n.v0_2.a(color, null, "sliderBarColorAnimation", composer, 384, 10);
