@@ -213,7 +213,7 @@ class DownloadService : Service() {
                         errorMessage = null,
                         localPath = apk.uri.toString(),
                         localFileName = apk.displayName,
-                        finishedAtMillis = apk.size,
+                        apkSize = apk.size,
                         completionViewed = current.completionViewed || !current.backgrounded,
                     ),
                 )

@@ -25,12 +25,12 @@ internal fun ManagedDownloadTask.copy(
     errorMessage: String? = error,
     localPath: String? = apkUri,
     localFileName: String? = displayName,
-    finishedAtMillis: Long = apkSize,
+    apkSize: Long = this.apkSize,
     completionViewed: Boolean = this.completionViewed,
     retryCount: Int = verificationRetryCount,
 ): ManagedDownloadTask = ManagedDownloadTask.copy(
     this, state, downloadedBytes, totalBytes, speedBytesPerSecond, errorMessage, localPath, localFileName,
-    finishedAtMillis, completionViewed, retryCount, 0x2000,
+    apkSize, completionViewed, retryCount, 0x2000,
 )
 
 /**
