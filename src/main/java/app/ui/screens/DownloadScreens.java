@@ -962,13 +962,13 @@ public abstract class DownloadScreens {
 
     /**
      * The confirmation shown once a download is complete. The hint line depends on
-     * isOpeningInstaller.
+     * apkReady.
      */
-    public static final void showInstallFinished(boolean isOpeningInstaller, Composer composer, int changed) {
+    public static final void showInstallFinished(boolean apkReady, Composer composer, int changed) {
         composer.startRestartGroup(-1544667194);
         // One boolean slot in bits 1–2 (4 = changed, 2 = same). The body is skipped only when
         // (dirty & 3) is exactly 2.
-        int dirty = changed | (composer.changedBoolean(isOpeningInstaller) ? 4 : 2);
+        int dirty = changed | (composer.changedBoolean(apkReady) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             VectorIcon checkIcon = AppIcons.checkCircle();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -980,7 +980,7 @@ public abstract class DownloadScreens {
             AppText.text("\u4e0b\u8f7d\u5b8c\u6210", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) composer.consume(stylesLocal)).titleStyle, composer, 6, 0, 65534);
             // The flag picks one of two hint texts: one while true, the other while false.
-            String hint = isOpeningInstaller ? "\u70b9\u51fb\u5c4f\u5e55\u5b89\u88c5" : "\u6b63\u5728\u6253\u5f00\u5b89\u88c5\u7a0b\u5e8f";
+            String hint = apkReady ? "\u70b9\u51fb\u5c4f\u5e55\u5b89\u88c5" : "\u6b63\u5728\u6253\u5f00\u5b89\u88c5\u7a0b\u5e8f";
             TextStyle bodyStyle = ((TextStyles) composer.consume(stylesLocal)).bodyStyle;
             AppText.text(hint, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         } else {
@@ -988,7 +988,7 @@ public abstract class DownloadScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BooleanRestart(changed, 1, isOpeningInstaller);
+            scope.block = new BooleanRestart(changed, 1, apkReady);
         }
     }
 

@@ -19,8 +19,8 @@ public final class DownloadStatusViews {
         DownloadScreens.showDownloadProgress(progress, state, speed, collapsed, (Composer) composer, changed);
     }
 
-    public static void DownloadedStatus(boolean isOpeningInstaller, Object composer, int changed) {
-        DownloadScreens.showInstallFinished(isOpeningInstaller, (Composer) composer, changed);
+    public static void DownloadedStatus(boolean apkReady, Object composer, int changed) {
+        DownloadScreens.showInstallFinished(apkReady, (Composer) composer, changed);
     }
 
     public static void FailedStatus(String message, Object onRetry, Object onBack, Object composer, int changed) {
