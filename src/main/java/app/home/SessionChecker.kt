@@ -9,19 +9,19 @@ import app.decode.RangeUtils
 import v0.v0_2
 
 class SessionChecker(
-    val isBrowser: Boolean,
-    val shouldAutoSignIn: v0_2<Boolean>,
-    val isChecking: v0_2<Boolean>,
+    val visible: Boolean,
+    val loggedIn: v0_2<Boolean>,
+    val authChanged: v0_2<Boolean>,
     val user: v0_2<UserMe?>,
-    val needsLogin: v0_2<Boolean>,
+    val loading: v0_2<Boolean>,
     val errorMessage: v0_2<String?>
 ) {
     suspend fun check() {
-        if (!shouldAutoSignIn.value || !isBrowser) return
-        // Skip when a user is already known and no check is in progress.
-        if (!isChecking.value && user.value != null) return
+        if (!loggedIn.value || !visible) return
+        // Skip when a user is already known and the auth state has not changed.
+        if (!authChanged.value && user.value != null) return
 
-        needsLogin.value = user.value == null
+        loading.value = user.value == null
         errorMessage.value = null
 
         when (val me = StoreApi.getCurrentUser()) {
@@ -32,11 +32,11 @@ class SessionChecker(
                 val terminalCodes = RangeUtils.y(
                     arrayOf("AUTH_REQUIRED", "CREDENTIAL_EXPIRED", "CREDENTIAL_REVOKED")
                 )
-                // Only these codes clear the session and turn auto sign-in off; other failures
+                // Only these codes clear the session and mark it signed out; other failures
                 // just show the message.
                 if (me.code in terminalCodes) {
                     AuthStore.clearSession()
-                    shouldAutoSignIn.value = false
+                    loggedIn.value = false
                 } else {
                     errorMessage.value = me.message
                 }
@@ -44,6 +44,6 @@ class SessionChecker(
         }
 
         // Cleared on every outcome, including a terminal failure.
-        needsLogin.value = false
+        loading.value = false
     }
 }
