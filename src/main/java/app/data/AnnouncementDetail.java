@@ -10,7 +10,6 @@ import lang.Objects2;
 import navigation.NavigationUtils;
 
 import java.util.List;
-import base.Serializer;
 
 /**
  * Announcement: only id is required when deserialized, and every other field falls back to a
@@ -19,7 +18,7 @@ import base.Serializer;
 public final class AnnouncementDetail implements NodeDetail {
 
     public static final AnnouncementDetailSerializers Companion;
-    public static final Serializer[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final List<?> apps;
     public final AnnouncementAction action;
@@ -40,7 +39,7 @@ public final class AnnouncementDetail implements NodeDetail {
         // in constructor order; all other slots are null.
         ClickHandler provider = new ClickHandler(28);
         // 仅 apps 需要延迟构建的序列化器
-        childSerializers = new Serializer[]{
+        childSerializers = new kotlin.Lazy[]{
                 null,
                 null,
                 null,

@@ -8,7 +8,6 @@ import lang.Objects2;
 import navigation.NavigationUtils;
 
 import java.util.List;
-import base.Serializer;
 
 /**
  * Device description: the first nine fields are required when deserialized, and wearOsVersion is
@@ -17,7 +16,7 @@ import base.Serializer;
 public final class DeviceSpec {
 
     public static final DeviceSpecCompanion Companion;
-    public static final Serializer[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final String deviceName;
     public final List<?> abis;
@@ -36,7 +35,7 @@ public final class DeviceSpec {
         // is abis.
         ProviderFactory provider = new ProviderFactory(3);
         // 仅 abis 需要延迟构建的序列化器
-        childSerializers = new Serializer[]{
+        childSerializers = new kotlin.Lazy[]{
                 null,
                 null,
                 null,
