@@ -2,9 +2,6 @@ package app.data;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import java.io.IOException;
-import java.security.InvalidKeyException;
-import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 
 /**
@@ -33,8 +30,7 @@ public final class SignatureContinuation extends ContinuationImpl {
         this.resumeValue = value;
         // sign bit marks the call as resumed
         this.resumeState |= Integer.MIN_VALUE;
-        // The null and false arguments are placeholders. The checked exceptions from doRequest
-        // pass straight to the caller.
+        // The null and false arguments are placeholders.
         return owner.doRequest(null, null, null, null, false, false, this);
     }
 }
