@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** ApiClient against the stand-in server (issue 7): HMAC signing and the clock-skew retry. */
+/** ApiClient against the stand-in server: HMAC signing and the clock-skew retry. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientServerTest {
     private static final String API = "/laravel.php/api/v1";

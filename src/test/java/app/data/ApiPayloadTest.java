@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
-/** Backend payloads through the app's own serializers inside kotlinx.serialization's Json (issue 3). */
+/** Backend payloads through the app's own serializers inside kotlinx.serialization's Json. */
 public class ApiPayloadTest {
     private static final Json JSON = JsonKt.Json(Json.Default, b -> {
         b.setIgnoreUnknownKeys(true);

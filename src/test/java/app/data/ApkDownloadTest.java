@@ -26,7 +26,7 @@ import stubserver.StubServer;
 
 /**
  * The download body (DownloadCoroutine, what ApkDownloader.download runs for DownloadService) against
- * the stand-in server's file host (issue 8): the APK lands with its size and SHA-256 checked, and a
+ * the stand-in server's file host: the APK lands with its size and SHA-256 checked, and a
  * wrong SHA-256 is refused; with the multi-thread setting a large APK comes in four ranges.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
-/** The app's own serializers run inside kotlinx.serialization's Json (issue 3). */
+/** The app's own serializers run inside kotlinx.serialization's Json. */
 public class AppItemSerializerTest {
     private static final Json JSON = JsonKt.Json(Json.Default, b -> {
         b.setIgnoreUnknownKeys(true);

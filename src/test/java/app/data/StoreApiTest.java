@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** The app's StoreApi against the stand-in server (issue 7). */
+/** The app's StoreApi against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreApiTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The home screen (issue 6): its list shows the server's apps, and a click on one opens its detail; the update and logout rows. */
+/** The home screen: its list shows the server's apps, and a click on one opens its detail; the update and logout rows. */
 public class HomeActivityTest extends testutil.PageTest {
     @Test
     public void listShowsTheAppsAndAClickOpensTheDetail() throws Exception {

@@ -18,7 +18,7 @@ import app.data.SettingsStore;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start (issue 4): a fresh install shows the user agreement; going through to its end accepts it and opens the home screen. */
+/** The start: a fresh install shows the user agreement; going through to its end accepts it and opens the home screen. */
 public class MainActivityTest extends testutil.PageTest {
     private static void texts(View view, StringBuilder out, List<View> textless) {
         if (view instanceof TextView) {

@@ -20,7 +20,7 @@ import app.data.SettingsStore;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The UI core (issue 5): the settings page's sections and rows show as views, and a click on a row runs its action. */
+/** The UI core: the settings page's sections and rows show as views, and a click on a row runs its action. */
 public class SettingsActivityTest extends testutil.PageTest {
     private static TextView find(View view, String text, StringBuilder all) {
         if (view instanceof TextView) {
