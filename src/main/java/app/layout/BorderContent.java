@@ -4,7 +4,7 @@ import app.ui.SliderDefaults;
 
 import d8.ClickAction;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import s0.ContentColor;
 import s0.LocalContentColor;

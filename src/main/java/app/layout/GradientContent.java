@@ -13,7 +13,7 @@ import d8.ClickAction;
 
 import f1.ComposableLambdaFactory;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import v0.Composer;
 import v0.ComposerEmpty;

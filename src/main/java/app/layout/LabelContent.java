@@ -4,7 +4,7 @@ import app.ui.AppButton;
 import app.ui.DeadKeyState;
 import app.ui.SearchCallback;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import v0.Composer;
 

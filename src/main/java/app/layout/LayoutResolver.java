@@ -7,7 +7,7 @@ import app.download.s_2;
 import app.download.t_2;
 import d8.Function0;
 import o7.Pair;
-import o7.Unit;
+import kotlin.Unit;
 import p7.EmptyList;
 import p7.k_2;
 import y4.c_2;
@@ -285,7 +285,7 @@ public final class LayoutResolver implements d8.a_2 {
                     } else {
                         itemCount = totalCount;
                     }
-                    kotlin.Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     boolean readyToDisplay;
                     if (!initialized) {
                         if (autoCentering != null) {

@@ -7,7 +7,7 @@ import app.callbacks.DecoratedModifier;
 import app.callbacks.OffsetFunction;
 import d8.Function1;
 import e8.Intrinsics;
-import o7.Unit;
+import kotlin.Unit;
 import p7.EmptyList;
 import p7.k_2;
 import x4.b_2;
@@ -60,6 +60,6 @@ public final class PaddingAction implements d8.l_2 {
         ArrayList finalItems = k_2.b0(!Intrinsics.areEqual(modifierChain2, emptyModifier) ? decoratedItems : emptyList, allInsetNode);
         v_2 modifierChain3 = new v_2(finalItems);
         p0_2.d(layoutScope, modifierChain3, null, new ScopeAction(this.text, this.color), 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.layout;
 
 import d8.ActionLambda3;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import v0.Composer;
 import v0.ComposerEmpty;

@@ -2,7 +2,7 @@ package app.layout;
 
 import app.ui.AppButton;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import v0.ComposeHelpers;
 import v0.Composer;

@@ -4,7 +4,7 @@ import app.callbacks.DecoratedModifier;
 import d8.Function1;
 import l2.h0_2;
 import n6.a_2;
-import o7.Unit;
+import kotlin.Unit;
 import u1.d_2;
 import v0.g2_2;
 import x4.b0_2;
@@ -49,7 +49,7 @@ public final class ScopeAction implements d8.l_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ScopeAction(String text, long color) {

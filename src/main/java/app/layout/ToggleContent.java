@@ -15,7 +15,7 @@ import app.callbacks.TextField;
 
 import n6.DimensionResources;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import v0.Composer;
 import v0.ComposerEmpty;

@@ -28,6 +28,6 @@ public final class BoxContent implements d8.p_2 {
         ((Integer) obj2).getClass();
         // Changed flags are the fixed 1573303, not taken from the caller.
         AppButton.render(this.content, this.width, this.height, this.shape, this.border, this.wrapper, composer, v0.ComposeHelpers.updateChangedFlags(1573303));
-        return o7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ContentLayer implements d8.p_2 {
         // Only inputFlags gets bit 1 set. Keep the argument order exact: four longs and three ints
         // sit side by side, so a swap still compiles.
         AppText.render(this.text, this.modifier, this.containerColor, this.contentColor, this.colorSet, this.borderColor, this.shape, this.disabledColor, this.minWidth, this.enabled, this.maxLines, this.overflow, this.content, this.textStyle, composer, v0.ComposeHelpers.updateChangedFlags(this.inputFlags | 1), v0.ComposeHelpers.updateChangedFlags(this.flags), this.imeAction);
-        return o7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

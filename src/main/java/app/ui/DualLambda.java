@@ -99,6 +99,6 @@ public final class DualLambda implements d8.r_2 {
                 composer2.end(false);
                 return stateHolderC;
         }
-        return o7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ScaffoldContent implements d8.l_2 {
         }
         ContentLambda contentLambda = new ContentLambda(1, this.floatingAction, this.background);
         listBuilder.add(null, new f1.ComposeLambda(-5964471, true, contentLambda));
-        return o7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class TickDivider implements d8.l_2 {
         while (true) {
             int count = this.count;
             if (i2 >= count) {
-                return o7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // A dot is active while i2 / count <= f.
             long j3 = ((float) i2) / ((float) count) <= f ? ((s1.ColorSpec) this.activeColor.getValue()).value : ((s1.ColorSpec) this.inactiveColor.getValue()).value;

@@ -2,7 +2,7 @@ package app.ui.avatar;
 
 import d8.Function2;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import v0.f0_2;
 

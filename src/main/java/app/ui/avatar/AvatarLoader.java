@@ -9,7 +9,7 @@ import app.ui.v2_2;
 
 import d8.Function1;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import t2.w_2;
 import t2.y_2;

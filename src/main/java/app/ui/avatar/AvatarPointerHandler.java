@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import scroll.fling.z_2;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -7,7 +7,7 @@ import d8.Function2;
 
 import o.s0_2;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import t.x0_2;
 

@@ -4,7 +4,7 @@ import e8.s_2;
 
 import l2.h0_2;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import s1.t_2;
 

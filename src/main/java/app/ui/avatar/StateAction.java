@@ -6,7 +6,7 @@ import d8.Function0;
 
 import java.util.List;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import v0.v0_2;
 

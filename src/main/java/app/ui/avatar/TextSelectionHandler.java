@@ -19,7 +19,7 @@ import m2.m1_2;
 
 import o.e1_2;
 
-import o7.Unit;
+import kotlin.Unit;
 
 import q1.s_2;
 
