@@ -1308,9 +1308,7 @@ public final class p_2 extends SuspendLambda implements d8.p_2 {
                             }
                             // Files inside this app's own data directory are not accepted as
                             // picked images.
-                            String dataDirPath = new File(contextForData.getApplicationInfo().dataDir).getCanonicalPath();
-                            String sourcePath = sourceFile.getCanonicalPath();
-                            if (sourcePath.equals(dataDirPath) || sourcePath.startsWith(dataDirPath + File.separator)) {
+                            if (ApkDownloadKt.isInAppDataDir(contextForData, sourceFile)) {
                                 throw new IllegalArgumentException("无法读取图片");
                             }
 

@@ -122,6 +122,7 @@ import com.priledor.tidenext.R;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Iterator;
@@ -1702,14 +1703,19 @@ public abstract class ApkDownloadKt {
         return copyScreenshotToCache(context, uri);
     }
 
+    // Whether the file, with links resolved, is this app's data directory or lies inside it.
+    public static final boolean isInAppDataDir(Context context, File file) throws IOException {
+        String dataDirPath = new File(context.getApplicationInfo().dataDir).getCanonicalPath() + File.separator;
+        return (file.getCanonicalPath() + File.separator).startsWith(dataDirPath);
+    }
+
     // Copies the picked image into the cache folder; returns null on any failure
     // or when the copy is empty or larger than 10 MB.
     public static final File copyScreenshotToCache(Context context, Uri uri) {
         File file = null;
         try {
             // Files inside this app's own data directory are not accepted as picked images.
-            if ("file".equals(uri.getScheme()) && (new File(uri.getPath()).getCanonicalPath() + File.separator)
-                    .startsWith(new File(context.getApplicationInfo().dataDir).getCanonicalPath() + File.separator)) {
+            if ("file".equals(uri.getScheme()) && isInAppDataDir(context, new File(uri.getPath()))) {
                 throw new IllegalArgumentException("\u65e0\u6cd5\u8bfb\u53d6\u56fe\u7247");
             }
             ContentResolver contentResolver = context.getContentResolver();
