@@ -74,6 +74,23 @@ public class MainActivityTest extends testutil.PageTest {
     }
 
     @Test
+    public void backFromALaterSetupStepReturnsToTheFirstAndThenLeaves() {
+        SettingsStore.prefs().edit().remove("oobe_completed").commit();
+        MainActivity activity = open(MainActivity.class, null);
+        ShadowLooper.idleMainLooper();
+        // The first step's only control, 轻点屏幕以开始, moves on to the next step.
+        testutil.Screens.clickables(activity.getWindow().getDecorView()).get(0).performClick();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(activity.isFinishing());
+        // On the first step back is no longer taken by the setup, so it leaves the app.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void anAcceptedAgreementIsNotShownAgain() {
         // The settings live in a static store that outlasts one test's application.
         SettingsStore.prefs().edit().putBoolean("oobe_completed", true).commit();
